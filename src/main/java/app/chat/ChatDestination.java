@@ -1,0 +1,35 @@
+package app.chat;
+
+/**
+ * Navigation target for one companion's chat; equality depends only on the companion id.
+ */
+public final class ChatDestination implements Screen {
+    public final String companionId;
+
+    public ChatDestination(String companionId) {
+        k5.l_2.f(companionId, "companionId");
+        this.companionId = companionId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatDestination)) {
+            return false;
+        }
+        ChatDestination chatDestination = (ChatDestination) obj;
+        return k5.l_2.b(this.companionId, chatDestination.companionId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.companionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a2.a_2.i("Chat(companionId=", this.companionId, ")");
+    }
+}

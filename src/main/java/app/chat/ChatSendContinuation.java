@@ -1,0 +1,26 @@
+package app.chat;
+
+/**
+ * Suspend state for the conversation summary; savedText and savedIndex hold locals across
+ * suspension points.
+ */
+public final class ChatSendContinuation extends c5.c_2 {
+    public String savedText;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final ChatViewModel viewModel;
+
+    public ChatSendContinuation(ChatViewModel viewModel, c5.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag that the call resumes from this continuation
+        this.label |= Integer.MIN_VALUE;
+        return ChatViewModel.summarizeConversation(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,389 @@
+package app.chat
+
+import android.app.ActivityManager
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.namoradaia.luna.NamoradaApplication
+import java.util.regex.Pattern
+import kotlin.math.ceil
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import s4.CompanionProfile
+import s4.MemoryType
+import s4.MessageAuthor
+import s4.ModelTier
+import app.memory.MemoryCandidate
+
+class ChatViewModel(
+    application: Application,
+    private val savedStateHandle: SavedStateHandle
+) : AndroidViewModel(application) {
+    private val repository =
+        (application as NamoradaApplication).repository.value
+    private val preferences =
+        application.preferences.value
+    private val downloads =
+        application.downloads.value
+    private val engine =
+        application.engine.value
+    private val _uiState = MutableStateFlow(
+        AppUiState(
+            screen = restoreScreenState(),
+            companions = emptyList(),
+            editingDraft = null,
+            activeProfile = null,
+            messages = emptyList(),
+            isGenerating = false,
+            streamingResponse = "",
+            notice = null,
+            deviceRamGb = run {
+                // Filled in by getMemoryInfo on the next call; totalMem is in bytes.
+                val memoryInfo = ActivityManager.MemoryInfo()
+                application
+                    .getSystemService(ActivityManager::class.java)
+                    .getMemoryInfo(memoryInfo)
+                // Total memory in GiB, rounded up.
+                ceil(memoryInfo.totalMem / 1.073741824E9).toInt()
+            }
+        )
+    )
+
+    val uiState: StateFlow<AppUiState> =
+        _uiState.asStateFlow()
+
+    private var generationJob: Job? = null
+    /**
+     * Bumped by invalidateOperations; a generation result that carries an older value is dropped
+     * in updateActiveChat.
+     */
+    private var generation = 0L
+    private var chatJob: Job? = null
+    private var preferencesJob: Job? = null
+    private var chatOwnsGuard = false
+
+    init {
+        observePreferences()
+        when (val destination = restoreScreenState()) {
+            is ChatDestination -> restoreChat(destination.companionId)
+            is EditorDestination -> destination.id
+                ?.let(::openChat)
+                ?: openNewEditor()
+            else -> _uiState.update { state ->
+                state.copy(screen = destination)
+            }
+        }
+    }
+
+    /**
+     * Call this before any screen change so streaming output from a previous request cannot reach
+     * the new screen.
+     */
+    private fun invalidateOperations() {
+        // The counter must be increased before cancelling, because a job may still post one last
+        // update after cancel().
+        generation += 1L
+        generationJob?.cancel()
+        generationJob = null
+        _uiState.update { state ->
+            state.copy(
+                isGenerating = false,
+                streamingResponse = ""
+            )
+        }
+    }
+
+    fun onBackPressed() {
+        val destination = _uiState.value.screen
+        when (destination) {
+            is EditorDestination,
+            SettingsDestination,
+            is ChatDestination -> {
+                // Order matters: stop generation and the chat loader first, then restart the
+                // companion list collector that the list screen shows.
+                invalidateOperations()
+                chatJob?.cancel()
+                observePreferences()
+                saveScreenState(ChatListDestination)
+                _uiState.update { state ->
+                    state.copy(
+                        screen = ChatListDestination,
+                        editingDraft = null,
+                        activeProfile = null,
+                        streamingResponse = ""
+                    )
+                }
+            }
+            // Already at the root screen; nothing to undo.
+            ChatListDestination -> Unit
+        }
+    }
+
+    /**
+     * Starts a blank companion draft; the editor has no id until it is saved.
+     */
+    fun openNewEditor() {
+        invalidateOperations()
+        chatJob?.cancel()
+        val nextDestination = EditorDestination(null)
+        saveScreenState(nextDestination)
+        _uiState.update { state ->
+            state.copy(
+                screen = nextDestination,
+                editingDraft = CompanionDraft(
+                    null,
+                    "",
+                    null,
+                    "Carinhosa, espontânea, curiosa e muito presente.",
+                    "Natural, íntima, bem-humorada e sem formalidade.",
+                    8,
+                    7,
+                    3,
+                    7,
+                    5,
+                    if (state.deviceRamGb >= 8) {
+                        ModelTier.HIGH
+                    } else {
+                        ModelTier.MEDIUM
+                    },
+                    null
+                )
+            )
+        }
+    }
+
+    /**
+     * Unlike openChat, a missing companion sends the user back to the list with a notice instead
+     * of opening an empty chat.
+     */
+    fun restoreChat(id: String) {
+        invalidateOperations()
+        chatJob?.cancel()
+        chatJob = viewModelScope.launch {
+            val profile = repository.companion(id)
+            if (profile == null) {
+                saveScreenState(ChatListDestination)
+                _uiState.update { state ->
+                    state.copy(
+                        screen = ChatListDestination,
+                        isGenerating = false,
+                        streamingResponse = "",
+                        notice = "Chat removido."
+                    )
+                }
+                return@launch
+            }
+            // The message list is read before the greeting is stored.
+            val messages = repository.messages(id)
+            val nextDestination = ChatDestination(id)
+            saveScreenState(nextDestination)
+            _uiState.update { state ->
+                state.copy(
+                    screen = nextDestination,
+                    activeProfile = profile,
+                    messages = messages,
+                    isGenerating = false,
+                    streamingResponse = ""
+                )
+            }
+            // The greeting is stored only when the chat has no messages at all, so reopening a
+            // chat never adds a second one.
+            val hasMessage = repository.hasMessages(id)
+            if (!hasMessage) {
+                val greeting = buildGreeting(profile)
+                repository.addMessage(
+                    chatId = id,
+                    author = MessageAuthor.COMPANION,
+                    content = greeting
+                )
+            }
+        }
+    }
+
+    /**
+     * The manialicio check wins over paqueracao when both are 8 or more.
+     */
+    private fun buildGreeting(
+        profile: CompanionProfile
+    ): String {
+        val mood = when {
+            profile.manialicio >= 8 -> "Oi, meu bem 💚"
+            profile.paqueracao >= 8 -> "Oii! Finalmente você apareceu por aqui 😄"
+            else -> "Oi! Que bom te encontrar por aqui."
+        }
+        return "$mood Eu sou ${profile.name}. Me conta: como foi seu dia?"
+    }
+
+    /**
+     * Summaries are keyed by the tenth-message count, so each one is written once: at 20 user
+     * messages the key is resumo_conversa_2.
+     */
+    private suspend fun saveConversationSummary(chatId: String) {
+        val userMessageCount = repository.countMessages(chatId, MessageAuthor.USER)
+        // A summary is stored after every tenth user message.
+        if (userMessageCount < 10 || userMessageCount % 10 != 0) {
+            return
+        }
+        val messages = repository.recentMessages(chatId, 20)
+        val summaryIndex = userMessageCount / 10
+        val summary = if (messages.isEmpty()) {
+            null
+        } else {
+            val lines = messages.takeLast(20).map { message ->
+                val speaker = if (message.author == MessageAuthor.USER) "Usuário" else "Companheira"
+                // Collapses runs of whitespace, including newlines, so every message takes exactly
+                // one line of the summary.
+                val content = Pattern.compile("\\s+").matcher(message.content).replaceAll(" ")
+                speaker + ": " + content.take(140)
+            }
+            // Keep the most recent lines that fit into 1800 characters.
+            val kept = ArrayDeque<String>()
+            var length = 0
+            // Walks from the newest line backwards; the loop stops at the first line that would go
+            // past 1800, so older lines are dropped and no gap is left.
+            for (line in lines.asReversed()) {
+                // Counts one extra character for the newline that joins the lines.
+                length += line.length + 1
+                if (length > 1800) {
+                    break
+                }
+                kept.addFirst(line)
+            }
+            MemoryCandidate(
+                "resumo_conversa_$summaryIndex",
+                "Trecho persistente da conversa:\n" + kept.joinToString("\n"),
+                MemoryType.SUMMARY,
+                0.58
+            )
+        }
+        if (summary == null) {
+            return
+        }
+        repository.saveMemory(
+            chatId,
+            summary.key,
+            summary.content,
+            summary.type,
+            summary.weight
+        )
+    }
+
+    /**
+     * Applies a streaming update only while the request is current and the same chat is still open
+     * on screen; otherwise the state is left as is.
+     */
+    private fun updateActiveChat(
+        requestGeneration: Long,
+        chatId: String,
+        transform: (AppUiState) -> AppUiState
+    ) {
+        if (generation != requestGeneration) return
+        _uiState.update { state ->
+            val destination = state.screen as? ChatDestination
+            if (
+                destination?.companionId == chatId &&
+                state.activeProfile?.id == chatId
+            ) {
+                transform(state)
+            } else {
+                state
+            }
+        }
+    }
+
+    /**
+     * A companion that cannot be found still opens the chat with a null activeProfile.
+     */
+    fun openChat(id: String) {
+        invalidateOperations()
+        chatJob?.cancel()
+        chatJob = viewModelScope.launch {
+            val profile = repository.companion(id)
+            val messages = repository.messages(id)
+            val destination = ChatDestination(id)
+            saveScreenState(destination)
+            _uiState.update { state ->
+                state.copy(
+                    screen = destination,
+                    activeProfile = profile,
+                    messages = messages,
+                    isGenerating = false,
+                    streamingResponse = ""
+                )
+            }
+        }
+    }
+
+    fun openSettings() {
+        invalidateOperations()
+        chatJob?.cancel()
+        val destination = SettingsDestination
+        saveScreenState(destination)
+        _uiState.update { state ->
+            state.copy(
+                screen = destination
+            )
+        }
+    }
+
+    /**
+     * Cancels any earlier collector so only one copy of the companion list is ever being
+     * collected.
+     */
+    private fun observePreferences() {
+        preferencesJob?.cancel()
+        preferencesJob = viewModelScope.launch {
+            repository.companions.collect { companions ->
+                _uiState.update { state ->
+                    state.copy(companions = companions)
+                }
+            }
+        }
+    }
+
+    /**
+     * Must stay in step with saveScreenState; any unknown value, including "chats", falls back to
+     * the chat list.
+     */
+    private fun restoreScreenState(): Screen =
+        when (val saved = savedStateHandle.get<String>(SCREEN_STATE_KEY)) {
+            null -> ChatListDestination
+            "settings" -> SettingsDestination
+            "editor" -> EditorDestination(null)
+            else -> when {
+                saved.startsWith("editor:") -> EditorDestination(saved.removePrefix("editor:"))
+                saved.startsWith("chat:") -> ChatDestination(saved.removePrefix("chat:"))
+                else -> ChatListDestination
+            }
+        }
+
+    /**
+     * Writes to the SavedStateHandle so the screen survives process death and is read back by
+     * restoreScreenState.
+     */
+    private fun saveScreenState(
+        screen: Screen
+    ) {
+        savedStateHandle[SCREEN_STATE_KEY] = when (screen) {
+            ChatListDestination -> "chats"
+            SettingsDestination -> "settings"
+            is EditorDestination -> screen.id?.let { id -> "editor:$id" } ?: "editor"
+            is ChatDestination -> "chat:${screen.companionId}"
+        }
+    }
+
+    fun updateNotice(notice: String?) {
+        _uiState.update { state ->
+            state.copy(notice = notice)
+        }
+    }
+
+    private companion object {
+        private const val SCREEN_STATE_KEY = "screen_state"
+    }
+}

@@ -1,0 +1,147 @@
+package app.chat;
+
+import layout.SizeKt;
+
+import material.ButtonKt;
+import material.SurfaceKt;
+
+import runtime.Composer;
+
+/**
+ * kind 0 wraps the editor in a Surface; any other kind draws the full-width save button.
+ */
+public final class CompanionEditorContent implements functions.Function2 {
+    public final int kind;
+    public final functions.ComposableFunction1 onSelect;
+    public final CompanionDraft draft;
+    public final runtime.MutableState nameState;
+    public final runtime.MutableState imageUriState;
+    public final runtime.MutableState personalityState;
+    public final runtime.MutableState speakingStyleState;
+    public final runtime.MutableState affectionState;
+    public final runtime.MutableState initiativeState;
+    public final runtime.MutableState jealousyState;
+    public final runtime.MutableState humorState;
+    public final runtime.MutableState responseLengthState;
+    public final runtime.MutableState intelligenceState;
+
+    public CompanionEditorContent(functions.ComposableFunction1 onSelect, CompanionDraft draft, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.draft = draft;
+        this.nameState = nameState;
+        this.imageUriState = imageUriState;
+        this.personalityState = personalityState;
+        this.speakingStyleState = speakingStyleState;
+        this.affectionState = affectionState;
+        this.initiativeState = initiativeState;
+        this.jealousyState = jealousyState;
+        this.humorState = humorState;
+        this.responseLengthState = responseLengthState;
+        this.intelligenceState = intelligenceState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SurfaceKt.Surface(
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        0.0f,
+                        10,
+                        null,
+                        lambda.ComposableLambdaKt.composableLambda(
+                            -1838613220,
+                            new CompanionEditorContent(
+                                this.onSelect,
+                                this.draft,
+                                this.nameState,
+                                this.imageUriState,
+                                this.personalityState,
+                                this.speakingStyleState,
+                                this.affectionState,
+                                this.initiativeState,
+                                this.jealousyState,
+                                this.humorState,
+                                this.responseLengthState,
+                                this.intelligenceState,
+                                1
+                            ),
+                            composer
+                        ),
+                        composer,
+                        12779520,
+                        95
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            default:
+                composer = (Composer) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    CompanionDraft companionEditorDraft = this.draft;
+                    // Every captured input is checked; if any changed, the remembered save action
+                    // is rebuilt so it never closes over stale state.
+                    boolean invalid = composer.changed(this.onSelect) | composer.changed(companionEditorDraft) | composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changed(this.intelligenceState);
+                    Object action = composer.rememberedValue();
+                    // EMPTY means nothing was remembered yet at this slot, as on first
+                    // composition.
+                    if (invalid || action == runtime.Sentinel.EMPTY) {
+                        action = new SaveCompanionAction(
+                            this.onSelect,
+                            this.draft,
+                            this.nameState,
+                            this.imageUriState,
+                            this.personalityState,
+                            this.speakingStyleState,
+                            this.affectionState,
+                            this.initiativeState,
+                            this.jealousyState,
+                            this.humorState,
+                            this.responseLengthState,
+                            this.intelligenceState
+                        );
+                        composer.updateRememberedValue(action);
+                    }
+
+                    ButtonKt.Button(
+                            (functions.ComposableSupplier) action
+                            ,
+                            SizeKt.height(
+                                layout.LayoutModifiers.padding(
+                                    layout.LayoutModifiers.insetsPadding(SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), layout.LayoutModifiers.defaultInsets),
+                                    16.0f
+                                ),
+                                52.0f
+                            ),
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            lambda.ComposableLambdaKt.composableLambda(
+                                -62021364,
+                                new labels.LabelContent(6, draft),
+                                composer
+                            ),
+                            composer,
+                            805306368,
+                            508
+                        );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

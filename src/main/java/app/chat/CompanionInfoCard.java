@@ -1,0 +1,162 @@
+package app.chat;
+
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SizeKt;
+
+import material.RadioButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+/**
+ * Card body that shows a radio button beside a column with the draft's title, description and an
+ * optional header label.
+ */
+public final class CompanionInfoCard implements functions.ComposableFunction3 {
+    public final boolean allowSuggestions;
+    public final functions.ComposableSupplier suggestionSource;
+    public final app.intelligence.IntelligenceDescriptor draft;
+    public final String headerText;
+
+    public CompanionInfoCard(boolean allowSuggestions, functions.ComposableSupplier suggestionSource, app.intelligence.IntelligenceDescriptor draft, String headerText) {
+        this.allowSuggestions = allowSuggestions;
+        this.suggestionSource = suggestionSource;
+        this.draft = draft;
+        this.headerText = headerText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int intValue = (Integer) obj3;
+        layout.ColumnScope $receiver = (layout.ColumnScope) obj;
+        intrinsics.Intrinsics.checkNotNull($receiver, "$this$Card");
+        // Bit 0 forces execution; if bits 0 and 4 read exactly 16 the inputs are unchanged and the
+        // whole body is skipped.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier m = layout.LayoutModifiers.padding(modifier, 14.0f);
+            ui.VerticalAlignment alignment = ui.Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                layout.Arrangement.start,
+                alignment,
+                composer,
+                48
+            );
+
+            // The key hash, locals and materialized modifier are read before the node is started
+            // so they describe this call site; the column repeats the same sequence.
+            int i_composed = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionScopeStorage = composer.currentCompositionLocalMap();
+            ui.Modifier modifierC = ui.ComposedModifierKt.materialize(m, composer);
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            // A node is created only while inserting; on recomposition the existing one is reused,
+            // so the setters after this must run in both branches.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            int intValue2 = i_composed;
+            runtime.RuntimeKt.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
+            runtime.RuntimeKt.set(node.NodeSetters.setLocals, compositionScopeStorage, composer);
+            runtime.RuntimeKt.set(node.NodeSetters.setKeyHash, intValue2, composer);
+            // The key hash is pushed to the node as an action after being set, and the modifier is
+            // set last.
+            runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
+            runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC, composer);
+            // Selection state and click handler come straight from the constructor; the card
+            // itself holds no selection state.
+            RadioButtonKt.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
+
+            // Fixed 8-unit gap between the radio button and the text column.
+            ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);
+            layout.LayoutModifiers.spacer(spacerModifier, composer);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.Alignment.start, composer, 0);
+            int i_composed2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
+            ui.Modifier modifierC2 = ui.ComposedModifierKt.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            int i_composed3 = i_composed2;
+            runtime.RuntimeKt.set(node.NodeSetters.setMeasurePolicy, columnPolicy, composer);
+            runtime.RuntimeKt.set(node.NodeSetters.setLocals, compositionScopeStorage2, composer);
+            runtime.RuntimeKt.set(node.NodeSetters.setKeyHash, i_composed3, composer);
+            runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
+            runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC2, composer);
+
+            TextKt.Text(
+                draft.title,
+                null,
+                0L,
+                0L,
+                font.FontWeight.bold,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null, composer, 1572864, 0, 262078
+            );
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            // Typography and colours are read from composition locals, so they follow the
+            // surrounding theme.
+            text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            CompositionLocal localColors = material.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(
+                draft.description,
+                null,
+                ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                bodyStyle,
+                composer,
+                0,
+                0,
+                131066
+            );
+            // Each branch opens a replace group with a distinct key so switching between null and
+            // non-null header swaps the group instead of mismatching slots.
+            if (headerText == null) {
+                composer.startReplaceGroup(-1185500654);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1185500653);
+
+                text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                TextKt.Text(headerText,
+                       null,((material.ColorScheme) composer.consume(localColors)).primary,0L,null,0L,null,
+                       0L,0,false,0,
+                       0,labelStyle,
+                       composer,0,0,131066);
+
+                composer.end(false);
+            }
+            // Closes the column node and then the row node, in reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            // Nothing changed, so the previously emitted content is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.chat;
+
+import i2.f2_2;
+
+import q0.v2_2;
+import q0.x4_2;
+
+import t0.j1_2;
+
+import theme.Palette;
+
+import u.f1_2;
+
+/**
+ * List item holding the avatar with its edit badge, followed by a button; both open the image
+ * picker.
+ */
+public final class CompanionSettingsContent implements j5.f_2 {
+    public final c.i_2 launcher;
+    public final t0.v0_2 avatarUriState;
+    public final t0.v0_2 nameState;
+
+    public CompanionSettingsContent(c.i_2 launcher, t0.v0_2 avatarUriState, t0.v0_2 nameState) {
+        this.launcher = launcher;
+        this.avatarUriState = avatarUriState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w.c_2 item = (w.c_2) obj;
+        t0.e0_2 composer = (t0.e0_2) obj2;
+        int intValue = (Integer) obj3;
+        k5.l_2.f(item, "$this$item");
+        // Bits 1 and 4 equal to 16 means no input changed and the skip flag decides.
+        boolean changed = (intValue & 17) != 16;
+        int skipBit = intValue & 1;
+        f2_2 applier = composer.a_3;
+        if (composer.O(skipBit, changed)) {
+            j1.e_2 centerVertically = j1.b_2.q;
+            j1.l_2 modifier = j1.l_2.a;
+            j1.o_2 fillWidth = f1_2.b(modifier, 1.0F);
+            u.r_2 arrangement = u.h_2.a;
+            u.u_2 rowPolicy = u.s_2.a(centerVertically, composer, 48);
+            int compoundHash = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            j1.o_2 rowModifier = j1.a_2.c(fillWidth, composer);
+            i2.f_2.a.getClass();
+            i2.z_2 nodeFactory = i2.e_2.b;
+            // Emit the row layout node
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i2.d_2 setMeasurePolicy = i2.e_2.e;
+            t0.p_2.y(setMeasurePolicy, rowPolicy, composer);
+            i2.d_2 setLocals = i2.e_2.d;
+            t0.p_2.y(setLocals, locals, composer);
+            Integer boxedHash = compoundHash;
+            i2.d_2 setCompoundHash = i2.e_2.f;
+            t0.p_2.y(setCompoundHash, boxedHash, composer);
+            i2.c_2 updateHash = i2.e_2.g;
+            t0.p_2.u(composer, updateHash);
+            i2.d_2 setModifier = i2.e_2.c;
+            t0.p_2.y(setModifier, rowModifier, composer);
+            // Emit the box that holds the avatar and its badge
+            g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
+            int boxHash = Long.hashCode(composer.T);
+            j1_2 boxLocals = composer.l();
+            j1.o_2 boxModifier = j1.a_2.c(modifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t0.p_2.y(setMeasurePolicy, boxPolicy, composer);
+            t0.p_2.y(setLocals, boxLocals, composer);
+            t0.p_2.y(setCompoundHash, boxHash, composer);
+            t0.p_2.u(composer, updateHash);
+            t0.p_2.y(setModifier, boxModifier, composer);
+            String avatarUri = (String) this.avatarUriState.getValue();
+            String name = (String) this.nameState.getValue();
+            // A blank name falls back to "L" so the avatar always has an initial to draw.
+            ChatScreensKt.CompanionAvatar(avatarUri, s5.g.V(name) ? "L" : name, 108, composer, 384);
+            a0.d_2 shape = a0.e_2.a;
+            long containerColor = Palette.accent;
+            long contentColor = q1.q_2.c;
+            j1.g bottomEnd = j1.b_2.l;
+            j1.o_2 badgeModifier = u.r_2.b.e(bottomEnd);
+            c.i_2 launcher = this.launcher;
+            // The cached picker action is rebuilt only when the launcher instance changes or no
+            // value was cached yet.
+            boolean launcherChanged = composer.h(launcher);
+            Object pickAction = composer.L();
+            t0.c_2 empty = t0.j_2.a;
+            if (launcherChanged || pickAction == empty) {
+                pickAction = new ImagePickerAction(launcher, 0);
+                composer.g0(pickAction);
+            }
+            x4_2.a(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    ChatScreensKt.cachedLambdaE, composer, 12586368, 112);
+            // Closes the box; the following button is therefore a sibling inside the row.
+            composer.p(true);
+            boolean launcherChanged2 = composer.h(launcher);
+            Object buttonAction = composer.L();
+            if (launcherChanged2 || buttonAction == empty) {
+                // Variant 1 differs from the badge's variant 0 so the two actions stay distinct
+                // objects in separate remember slots.
+                buttonAction = new ImagePickerAction(launcher, 1);
+                composer.g0(buttonAction);
+            }
+            v2_2.j((j5.a_2) buttonAction, null, false, null, null, null, ChatScreensKt.cachedLambdaF, composer, 805306368, 510);
+            // Closes the row opened at the top.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return w4.q_2.a;
+    }
+}

@@ -1,0 +1,180 @@
+package app.chat;
+
+import java.util.Map;
+
+import material.IconKt;
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.IntState;
+import runtime.ThreadContextElement;
+
+/**
+ * One class serving many small lambdas; kind picks the behaviour.
+ */
+public final class ComposeLambdas implements functions.Function2 {
+    public final int kind;
+
+    // This overload always builds the loading-indicator variant.
+    public ComposeLambdas(int kind) {
+        // Ignores the argument and always sets kind to 4.
+        this.kind = 4;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Object result = arg1;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                // Skip unless forced (bit 0) or the two low bits differ from the unchanged pattern
+                // 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconKt.Icon(widgets.ResultKt.arrowBack(), "Voltar", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) arg1;
+                int changed2 = ((Integer) arg2).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    IconKt.Icon(icons.Icons.edit(), "Editar personalização", null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) arg1;
+                int changed3 = ((Integer) arg2).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    long heldFontSize = v4.Palette.accent;
+
+                    // Text size comes from this helper with argument 2, and the colour from the
+                    // palette accent.
+                    long textSize = util.CloseUtils.sp(2);
+                    TextKt.Text(
+                        "●  ●  ●",
+                        layout.LayoutModifiers.paddingXY(ui.EmptyModifier.INSTANCE, 18.0f, 13.0f),
+                        heldFontSize,
+                        0L,
+                        null,
+                        textSize,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer3,
+                        100663734,
+                        0,
+                        261880
+                    );
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            case 3:
+                Composer composer5 = (Composer) arg1;
+                int changed5 = ((Integer) arg2).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    TextKt.Text(
+                        "Mensagem",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer5,
+                        6,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            case 4:
+                Composer composer7 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ChatScreensKt.LoadingIndicator(runtime.RuntimeKt.updateChangedFlags(1), composer7);
+                return core.Unit.INSTANCE;
+            case 5:
+                Boolean flag = (Boolean) arg1;
+                flag.booleanValue();
+                return flag;
+            case 6:
+                return ((coroutines.Context) arg1).plus((coroutines.ContextElement) arg2);
+            case 7:
+                return ((coroutines.Context) arg1).plus((coroutines.ContextElement) arg2);
+            case 8:
+                // Saves the list position as [index, offset].
+                Integer[] positions = new Integer[2];
+                lazy.LazyListState listState = (lazy.LazyListState) arg2;
+                positions[0] = ((IntState) listState.scrollPosition.index).getIntValue();
+                positions[1] = ((IntState) listState.scrollPosition.offset).getIntValue();
+                return collections.Lists.listOf(positions);
+            case 9:
+                Map map = ((grid.StateHolder) arg2).saveAll();
+                // An empty map is returned as null so nothing is saved for holders with no state.
+                return map.isEmpty() ? null : map;
+            case 10:
+                int i = ((Integer) arg1).intValue();
+                return Integer.valueOf(i + 1);
+            case 11: {
+                // Counts the thread-context elements of a context.
+                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                // Non-thread elements leave the accumulator as passed in.
+                if (element instanceof ThreadContextElement) {
+                    Integer count = arg1 instanceof Integer ? (Integer) arg1 : null;
+                    // A missing count is treated as 1; a zero count yields the element itself,
+                    // otherwise count plus one, e.g. 2 becomes 3.
+                    int total = count != null ? count : 1;
+                    result = total == 0 ? element : Integer.valueOf(total + 1);
+                }
+                return result;
+            }
+            case 12: {
+                // Finds a thread-context element in a context.
+                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
+            }
+            default: {
+                // Updates each thread-context element and records it in the state.
+                threads.ThreadState state = (threads.ThreadState) arg1;
+                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
+                    contextElement.updateThreadContext(state.context);
+                    Object[] values = state.values;
+                    // Writes at the current index and then advances it; values and elements must
+                    // have room for every thread element or this overflows the arrays.
+                    int index = state.index;
+                    values[index] = core.Unit.INSTANCE;
+                    ThreadContextElement[] elements = state.elements;
+                    state.index = index + 1;
+                    elements[index] = contextElement;
+                }
+                return state;
+            }
+        }
+    }
+
+    /**
+     * The extra marker only separates this constructor from the single-argument one, which always
+     * forces kind 4.
+     */
+    public ComposeLambdas(int kind, byte marker) {
+        this.kind = kind;
+    }
+}

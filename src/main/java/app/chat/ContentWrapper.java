@@ -1,0 +1,40 @@
+package app.chat;
+
+import java.util.List;
+
+import model.ChatSession;
+
+public final class ContentWrapper implements j5.e_2 {
+    public final ChatSession state;
+    public final List items;
+    public final String label;
+    public final boolean selected;
+    public final j5.a_2 onClick;
+    public final j5.a_2 onLongClick;
+    public final j5.c_2 onChange;
+    public final j5.a_2 onDismiss;
+
+    public ContentWrapper(ChatSession chatSession, List list, String string, boolean bl, j5.a_2 composableSupplier, j5.a_2 composableSupplier2, j5.c_2 composableFunction1, j5.a_2 composableSupplier3, int n) {
+        this.state = chatSession;
+        this.items = list;
+        this.label = string;
+        this.selected = bl;
+        this.onClick = composableSupplier;
+        this.onLongClick = composableSupplier2;
+        this.onChange = composableFunction1;
+        this.onDismiss = composableSupplier3;
+    }
+
+    /**
+     * Forwards every captured value to ChatContent; the incoming changed bits are ignored and
+     * replaced by a forced value from z(1).
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        t0.e0_2 composer = (t0.e0_2) object;
+        ((Integer) object2).intValue();
+        int i = t0.p_2.z(1);
+        ChatScreensKt.ChatContent(this.state, this.items, this.label, this.selected, this.onClick, this.onLongClick, this.onChange, this.onDismiss, composer, i);
+        return w4.q_2.a;
+    }
+}

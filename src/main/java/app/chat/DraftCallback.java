@@ -1,0 +1,30 @@
+package app.chat;
+
+/**
+ * Kind 0 reports the selected conversation's companion id; any other kind writes a tier into a
+ * state.
+ */
+public final class DraftCallback implements functions.ComposableSupplier {
+    public final int kind;
+    public final Object value;
+    public final Object target;
+
+    public DraftCallback(int kind, Object value, Object target) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((functions.ComposableFunction1) this.value).invoke(((model.Conversation) this.target).companion.id);
+                return core.Unit.INSTANCE;
+            default:
+
+                ((runtime.MutableState) this.target).setValue((model.ModelTier) this.value);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+/**
+ * Deferred re-invocation of MessageBubble with the captured arguments.
+ */
+public final class DraftFormLauncher implements functions.Function2 {
+    public final model.ModelTier intelligence;
+    public final boolean enabled;
+    public final functions.ComposableSupplier onSubmit;
+    public final String label;
+    public final int index;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public DraftFormLauncher(model.ModelTier intelligence, boolean enabled, functions.ComposableSupplier onSubmit, String label, int flags, int index) {
+        this.intelligence = intelligence;
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+        this.label = label;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+
+        // Changed flags are recomputed from a fixed 7 each call, not from the incoming int.
+        int changedFlags = runtime.RuntimeKt.updateChangedFlags(7);
+        ChatScreensKt.MessageBubble(intelligence, enabled, onSubmit, label, composer, changedFlags, index);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+import runtime.Composer;
+
+/**
+ * Lazy-list item content that renders one conversation and forwards clicks to onSelect.
+ */
+public final class DraftListItems implements functions.ComposableFunction4 {
+    public final ArrayList drafts;
+    public final functions.ComposableFunction1 onSelect;
+
+    public DraftListItems(ArrayList drafts, functions.ComposableFunction1 onSelect) {
+        this.drafts = drafts;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        lazy.LazyItemScope $receiver = (lazy.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed($receiver) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= composer.changedInt(index) ? 32 : 16;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+            // Index comes from the lazy list and must be within drafts, otherwise get throws.
+            model.Conversation item = (model.Conversation) this.drafts.get(index);
+            // Replace group around the item keeps its remembered callback slot stable across
+            // recompositions.
+            composer.startReplaceGroup(1030901713);
+            functions.ComposableFunction1 onSelect = this.onSelect;
+            // Callback is rebuilt only when onSelect or the item changes, so ConversationItem gets
+            // the same instance otherwise and can skip.
+            boolean invalid = composer.changed(onSelect) | composer.changed(item);
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == runtime.Sentinel.EMPTY) {
+                callback = new DraftCallback(0, onSelect, item);
+                composer.updateRememberedValue(callback);
+            }
+            ChatScreensKt.ConversationItem(item, (functions.ComposableSupplier) callback, composer, 0);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat;
+
+/**
+ * Opens the document picker limited to images; both kinds currently launch the same request.
+ */
+public final class ImagePickerAction implements j5.a_2 {
+
+    public final int kind;
+
+    public final c.i_2 launcher;
+
+    public ImagePickerAction(c.i_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        String[] mimeTypes = {"image/*"};
+        switch (kind) {
+            case 0:
+                this.launcher.T(mimeTypes);
+                return w4.q_2.a;
+            default:
+                this.launcher.T(mimeTypes);
+                return w4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import model.ModelTier;
+
+/**
+ * Zero-argument action that passes item to callback; index is kept but both branches do the same
+ * thing.
+ */
+public final class ItemCallbackAction implements j5.a_2 {
+    public final j5.c_2 callback;
+    public final int index;
+    public final ModelTier item;
+
+    public ItemCallbackAction(j5.c_2 composableFunction1, ModelTier modelTier, int n) {
+        this.index = n;
+        this.callback = composableFunction1;
+        this.item = modelTier;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                this.callback.d(this.item);
+                return w4.q_2.a;
+            }
+            default: {
+                this.callback.d(this.item);
+                return w4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.chat;
+
+import java.util.List;
+import java.util.Map;
+
+import model.ModelTier;
+import status.DefaultTierState;
+import status.TierState;
+
+/**
+ * Item content for the tier list; each row gets its state, falling back to a default when the map
+ * has no entry.
+ */
+public final class LazyItemContent implements j5.g {
+    public final List entries;
+    public final Map states;
+    public final int selectedIndex;
+    public final j5.c_2 onSelect;
+    public final j5.c_2 onToggle;
+    public final c.i_2 launcher;
+    public final t0.v0_2 query;
+    public final t0.v0_2 mode;
+
+    public LazyItemContent(d5.b_2 entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
+        entries = entries2;
+        states = states2;
+        selectedIndex = selectedIndex2;
+        onSelect = onSel;
+        onToggle = onToggle2;
+        launcher = launcher2;
+        query = query2;
+        mode = mode2;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2, Object object3, Object object4) {
+        w.c_2 itemScope = (w.c_2) object;
+        int index = ((Number) object2).intValue();
+        t0.e0_2 composer = (t0.e0_2) object3;
+        int changed = ((Number) object4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 track the index: 32 changed, 16 same, filled only when the caller left them
+        // unknown.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // 0x93 covers the skip bit plus scope and index bits; 146 means both unchanged and
+        // skipping allowed.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ModelTier modelTier = (ModelTier) this.entries.get(index);
+            // Opens a replaceable group that must be closed by p(false) below on the same path.
+            composer.W(1002670505);
+            TierState storedState = (TierState) this.states.get(modelTier);
+            TierState tierState = storedState == null ? DefaultTierState.INSTANCE : storedState;
+            j5.c_2 selectCallback = this.onSelect;
+            // Each cached action is keyed on the tier ordinal, so a row reused for another tier
+            // rebuilds its actions instead of invoking the old tier.
+            boolean selectChanged = composer.f(selectCallback) | composer.d(modelTier.ordinal());
+            Object selectAction = composer.L();
+            t0.c_2 empty = t0.j_2.a;
+            if (selectChanged || selectAction == empty) {
+                selectAction = new ItemCallbackAction(selectCallback, modelTier, 0);
+                composer.g0(selectAction);
+            }
+            j5.a_2 onSelectAction = (j5.a_2) selectAction;
+            j5.c_2 toggleCallback = this.onToggle;
+            boolean toggleChanged = composer.f(toggleCallback) | composer.d(modelTier.ordinal());
+            Object toggleAction = composer.L();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ItemCallbackAction(toggleCallback, modelTier, 1);
+                composer.g0(toggleAction);
+            }
+            j5.a_2 onToggleAction = (j5.a_2) toggleAction;
+            boolean tierChanged = composer.d(modelTier.ordinal());
+            c.i_2 launcher = this.launcher;
+            boolean launchChanged = tierChanged | composer.h(launcher);
+            Object launchAction = composer.L();
+            if (launchChanged || launchAction == empty) {
+                launchAction = new SetValueAction(modelTier, launcher, this.query);
+                composer.g0(launchAction);
+            }
+            j5.a_2 onLaunchAction = (j5.a_2) launchAction;
+            // Only the ordinal is compared here; a changed mode state object would not rebuild
+            // this action.
+            boolean modeChanged = composer.d(modelTier.ordinal());
+            Object modeAction = composer.L();
+            if (modeChanged || modeAction == empty) {
+                modeAction = new DraftCallback(1, modelTier, this.mode);
+                composer.g0(modeAction);
+            }
+            j5.a_2 onModeAction = (j5.a_2) modeAction;
+            ChatScreensKt.MessageFooter(modelTier, tierState, this.selectedIndex, onSelectAction, onToggleAction, onLaunchAction, onModeAction, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return w4.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat;
+
+import java.util.Map;
+
+import model.ModelTier;
+
+/**
+ * Fills the tier list: a header showing count, one row per ModelTier entry, then a fixed trailing
+ * item.
+ */
+public final class LazyListContent implements j5.c_2 {
+    public final int count;
+    public final Map states;
+    public final j5.c_2 onSelect;
+    public final j5.c_2 onToggle;
+    public final c.i_2 launcher;
+    public final t0.v0_2 query;
+    public final t0.v0_2 mode;
+
+    public LazyListContent(int items, Map states2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
+        count = items;
+        states = states2;
+        onSelect = onSel;
+        onToggle = onToggle2;
+        launcher = launcher2;
+        query = query2;
+        mode = mode2;
+    }
+
+    @Override
+    public final Object d(Object object) {
+        w.f_2 lazyColumn = (w.f_2) object;
+        k5.l_2.f(lazyColumn, "$this$LazyColumn");
+        int count = this.count;
+        ListHeader header = new ListHeader(count, 0);
+        w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
+        d5.b_2 tiers = ModelTier.ENTRIES;
+        int size = tiers.a();
+        TierTypeLambda contentType = new TierTypeLambda(1, tiers);
+        LazyItemContent itemContent = new LazyItemContent(tiers, states, count, onSelect, onToggle, launcher, query, mode);
+        d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);
+        // No key function is passed, so rows are identified by position; fine while the tier
+        // entries are fixed.
+        lazyColumn.a.a(size, new a3.a_2(null, contentType, composableLambda));
+        w.f_2.a(lazyColumn, null, ChatScreensKt.cachedLambdaX, 3);
+        return w4.q_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.chat
+
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import m1.PromptBuilder
+import s4.ChatSession
+import s4.EntrySource
+import s4.MemoryEntry
+import app.memory.MemoryExtractor
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+class MemoryReplyAction(
+    private val session: ChatSession,
+    private val query: String,
+    private val viewModel: ChatViewModel,
+    private val startedAt: Long,
+    private val chatId: String,
+) {
+    suspend fun run() {
+        var reply = ""
+        try {
+            val entry = MemoryEntry(
+                UUID.randomUUID().toString(),
+                session.id,
+                EntrySource.USER,
+                query,
+                System.currentTimeMillis(),
+            )
+            // The user's message is stored before generation starts, so it persists even if
+            // generation fails.
+            viewModel.memoryRepository.insert(entry)
+
+            // Store any facts about the user found in the message
+            val extracted = MemoryExtractor.extract(query)
+            if (extracted.isNotEmpty()) {
+                viewModel.showMessage("Luna guardou algo sobre voc\u00ea na mem\u00f3ria.")
+                for (fact in extracted) {
+                    viewModel.memoryRepository.saveFact(
+                        session.id,
+                        fact.key,
+                        fact.value,
+                        fact.category,
+                        fact.confidence,
+                    )
+                }
+            }
+
+            val history = viewModel.memoryRepository.recentMessages(session.id, 2000)
+            val facts = viewModel.memoryRepository.facts(session.id)
+            val relevant = MemoryExtractor.select(query, facts)
+            viewModel.memoryRepository.markUsed(relevant.map { it.id })
+
+            viewModel.updateRequest(startedAt, session.id) { history }
+            // history is reversed before building the prompt; the same list is passed unreversed
+            // to updateRequest.
+            val systemPrompt = PromptBuilder.systemPrompt(session, facts, history.reversed())
+            viewModel.engine.loadContext(chatId, systemPrompt)
+
+            val userPrompt = PromptBuilder.userPrompt(query, relevant)
+            // Token budget grows with the session's reply length setting
+            val maxTokens = when (session.replyLength) {
+                // Lengths pair up, for example 2 or 3 gives 160 tokens; anything above 7, or
+                // negative, gives 512.
+                0, 1 -> 96
+                2, 3 -> 160
+                4, 5 -> 256
+                6, 7 -> 384
+                else -> 512
+            }
+            // reply accumulates every chunk and the whole text is republished each time, so the
+            // view always holds the full reply so far.
+            viewModel.engine.generate(maxTokens, userPrompt).collect { chunk ->
+                reply += chunk
+                viewModel.updateRequest(startedAt, session.id) { reply }
+            }
+        } catch (e: CancellationException) {
+            // Keep a partial reply; only propagate when nothing was produced
+            if (reply.isBlank()) {
+                // Rethrown only when nothing was generated, so a cancelled run with text keeps it
+                // and the caller never sees the cancellation.
+                throw e
+            }
+        } catch (e: Exception) {
+            // Errors are shown only if this run is still the active request, so a superseded run
+            // stays silent.
+            if (viewModel.activeRequestId == startedAt) {
+                val message = e.message?.takeUnless { it.isBlank() }
+                    ?: "N\u00e3o foi poss\u00edvel gerar a resposta neste aparelho."
+                viewModel.showMessage(message)
+            }
+        } finally {
+            // finishReply runs under NonCancellable so the reply is finalised even when the
+            // coroutine was cancelled; without it a suspending call here would throw again and the
+            // partial reply would be lost.
+            withContext(NonCancellable) {
+                viewModel.finishReply(reply, startedAt, session)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * State reducer that stores the given list; kind 0 keeps the other fields, any other kind also
+ * clears the text field to an empty string.
+ */
+public final class ModeListItems implements j5.c_2 {
+
+    public final int kind;
+    public final List value;
+
+    public ModeListItems(int kind, List list) {
+        this.kind = kind;
+        this.value = list;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return AppUiState.copy$default((AppUiState) obj, null, null, null, null, this.value, false, null, null, 495);
+            default:
+                return AppUiState.copy$default((AppUiState) obj, null, null, null, null, this.value, false, "", null, 399);
+        }
+    }
+}

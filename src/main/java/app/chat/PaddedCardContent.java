@@ -1,0 +1,100 @@
+package app.chat;
+
+import layout.SizeKt;
+
+import runtime.Composer;
+
+/**
+ * Scaffold body that lays the editor out as a padded lazy column inside the inner padding.
+ */
+public final class PaddedCardContent implements functions.ComposableFunction3 {
+    public final runtime.MutableState nameState;
+    public final runtime.MutableState imageUriState;
+    public final activity.ResultLauncher listener;
+    public final runtime.MutableState personalityState;
+    public final runtime.MutableState speakingStyleState;
+    public final runtime.MutableState affectionState;
+    public final runtime.MutableState initiativeState;
+    public final runtime.MutableState jealousyState;
+    public final runtime.MutableState humorState;
+    public final runtime.MutableState responseLengthState;
+    public final runtime.MutableState intelligenceState;
+    public final int count;
+
+    public PaddedCardContent(int count, activity.ResultLauncher listener, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState) {
+        this.nameState = nameState;
+        this.imageUriState = imageUriState;
+        this.listener = listener;
+        this.personalityState = personalityState;
+        this.speakingStyleState = speakingStyleState;
+        this.affectionState = affectionState;
+        this.initiativeState = initiativeState;
+        this.jealousyState = jealousyState;
+        this.humorState = humorState;
+        this.responseLengthState = responseLengthState;
+        this.count = count;
+        this.intelligenceState = intelligenceState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+        intrinsics.Intrinsics.checkNotNull(innerPadding, "padding");
+        // Only the padding parameter is compared; when bits 1 and 2 are unset the composer decides
+        // changed (4) or same (2).
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ui.Modifier modifier = layout.LayoutModifiers.paddingFrom(SizeKt.fillMaxSize, innerPadding);
+
+            float cardPadding = 18.0f;
+            // Equal 18-unit padding on all four sides of the list content; items are spaced 16
+            // apart.
+            layout.FixedPadding minPerceptibleDistance = new layout.FixedPadding(cardPadding, cardPadding, cardPadding, cardPadding);
+            layout.SpacedArrangement cardShape = layout.Arrangement.spacedBy(16.0f);
+
+            // The listener is compared by instance and count by value; any change rebuilds the
+            // lazy content.
+            boolean invalid = composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changedInstance(this.listener) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changedInt(this.count) | composer.changed(this.intelligenceState);
+            Object content = composer.rememberedValue();
+            if (invalid || content == runtime.Sentinel.EMPTY) {
+                content = new ScreenLazyContent(
+                    this.count,
+                    this.listener,
+                    this.nameState,
+                    this.imageUriState,
+                    this.personalityState,
+                    this.speakingStyleState,
+                    this.affectionState,
+                    this.initiativeState,
+                    this.jealousyState,
+                    this.humorState,
+                    this.responseLengthState,
+                    this.intelligenceState
+                );
+                composer.updateRememberedValue(content);
+            }
+
+            widgets.ResultKt.lazyColumn(
+                24960,
+                490,
+                null,
+                modifier,
+                (functions.ComposableFunction1) content,
+                null,
+                null,
+                composer,
+                cardShape,
+                minPerceptibleDistance,
+                null,
+                false
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shared lambda type: kind 0 is a state update, any other kind is a tree traversal visitor.
+ */
+class PrefetchLambda : Function1<Any?, Any?> {
+    constructor(response: Ref.ObjectRef<Any?>, kind: Int) {
+        this.kind = kind
+        this.response = response
+    }
+
+    override fun invoke(
+        p1: Any?,
+    ): Any? {
+        return when (kind) {
+            0 -> {
+                (p1 as AppUiState).copy(
+                    streamingResponse = this.response.element as String?,
+                )
+            }
+            else -> {
+                // Collect each nested prefetch state into the shared list
+                val prefetchState = (p1 as TraversablePrefetchStateNode).prefetchState
+                // The list is created lazily on the first visited node and kept in the ref for the
+                // caller.
+                var prefetchStates = response.element as MutableList<LazyLayoutPrefetchState>?
+                if (prefetchStates != null) {
+                    prefetchStates.add(prefetchState)
+                } else {
+                    prefetchStates = mutableListOf(prefetchState)
+                }
+                response.element = prefetchStates
+                // Nested states are not descended into; each is reached through its own node.
+                TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+            }
+        }
+    }
+
+    @JvmField val kind: Int
+    @JvmField val response: Ref.ObjectRef<Any?>
+}

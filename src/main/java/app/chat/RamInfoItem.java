@@ -1,0 +1,73 @@
+package app.chat;
+
+import app.model.ModelTier;
+
+import q0.c5_2;
+import q0.h5;
+import q0.i5_2;
+
+import u.f1_2;
+
+/**
+ * Composable item body for the RAM/intelligence section; offers MEDIUM and HIGH tiers bound to one
+ * shared selection state.
+ */
+public final class RamInfoItem implements j5.f_2 {
+
+    public final int ramGb;
+    public final t0.v0_2 performanceLevel;
+
+    public RamInfoItem(int ramGb, t0.v0_2 performanceLevel) {
+        this.ramGb = ramGb;
+        this.performanceLevel = performanceLevel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w.c_2 itemScope = (w.c_2) obj;
+        t0.e0_2 composer = (t0.e0_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        k5.l_2.f(itemScope, "$this$item");
+        // Low bit forces recomposition; otherwise the body is skipped only when the changed bits
+        // (mask 17) equal 16, meaning nothing changed.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            ChatScreensKt.SectionTitle("Inteligência", composer, 6);
+            String str = "Seu aparelho possui aproximadamente " + this.ramGb + " GB de RAM.";
+            long color = ((q0.d0_2) composer.j(q0.e0_2.a)).s;
+            t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).l;
+            c5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            j1.l_2 modifier = j1.l_2.a;
+            u.b_2.c(f1_2.c(modifier, 8), composer);
+            ModelTier modelTier = ModelTier.MEDIUM;
+            t0.v0_2 mutableState = this.performanceLevel;
+            // Selection is by identity against the enum constant, so each bubble is highlighted
+            // only when the state holds exactly that tier.
+            boolean isMedium = ((ModelTier) mutableState.getValue()) == modelTier;
+            boolean changed = composer.f(mutableState);
+            Object cachedAction = composer.L();
+            t0.c_2 empty = t0.j_2.a;
+            // The click lambda is rebuilt only when the state object changes or the slot is still
+            // empty, keeping the same instance across recompositions.
+            if (changed || cachedAction == empty) {
+                cachedAction = new b0.f0_2(6, mutableState);
+                composer.g0(cachedAction);
+            }
+            ChatScreensKt.MessageBubble(modelTier, isMedium, (j5.a_2) cachedAction, null, composer, 6, 8);
+            u.b_2.c(f1_2.c(modifier, 10), composer);
+            ModelTier modelTier2 = ModelTier.HIGH;
+            boolean isHigh = ((ModelTier) mutableState.getValue()) == modelTier2;
+            boolean changed2 = composer.f(mutableState);
+            Object cachedAction2 = composer.L();
+            if (changed2 || cachedAction2 == empty) {
+                cachedAction2 = new b0.f0_2(7, mutableState);
+                composer.g0(cachedAction2);
+            }
+            // Devices with less than 8 GB get a crash warning on the HIGH option; at exactly 8 GB
+            // no warning is shown.
+            ChatScreensKt.MessageBubble(modelTier2, isHigh, (j5.a_2) cachedAction2, this.ramGb < 8 ? "Pode fechar inesperadamente neste aparelho." : null, composer, 6, 0);
+        } else {
+            composer.R();
+        }
+        return w4.q_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.chat;
+
+import data.ModelTier;
+
+/**
+ * Snapshots every edited field from the form state into a new draft and hands it to onSave.
+ */
+public final class SaveCompanionAction implements j5.a_2 {
+    public final j5.c_2 onSave;
+    public final CompanionDraft draft;
+    public final t0.v0_2 nameState;
+    public final t0.v0_2 descriptionState;
+    public final t0.v0_2 personalityState;
+    public final t0.v0_2 speakingStyleState;
+    public final t0.v0_2 affectionState;
+    public final t0.v0_2 initiativeState;
+    public final t0.v0_2 jealousyState;
+    public final t0.v0_2 humorState;
+    public final t0.v0_2 responseLengthState;
+    public final t0.v0_2 intelligenceState;
+
+    public SaveCompanionAction(j5.c_2 onSave, CompanionDraft draft, t0.v0_2 nameState, t0.v0_2 descriptionState,
+            t0.v0_2 personalityState, t0.v0_2 speakingStyleState, t0.v0_2 affectionState, t0.v0_2 initiativeState,
+            t0.v0_2 jealousyState, t0.v0_2 humorState, t0.v0_2 responseLengthState, t0.v0_2 intelligenceState) {
+        this.onSave = onSave;
+        this.draft = draft;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
+        this.personalityState = personalityState;
+        this.speakingStyleState = speakingStyleState;
+        this.affectionState = affectionState;
+        this.initiativeState = initiativeState;
+        this.jealousyState = jealousyState;
+        this.humorState = humorState;
+        this.responseLengthState = responseLengthState;
+        this.intelligenceState = intelligenceState;
+    }
+
+    @Override
+    public final Object a() {
+        String name = (String) this.nameState.getValue();
+        String description = (String) this.descriptionState.getValue();
+        String personality = (String) this.personalityState.getValue();
+        String speakingStyle = (String) this.speakingStyleState.getValue();
+        int affection = ((Number) this.affectionState.getValue()).intValue();
+        int initiative = ((Number) this.initiativeState.getValue()).intValue();
+        int jealousy = ((Number) this.jealousyState.getValue()).intValue();
+        int humor = ((Number) this.humorState.getValue()).intValue();
+        int responseLength = ((Number) this.responseLengthState.getValue()).intValue();
+        ModelTier intelligence = (ModelTier) this.intelligenceState.getValue();
+        CompanionDraft companionDraft = this.draft;
+        // The id and creation time come from the original draft, so saving edits an existing
+        // companion rather than creating one with a new identity.
+        String id = companionDraft.id;
+        Long createdAt = companionDraft.createdAt;
+        // Name, personality, speaking style and tier must be non-null; description may be null.
+        k5.l_2.f(name, "name");
+        k5.l_2.f(personality, "personality");
+        k5.l_2.f(speakingStyle, "speakingStyle");
+        k5.l_2.f(intelligence, "intelligence");
+        CompanionDraft updatedDraft = new CompanionDraft(id, name, description, personality, speakingStyle, affection,
+                initiative, jealousy, humor, responseLength, intelligence, createdAt);
+        // The draft is built only at click time, so the values saved are the latest the user
+        // entered.
+        this.onSave.d(updatedDraft);
+        return w4.q_2.a;
+    }
+}

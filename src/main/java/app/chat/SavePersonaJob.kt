@@ -1,0 +1,76 @@
+package app.chat
+
+import java.util.UUID
+
+class SavePersonaJob(
+    @JvmField val input: CompanionDraft,
+    @JvmField val viewModel: ChatViewModel,
+    @JvmField val newName: String,
+) {
+    suspend fun run() {
+        var newAvatarUri: String? = null
+        try {
+            var now: Long
+            val existingId = input.id
+            // A new chat gets a fresh id before the avatar import, so the stored file can be named
+            // after it.
+            var chatId = existingId ?: UUID.randomUUID().toString()
+            now = System.currentTimeMillis()
+            val current = existingId?.let { viewModel.chatRepository.getChat(it) }
+            // An id whose chat is gone is reported instead of silently recreated.
+            if (existingId != null && current == null) {
+                throw IllegalStateException("Essa conversa não existe mais.")
+            }
+
+            // The import result equals the input URI when nothing new was stored.
+            val storedAvatarUri = viewModel.avatarStore.importAvatar(input.avatarUri, chatId)
+            // Only an avatar stored by this save is removed again if the save fails
+            newAvatarUri = if (storedAvatarUri == input.avatarUri) null else storedAvatarUri
+            // Blank personality or style falls back to a default text.
+            val personality = input.personality.trim().ifEmpty { "Carinhosa, espontânea e presente." }
+            val speakingStyle = input.speakingStyle.trim().ifEmpty { "Natural e sem formalidade." }
+            val chat = ChatSession(
+                id = chatId,
+                newName = newName,
+                avatarUri = storedAvatarUri,
+                personality = personality,
+                speakingStyle = speakingStyle,
+                affection = input.affection,
+                initiative = input.initiative,
+                jealousy = input.jealousy,
+                humor = input.humor,
+                responseLength = input.responseLength,
+                intelligence = input.intelligence,
+                createdAt = input.createdAt ?: now,
+                updatedAt = now,
+            )
+            if (existingId == null) {
+                val greeting = MemoryEntry(
+                    id = UUID.randomUUID().toString(),
+                    chatId = chatId,
+                    source = EntrySource.ASSISTANT,
+                    content = viewModel.buildGreeting(chat),
+                    createdAt = now + 1,
+                )
+                viewModel.chatRepository.saveWithEntry(chat, greeting)
+            } else {
+                viewModel.chatRepository.save(chat)
+            }
+            // The old avatar is deleted only after a successful save, and only when it was
+            // replaced.
+            val previousAvatarUri = current?.avatarUri
+            if (previousAvatarUri != storedAvatarUri) {
+                viewModel.avatarStore.deleteAvatar(previousAvatarUri)
+            }
+            viewModel.cancelPendingWork()
+            viewModel.openChat(chatId)
+        } catch (error: Exception) {
+            // On failure only a file stored by this attempt is removed; the previous avatar stays.
+            viewModel.avatarStore.deleteAvatar(newAvatarUri)
+            viewModel.setStatusMessage(error.message ?: "Não foi possível salvar a personalização.")
+        } finally {
+            // Cleared on every path so the saving flag never stays set.
+            viewModel.savingPersona = false
+        }
+    }
+}

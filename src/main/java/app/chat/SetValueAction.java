@@ -1,0 +1,28 @@
+package app.chat;
+
+import c.i_2;
+import model.ModelTier;
+
+public final class SetValueAction implements j5.a_2 {
+    public final ModelTier selected;
+    public final i_2 launcher;
+    public final t0.v0_2 selectedState;
+
+    public SetValueAction(ModelTier modelTier, i_2 i_22, t0.v0_2 mutableState) {
+        this.selected = modelTier;
+        this.launcher = i_22;
+        this.selectedState = mutableState;
+    }
+
+    /**
+     * Stores the selected tier before launching so the launcher result can be matched to it; the
+     * wildcard MIME type accepts any file.
+     */
+    @Override
+    public final Object a() {
+        this.selectedState.setValue(this.selected);
+        String[] mimeTypes = {"*/*"};
+        this.launcher.T(mimeTypes);
+        return w4.q_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+import app.model.MemoryEntry;
+
+public final class SettingsSection implements j5.e_2 {
+
+    public final MemoryEntry settings;
+
+    public final boolean enabled;
+
+    public final int titleRes;
+
+    public final int descriptionRes;
+
+    public SettingsSection(MemoryEntry settings, boolean enabled, int titleRes, int descriptionRes) {
+        this.settings = settings;
+        this.enabled = enabled;
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+    }
+
+    /**
+     * Forwards to the chat message composable; the incoming change flags are ignored and
+     * recomputed from titleRes with the force bit set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.e0_2 composer = (t0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // OR with 1 sets the low bit, which forces the callee to recompose rather than skip.
+        int updatedFlags = t0.p_2.z(this.titleRes | 1);
+        ChatScreensKt.ChatMessage(this.settings, this.enabled, composer, updatedFlags, this.descriptionRes);
+        return w4.q_2.a;
+    }
+}

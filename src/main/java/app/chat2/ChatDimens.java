@@ -1,0 +1,33 @@
+package app.chat2;
+
+import x2.k_2;
+
+public abstract class ChatDimens {
+  public static final float minWidth = 112;
+  public static final float maxWidth = 280;
+  public static final float minHeight = 48;
+  public static final float borderWidth = 3;
+  public static final float elevation = 4;
+  public static final j1.f_2 textStyle;
+  public static final int maxLines = 5;
+  public static final float iconPadding = 12;
+  public static final float spacing = 8;
+  public static final float paddingLarge = 24;
+  public static final float stroke = 1;
+  public static final float gap;
+  public static final long titleSize;
+  public static final k_2 shape;
+  public static final long bodySize;
+  public static final long disabledAlpha;
+
+  static {
+    textStyle = j1.b_2.n;
+    // gap is read from spacing, so both are 8 and change together.
+    gap = spacing;
+    // titleSize, bodySize and disabledAlpha are long values from m5.a_2, not plain floats.
+    titleSize = m5.a_2.C(14);
+    shape = k_2.g;
+    bodySize = m5.a_2.C(20);
+    disabledAlpha = m5.a_2.G(0.1f, 4294967296L);
+  }
+}

@@ -1,0 +1,55 @@
+package app.companion;
+
+import g2.c1_2;
+import g2.d1_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Carries one of three actions chosen by kind; the constructor used decides what payload holds, so
+ * kind and payload type must stay in step.
+ */
+public final class ActionLambda implements j5.c_2 {
+    public final int kind;
+    public final Object payload;
+    public final int index;
+
+    public ActionLambda(int index, int kind, d1_2 payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    /**
+     * Always kind 2, so the default branch can cast payload to Collection.
+     */
+    public ActionLambda(int index, Collection payload) {
+        this.kind = 2;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object d(Object receiver) {
+        switch (this.kind) {
+            // Kinds 0 and 1 shift the placeable by minus index, vertically for 0 and horizontally
+            // for 1.
+            case 0: {
+                d1_2 placeable = (d1_2) this.payload;
+                c1_2.g((c1_2) receiver, placeable, 0, -this.index);
+                return w4.q_2.a;
+            }
+            case 1: {
+                d1_2 placeable = (d1_2) this.payload;
+                c1_2.g((c1_2) receiver, placeable, -this.index, 0);
+                return w4.q_2.a;
+            }
+            default: {
+                Collection items = (Collection) this.payload;
+                // Returns the Boolean from addAll, not the unit value the other branches return.
+                return ((List) receiver).addAll(this.index, items);
+            }
+        }
+    }
+}

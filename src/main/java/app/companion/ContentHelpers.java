@@ -1,0 +1,103 @@
+package app.companion;
+
+import android.content.Context;
+
+import g2.p0_2;
+import g2.y_2;
+
+import j2.j0_2;
+
+import q0.c5_2;
+import q0.l0_2;
+
+import t0.e0_2;
+import t0.n1_2;
+import t0.o1_2;
+
+import app.chat.ui.m0_2;
+import app.chat.ui.w_2;
+
+public abstract class ContentHelpers {
+    /**
+     * Shared shape whose first argument is null.
+     */
+    public static final w_2 DefaultShape;
+
+    static {
+        DefaultShape = new w_2(null, new t2.u_2());
+    }
+
+    public static final void ThemedSection(final long color, final m0_2 typography, final j5.e_2 content, e0_2 composer, int changedFlags) {
+        composer.X(-684938728);
+        int dirty = changedFlags;
+        // Each two-bit slot is filled only when the caller left it unset: 2 if unchanged, 4 if
+        // changed.
+        if ((changedFlags & 6) == 0) {
+            dirty |= (true ^ composer.e(color)) ? 2 : 4;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= (true ^ composer.f(typography)) ? 16 : 32;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= (!composer.h(content)) ? 128 : 256;
+        }
+        // Skips recomposition when the slots for all three arguments read unchanged (146 pattern)
+        // and the force bit is clear.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            final n1_2[] array = new n1_2[2];
+            final t0.s_2 localsKey = c5_2.a;
+            // The given typography is merged over the one already provided by the ambient key, not
+            // substituted for it.
+            final m0_2 resolvedTypography = ((m0_2) composer.j(localsKey)).d(typography);
+            array[0] = l0_2.a.a(new q1.q_2(color));
+            array[1] = localsKey.a(resolvedTypography);
+            t0.p_2.b(array, content, composer, (dirty >> 3 & 0x70) | 8);
+        } else {
+            composer.R();
+        }
+        final o1_2 scope = composer.r();
+        if (scope != null) {
+            // Registers a restart that re-enters this function with the original flags.
+            scope.d = new SectionLambda(color, typography, content, changedFlags, 0);
+        }
+    }
+
+    /**
+     * Returns null when the parent data is absent or of another type.
+     */
+    public static final Object getStateValue(final p0_2 state) {
+        final Object parentData = state.i();
+        y_2 data;
+        if (parentData instanceof y_2) {
+            data = (y_2) parentData;
+        }
+        else {
+            data = null;
+        }
+        if (data != null) {
+            return data.r;
+        }
+        return null;
+    }
+
+    public static final String getStringResource(final int resId, final e0_2 composer) {
+        // Reads the configuration local first, so a configuration change triggers a fresh lookup.
+        composer.j(j0_2.a);
+        return ((Context) composer.j(j0_2.b)).getResources().getString(resId);
+    }
+
+    /**
+     * Integer.MAX_VALUE means unbounded and passes through; other results floor at 0, e.g. 5 minus
+     * 8 gives 0.
+     */
+    public static final int clampedDifference(final int value, final int amount) {
+        if (value == Integer.MAX_VALUE) {
+            return value;
+        }
+        final int result = value - amount;
+        if (result < 0) {
+            return 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.companion;
+
+import k5.w_2;
+
+import t0.v0_2;
+
+/**
+ * Reads the observed value through the property reference, so reads are tracked by state.
+ */
+public final class ObservableValueDelegate extends k5.o_2 implements q5.c_2 {
+    @Override
+    public final Object a() {
+        return this.get();
+    }
+
+    @Override
+    public final q5.a_2 b() {
+        // Resolves the reflection factory before returning itself as the reflected property.
+        w_2.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        return ((v0_2)this.e).getValue();
+    }
+
+    public ObservableValueDelegate(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,46 @@
+package app.companion;
+
+import t0.e0_2;
+
+import app.chat.ui.m0_2;
+
+public final class SectionLambda implements j5.e_2 {
+    public final int kind;
+    public final long time;
+    public final m0_2 state;
+    public final j5.e_2 content;
+    public final int flags;
+
+    /**
+     * Kind 0 restarts the themed section and any other kind restarts the text field decoration,
+     * both with identical arguments.
+     */
+    public SectionLambda(long time, m0_2 state, j5.e_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.time = time;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                e0_2 composer = (e0_2) receiver;
+                ((Integer) changed).intValue();
+                // The low bit is forced so the restarted call recomposes rather than skipping.
+                int changedFlags = t0.p_2.z(this.flags | 1);
+                ContentHelpers.ThemedSection(time, state, content, composer, changedFlags);
+                return w4.q_2.a;
+            }
+            default: {
+                e0_2 composer = (e0_2) receiver;
+                ((Integer) changed).getClass();
+                int changedFlags = t0.p_2.z(this.flags | 1);
+                TextFieldDecoration.Decoration(time, state, content, composer, changedFlags);
+                return w4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.companion.data;
+
+import a2.HashUtils;
+import k5.Intrinsics;
+
+/**
+ * Immutable memory row. Equality and hashing cover every field, so two objects with the same
+ * memoryId but a different accessCount or updatedAt are not equal.
+ */
+public final class MemoryId {
+    public final long memoryId;
+    public final String companionId;
+    public final String key;
+    public final String content;
+    public final MemoryMetadata kind;
+    public final double importance;
+    public final long createdAt;
+    public final long updatedAt;
+    public final int accessCount;
+
+    public MemoryId(long memoryId, String companionId, String key, String content, MemoryMetadata kind, double importance, long createdAt, long updatedAt, int accessCount) {
+        // kind is the only argument checked at construction, and hashCode calls kind.hashCode()
+        // directly.
+        Intrinsics.f(kind, "kind");
+        this.memoryId = memoryId;
+        this.companionId = companionId;
+        this.key = key;
+        this.content = content;
+        this.kind = kind;
+        this.importance = importance;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.accessCount = accessCount;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemoryId)) {
+            return false;
+        }
+        MemoryId other = (MemoryId) obj;
+        if (!(this.memoryId == other.memoryId)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.companionId, other.companionId)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.key, other.key)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.content, other.content)) {
+            return false;
+        }
+        if (!(this.kind == other.kind)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
+        // equals consistent with Double.hashCode below.
+        if (Double.compare(this.importance, other.importance) != 0) {
+            return false;
+        }
+        if (!(this.createdAt == other.createdAt)) {
+            return false;
+        }
+        if (!(this.updatedAt == other.updatedAt)) {
+            return false;
+        }
+        return this.accessCount == other.accessCount;
+    }
+
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them, with a factor of 31 at each
+        // step. A field added to equals must also be added here.
+        int hashCode = Long.hashCode(this.memoryId) * 31;
+        int e = HashUtils.e(this.key, HashUtils.e(this.companionId, hashCode, 31), 31);
+        return Integer.hashCode(this.accessCount) + HashUtils.d(this.updatedAt, HashUtils.d(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.e(this.content, e, 31)) * 31)) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        long id = this.memoryId;
+        String companionId = this.companionId;
+        String key = this.key;
+        String content = this.content;
+        MemoryMetadata kind = this.kind;
+        double importance = this.importance;
+        long createdAt = this.createdAt;
+        long updatedAt = this.updatedAt;
+        int accessCount = this.accessCount;
+        // The label printed is MemoryRecord and id, not the class name or memoryId.
+        StringBuilder sb = new StringBuilder("MemoryRecord(id=");
+        sb.append(id);
+        sb.append(", companionId=");
+        sb.append(companionId);
+        sb.append(", key=");
+        sb.append(key);
+        sb.append(", content=");
+        sb.append(content);
+        sb.append(", kind=");
+        sb.append(kind);
+        sb.append(", importance=");
+        sb.append(importance);
+        sb.append(", createdAt=");
+        sb.append(createdAt);
+        sb.append(", updatedAt=");
+        sb.append(updatedAt);
+        sb.append(", accessCount=");
+        sb.append(accessCount);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package app.companion.data;
+
+import app.chat.MemoryReplyAction;
+import app.chat.SavePersonaJob;
+import jobs.MemorySaveCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import app.continuations.ImageSaveCoroutine;
+
+import java.util.ArrayList;
+
+public final class MemoryRepository {
+    public final CompanionDatabase database;
+
+    public MemoryRepository(CompanionDatabase database) {
+        // The database is required; a null fails here rather than on the first query.
+        Intrinsics.checkNotNullParameter(database, "database");
+        this.database = database;
+    }
+
+    /**
+     * Returns the coroutine's result as is, unlike the save methods below, which map a completed
+     * result to Unit.
+     */
+    public final Object countMessages(String companionId, MemoryReplyAction continuation) {
+        b6.e_2 dispatcher = u5.d0_2.a;
+        return u5.v_2.x(
+                b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
+    }
+
+    public final Object insertCompanionMessage(
+            ChatSession chatSession, MemoryEntry memoryEntry, SavePersonaJob continuation) {
+        b6.e_2 dispatcher = u5.d0_2.a;
+        Object result =
+                u5.v_2.x(
+                        b6.d_2.f,
+                        new ImageSaveCoroutine(this, chatSession, memoryEntry, null, 1),
+                        continuation);
+        // COROUTINE_SUSPENDED must pass through untouched so the caller suspends and resumes
+        // later. Any other result means the save finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object saveCompanionProfile(ChatSession chatSession, SavePersonaJob continuation) {
+        b6.e_2 dispatcher = u5.d0_2.a;
+        Object result =
+                u5.v_2.x(
+                        b6.d_2.f,
+                        new MemorySaveCoroutine(this, chatSession, null, 3),
+                        continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object saveMemories(
+            ArrayList memories, MemoryReplyAction continuation) {
+        b6.e_2 dispatcher = u5.d0_2.a;
+        Object result =
+                u5.v_2.x(
+                        b6.d_2.f,
+                        new MemorySaveCoroutine(this, memories, null, 2),
+                        continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.continuations;
+
+public final class ActionLambda implements j5.a_2 {
+
+    public final int kind;
+    public final boolean enabled;
+    public final Object action;
+
+    public ActionLambda(int kind, Object action, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    /**
+     * Kind 0 sends unit on the controller's channel, and only when enabled and a channel exists.
+     * Other kinds call onClicked only when enabled. Both always return unit.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                k0.b_2 controller = (k0.b_2) action;
+                boolean shouldNotify = enabled;
+                w4.q_2 unit = w4.q_2.a;
+                if (shouldNotify) {
+                    x5.m_2 channel = controller.i();
+                    if (channel != null) {
+                        x5.r_2 sender = (x5.r_2) channel;
+                        sender.q(unit);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                j5.a_2 onClicked = (j5.a_2) this.action;
+                if (enabled) {
+                    onClicked.a();
+                }
+                return w4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.continuations;
+
+import app.functions.ComposableSupplier;
+import app.graphics.ColorValue;
+import app.graphics.Colors;
+
+/**
+ * Supplies a fixed default color for a composition local.
+ */
+public final class DefaultValueSupplier implements ComposableSupplier {
+   public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
+
+   @Override
+   public final Object get() {
+      long color = Colors.fromArgb(1308617531);
+      return new ColorValue(color);
+   }
+}

@@ -1,0 +1,17 @@
+package app.continuations;
+
+import app.state.LocalKey;
+
+/**
+ * Composition locals holding default values: one from a factory, one a fixed color.
+ */
+public abstract class StateDefaults {
+   public static final LocalKey fastSpec;
+   public static final LocalKey slowSpec;
+
+   static {
+      DefaultFactory factory = new DefaultFactory(0);
+      fastSpec = new LocalKey(factory);
+      slowSpec = new LocalKey(DefaultValueSupplier.INSTANCE);
+   }
+}

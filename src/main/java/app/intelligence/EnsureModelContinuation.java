@@ -1,0 +1,25 @@
+package app.intelligence;
+
+// Continuation state for EngineSession.reset.
+public final class EnsureModelContinuation extends c5.c_2 {
+    public final EngineSession session;
+    public c6.a_2 lock;
+    public int flag;
+    public int count;
+    public Object result;
+    public int label;
+
+    public EnsureModelContinuation(EngineSession engineSession, c5.c_2 completion) {
+        super(completion);
+        this.session = engineSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed so reset continues from its saved label rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.session.reset(this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.intelligence;
+
+import com.arm.aichat.InferenceEngine;
+
+/**
+ * Predicate that is true once the engine is initialized or has failed.
+ */
+public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
+    public Object state;
+
+    public InitializedOrErrorCheck(int arity, a5.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final a5.d_2 create(Object value, a5.d_2 completion) {
+        InitializedOrErrorCheck initializedOrErrorCheck = new InitializedOrErrorCheck(2, completion);
+        initializedOrErrorCheck.state = value;
+        return initializedOrErrorCheck;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((InitializedOrErrorCheck) create((InferenceEngine.State) value, (a5.d_2) completion))
+                .invokeSuspend(w4.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        InferenceEngine.State state = (InferenceEngine.State) this.state;
+        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        n0.a_2.J(result);
+        // ModelReady does not satisfy this check, only Initialized or Error do.
+        return Boolean.valueOf(state instanceof InferenceEngine.State.Initialized || state instanceof InferenceEngine.State.Error);
+    }
+}

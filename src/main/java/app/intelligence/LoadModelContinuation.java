@@ -1,0 +1,29 @@
+package app.intelligence;
+
+// Continuation state for EngineSession.loadAndConfigure.
+public final class LoadModelContinuation extends c5.c_2 {
+    public final EngineSession session;
+    public String path;
+    public String config;
+    public c6.a_2 lock;
+    public String text;
+    public int flag;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+
+    public LoadModelContinuation(EngineSession engineSession, c5.c_2 completion) {
+        super(completion);
+        this.session = engineSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so loadAndConfigure recognises this as a resumed call and
+        // ignores the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.session.loadAndConfigure(null, null, this);
+    }
+}

@@ -1,0 +1,444 @@
+package app.intelligence
+
+import android.content.Context
+import android.os.SystemClock
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class ModelDownloader2(
+    private val context: Context
+) {
+
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    internal val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    internal val modelsDir = File(context.filesDir, MODELS_DIRECTORY).apply { mkdirs() }
+
+    internal val externalModelsDir = context.getExternalFilesDir(EXTERNAL_MODELS_DIRECTORY)
+
+    internal val activeJobs = ConcurrentHashMap<ModelTier, Job>()
+
+    private val activeConnections = ConcurrentHashMap<ModelTier, HttpURLConnection>()
+
+    private val stateFlow = MutableStateFlow<Map<ModelTier, DownloadState>>(
+        ModelTier.entries.associateWith { DownloadIdle }
+    )
+
+    val state: StateFlow<Map<ModelTier, DownloadState>> = stateFlow.asStateFlow()
+
+    init {
+        // Moves models left in external storage and publishes the tiers already installed.
+        scope.launch {
+            for (tier in ModelTier.entries) {
+                val legacyFile = externalModelsDir?.let { File(it, tier.descriptor.fileName) }
+                if (legacyFile != null && legacyFile.exists()) {
+                    moveFile(legacyFile, finalFile(tier))
+                }
+                findInstalled(tier)?.let { publishState(tier, it) }
+            }
+        }
+    }
+
+    internal fun publishState(tier: ModelTier, downloadState: DownloadState) {
+        // update retries on contention, so concurrent downloads for different tiers never
+        // overwrite each other's entries.
+        stateFlow.update { state -> state.toMutableMap().apply { put(tier, downloadState) } }
+    }
+
+    internal fun backupFile(tier: ModelTier): File {
+        return File(modelsDir, "${modelFile(tier).name}.backup")
+    }
+
+    private fun formatGigabytes(bytes: Long): String {
+        return String.format(Locale.getDefault(), "%.1f GB", bytes / GB.toDouble())
+    }
+
+    private fun findInstalled(tier: ModelTier): InstalledState? {
+        // A custom model takes precedence over the downloaded one; it must exceed 100,000,000
+        // bytes and begin with the GGUF magic bytes.
+        modelFile(tier).takeIf { file ->
+            file.exists() &&
+                file.length() > 100_000_000L &&
+                hasGgufMagic(file)
+        }?.let {
+            return InstalledState(it.absolutePath, isCustom = true)
+        }
+
+        // The downloaded model counts as installed only when its size equals the expected download
+        // size exactly.
+        return finalFile(tier)
+            .takeIf { file ->
+                file.exists() &&
+                    file.length() == tier.descriptor.downloadBytes
+            }
+            ?.let {
+                InstalledState(it.absolutePath, isCustom = false)
+            }
+    }
+
+    private fun moveFile(
+        source: File,
+        destination: File
+    ) {
+        // Rename fails across file systems, as between external storage and internal files, so the
+        // fallback copies through a temporary file.
+        if (source.renameTo(destination)) return
+
+        val temporary = File(
+            modelsDir,
+            "${destination.name}.migrating"
+        )
+
+        try {
+            source.inputStream().buffered(BUFFER_BYTES).use { input ->
+                temporary.outputStream().use { output ->
+                    input.copyTo(output, BUFFER_BYTES)
+
+                    // The copy is flushed to disk before the rename so a crash cannot leave a
+                    // truncated file under the final name.
+                    output.fd.sync()
+                }
+            }
+
+            // A length mismatch throws into the catch, which removes the temporary file and leaves
+            // the source untouched.
+            check(temporary.length() == source.length())
+
+            destination.delete()
+            check(temporary.renameTo(destination))
+            // The source is deleted only after the copy is in place; any failure keeps the legacy
+            // file so the move is retried on the next start.
+            source.delete()
+        } catch (error: Exception) {
+            temporary.delete()
+        }
+    }
+
+    internal fun partFile(tier: ModelTier): File {
+        return File(modelsDir, "${tier.descriptor.fileName}$PARTIAL_SUFFIX")
+    }
+
+    private suspend fun verifyAndInstall(
+        tier: ModelTier,
+        downloadedFile: File
+    ) {
+        publishState(
+            tier,
+            VerifyingState
+        )
+
+        val descriptor = tier.descriptor
+
+        if (
+            !downloadedFile.exists() ||
+            downloadedFile.length() != descriptor.downloadBytes
+        ) {
+            prefs.edit().remove(downloadKey(tier)).apply()
+
+            publishState(
+                tier,
+                ErrorState(
+                    "O arquivo baixado está incompleto."
+                )
+            )
+
+            return
+        }
+
+        // Hashing a multi-gigabyte file blocks, so it runs on the IO dispatcher.
+        val sha256 = withContext(Dispatchers.IO) {
+            computeSha256(downloadedFile)
+        }
+
+        if (!sha256.equals(descriptor.sha256, ignoreCase = true)) {
+            downloadedFile.delete()
+
+            prefs.edit().remove(downloadKey(tier)).apply()
+
+            publishState(
+                tier,
+                ErrorState(
+                    "A verificação de integridade falhou."
+                )
+            )
+
+            return
+        }
+
+        val finalFile = finalFile(tier)
+
+        finalFile.delete()
+
+        // The downloaded file is renamed into place only after its length and SHA-256 both match
+        // the descriptor; a length mismatch keeps the partial file for resuming, a hash mismatch
+        // deletes it.
+        check(downloadedFile.renameTo(finalFile)) {
+            "Não foi possível finalizar a instalação da inteligência."
+        }
+
+        prefs.edit().remove(downloadKey(tier)).apply()
+
+        prefs.edit().putBoolean(customKey(tier), false).apply()
+
+        publishState(
+            tier,
+            InstalledState(
+                path = finalFile.absolutePath,
+                isCustom = false
+            )
+        )
+    }
+
+    private fun downloadKey(tier: ModelTier) = "$DOWNLOAD_PREFIX${tier.name}"
+
+    internal fun customKey(tier: ModelTier) = "$CUSTOM_PREFIX${tier.name}"
+
+    internal fun hasGgufMagic(file: File): Boolean {
+        // Unreadable or shorter-than-four-byte files count as not GGUF instead of throwing.
+        return runCatching {
+            file.inputStream()
+                .buffered(8192)
+                .use { input ->
+                    input.readNBytes(4)
+                        .contentEquals(MAGIC_BYTES)
+                }
+        }.getOrDefault(false)
+    }
+
+    internal fun modelFile(tier: ModelTier): File {
+        return File(
+            modelsDir,
+            "$CUSTOM_FILE_PREFIX${tier.name.lowercase()}.gguf"
+        )
+    }
+
+    internal fun finalFile(tier: ModelTier): File {
+        return File(
+            modelsDir,
+            tier.descriptor.fileName
+        )
+    }
+
+    fun restartDownload(tier: ModelTier) {
+        // Cancelling the old job alone would not unblock a read waiting on the socket;
+        // disconnecting the connection breaks it out so two jobs never write the same partial
+        // file.
+        activeJobs.remove(tier)?.cancel()
+        activeConnections.remove(tier)?.disconnect()
+        activeJobs[tier] = scope.launch {
+            val partial = partFile(tier)
+            try {
+                downloadFile(tier, partial)
+                verifyAndInstall(tier, partial)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (error: Exception) {
+                publishState(tier, ErrorState(error.message.orEmpty()))
+            }
+        }
+    }
+
+    private suspend fun downloadFile(
+        tier: ModelTier,
+        targetFile: File
+    ) {
+        val descriptor = tier.descriptor
+        val initialBytes = targetFile.length()
+        val url = URL(descriptor.downloadUrl)
+        val connection = url.openConnection() as HttpURLConnection
+
+        // Accept-Encoding identity keeps the byte count and Range offsets equal to the file's
+        // stored bytes.
+        connection.instanceFollowRedirects = true
+        connection.connectTimeout = 30_000
+        connection.readTimeout = 60_000
+        connection.setRequestProperty(
+            "Accept-Encoding",
+            "identity"
+        )
+        val applicationVersion = context
+            .packageManager
+            .getPackageInfo(
+                context.packageName,
+                0
+            )
+            .versionName
+
+        connection.setRequestProperty(
+            "User-Agent",
+            "NamoradaIA/$applicationVersion"
+        )
+
+        // Asks the server to continue after the bytes already on disk.
+        if (initialBytes > 0) {
+            connection.setRequestProperty(
+                "Range",
+                "bytes=$initialBytes-"
+            )
+        }
+
+        activeConnections[tier] = connection
+
+        val statusCode = connection.responseCode
+
+        val allowsResume = statusCode == HttpURLConnection.HTTP_OK ||
+            statusCode == HttpURLConnection.HTTP_PARTIAL
+
+        check(allowsResume) {
+            "O servidor recusou o download (código $statusCode)."
+        }
+
+        if (
+            initialBytes > 0 &&
+            statusCode == HttpURLConnection.HTTP_PARTIAL
+        ) {
+            val contentRange = connection.getHeaderField(
+                "Content-Range"
+            ).orEmpty()
+
+            check(contentRange.startsWith("bytes $initialBytes-")) {
+                "O servidor não confirmou corretamente a retomada do download."
+            }
+        }
+
+        // Appending happens only when bytes exist and the server answered 206; a 200 means the
+        // server sent the whole file, so the partial file is discarded and writing restarts from
+        // zero.
+        val appending = initialBytes > 0 &&
+            statusCode == HttpURLConnection.HTTP_PARTIAL
+        if (!appending) {
+            targetFile.delete()
+        }
+
+        var downloadedBytes = if (appending) {
+            initialBytes
+        } else {
+            0L
+        }
+
+        val totalBytes = descriptor.downloadBytes
+        var lastPublishedAt = 0L
+
+        publishState(
+            tier,
+            DownloadingState(
+                progress = downloadedBytes / totalBytes.toFloat(),
+                downloadedBytes = downloadedBytes,
+                totalBytes = totalBytes
+            )
+        )
+
+        connection.inputStream
+            .buffered(BUFFER_BYTES)
+            .use { input ->
+                FileOutputStream(
+                    targetFile,
+                    appending
+                ).use { output ->
+                    val buffer = ByteArray(BUFFER_BYTES)
+                    var bytesRead: Int
+
+                    while (true) {
+                        // Checked once per buffer, so cancellation takes effect after at most one
+                        // 8 MB read.
+                        coroutineContext.ensureActive()
+
+                        bytesRead = input.read(buffer)
+                        if (bytesRead < 0) break
+
+                        output.write(buffer, 0, bytesRead)
+                        downloadedBytes += bytesRead
+
+                        val now = SystemClock.elapsedRealtime()
+                        // Progress is published at most every 500 ms to avoid flooding collectors;
+                        // for example 3 GB of 6 GB gives progress 0.5.
+                        if (now - lastPublishedAt >= 500L) {
+                            val progress = downloadedBytes /
+                                totalBytes.toFloat()
+
+                            publishState(
+                                tier,
+                                DownloadingState(
+                                    progress = progress,
+                                    downloadedBytes = downloadedBytes,
+                                    totalBytes = totalBytes
+                                )
+                            )
+                            lastPublishedAt = now
+                        }
+                    }
+
+                    // The partial file is synced so a resumed download's length reflects what was
+                    // actually written.
+                    output.fd.sync()
+                }
+            }
+
+        // A short stream leaves the partial file in place, so the next restart sends a Range
+        // header from its length and resumes.
+        check(downloadedBytes == totalBytes) {
+            "O arquivo baixado está incompleto. O download poderá ser retomado."
+        }
+    }
+
+    internal companion object {
+        const val PREFS_NAME =
+            "intelligence_downloads"
+
+        const val MODELS_DIRECTORY =
+            "models"
+
+        const val EXTERNAL_MODELS_DIRECTORY =
+            "models"
+
+        private const val DOWNLOAD_PREFIX =
+            "private_download_"
+
+        private const val CUSTOM_PREFIX =
+            "custom_"
+
+        private const val CUSTOM_FILE_PREFIX =
+            "custom-"
+
+        private const val PARTIAL_SUFFIX =
+            ".part"
+
+        /**
+         * Buffer of 8 MB for both network reads and file copies.
+         */
+        private const val BUFFER_BYTES =
+            8 * 1024 * 1024
+
+        /**
+         * GB is 1,073,741,824 bytes, so formatGigabytes shows binary gigabytes with one decimal
+         * place.
+         */
+        private const val GB =
+            1024 * 1024 * 1024
+
+        val MAGIC_BYTES = byteArrayOf(
+            'G'.code.toByte(),
+            'G'.code.toByte(),
+            'U'.code.toByte(),
+            'F'.code.toByte()
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.intelligence;
+
+import com.arm.aichat.InferenceEngine;
+
+/**
+ * Predicate that is true once a model has loaded or the engine has failed.
+ */
+public final class ModelReadyOrErrorCheck extends c5.i_2 implements j5.e_2 {
+    public Object state;
+
+    public ModelReadyOrErrorCheck(int arity, a5.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final a5.d_2 create(Object value, a5.d_2 completion) {
+        ModelReadyOrErrorCheck modelReadyOrErrorCheck = new ModelReadyOrErrorCheck(2, completion);
+        modelReadyOrErrorCheck.state = value;
+        return modelReadyOrErrorCheck;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ModelReadyOrErrorCheck) create((InferenceEngine.State) value, (a5.d_2) completion))
+                .invokeSuspend(w4.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        InferenceEngine.State state = (InferenceEngine.State) this.state;
+        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        n0.a_2.J(result);
+        // Error is included so waiting on this predicate ends on failure as well as success.
+        return Boolean.valueOf(state instanceof InferenceEngine.State.ModelReady || state instanceof InferenceEngine.State.Error);
+    }
+}

@@ -1,0 +1,28 @@
+package app.intelligence;
+
+import domain.IntelligenceTier;
+import java.io.File;
+
+// Continuation state for ModelDownloader2.verifyAndInstall.
+public final class ModelStoreContinuation extends c5.c_2 {
+    public final ModelDownloader2 downloader;
+    public IntelligenceTier tier;
+    public File file;
+    public IntelligenceDescriptor descriptor;
+    public Object result;
+    public int label;
+
+    public ModelStoreContinuation(ModelDownloader2 modelDownloader2, c5.c_2 completion) {
+        super(completion);
+        this.downloader = modelDownloader2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume, so verifyAndInstall reads tier and file from these fields and
+        // ignores the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return ModelDownloader2.verifyAndInstall(this.downloader, null, null, this);
+    }
+}

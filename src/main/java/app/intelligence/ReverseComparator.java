@@ -1,0 +1,29 @@
+package app.intelligence;
+
+import domain.MemoryId;
+import java.util.Comparator;
+
+// Descending order: kind 0 by sort key, otherwise by the pair's second value.
+public final class ReverseComparator implements Comparator {
+    public final int kind;
+
+    public ReverseComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                MemoryId memoryId = (MemoryId) first;
+                MemoryId memoryId2 = (MemoryId) second;
+                return x4.n_2.c(memoryId2.sortKey, memoryId.sortKey);
+            default:
+                w4.g pair = (w4.g) first;
+                w4.g pair2 = (w4.g) second;
+                // Casts both second values to Double; a pair holding anything else throws
+                // ClassCastException.
+                return x4.n_2.c((Double) pair2.e, (Double) pair.e);
+        }
+    }
+}

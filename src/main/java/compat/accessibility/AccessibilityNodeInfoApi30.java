@@ -1,0 +1,25 @@
+package compat.accessibility;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Static forwarders to AccessibilityNodeInfo getters with no version or null checks. Callers must
+ * only use them where the running platform has these methods.
+ */
+public abstract class AccessibilityNodeInfoApi30 {
+    public static int getChecked(AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.getChecked();
+    }
+
+    public static boolean isFieldRequired(AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.isFieldRequired();
+    }
+
+    public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.getExpandedState();
+    }
+
+    public static CharSequence getSupplementalDescription(AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.getSupplementalDescription();
+    }
+}

@@ -1,0 +1,131 @@
+package s5;
+
+import h1.e0_2;
+
+import k5.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import a2.HashUtils;
+
+/**
+ * A read-only list whose behaviour depends on d.
+ */
+public final class c_2 extends x4.e_2 {
+    // 0: groups of a regex match, 1: reversed read-only view of a list
+    public final int d;
+    public final Object e;
+
+    public final int a() {
+        switch (this.d) {
+            case 0:
+                // Group 0 is the whole match, so the size is groupCount plus one.
+                return ((d_2) this.e).a.groupCount() + 1;
+            default:
+                return ((List) this.e).size();
+        }
+    }
+
+    public boolean contains(Object obj) {
+        switch (this.d) {
+            case 0:
+                // Group lists hold only strings, so any other type is reported absent without
+                // searching.
+                if (obj instanceof String) {
+                    return super.contains((String) obj);
+                }
+                return false;
+            default:
+                return super.contains(obj);
+        }
+    }
+
+    public final Object get(int index) {
+        switch (this.d) {
+            case 0:
+                String group = ((d_2) this.e).a.group(index);
+                // A group that took no part in the match reads as "", indistinguishable from an
+                // empty group.
+                return group == null ? "" : group;
+            default:
+                List list = (List) this.e;
+                // Reads are mirrored, so index i of this view is element x4.b_2.g(this) - i of the
+                // list. An out-of-range index throws with the valid range in the message.
+                if (index >= 0 && index <= x4.b_2.g(this)) {
+                    return list.get(x4.b_2.g(this) - index);
+                }
+                StringBuilder message = HashUtils.l("Element index ", " must be in range [", index);
+                message.append(new p5.d_2(0, x4.b_2.g(this), 1));
+                message.append("].");
+                throw new IndexOutOfBoundsException(message.toString());
+        }
+    }
+
+    public int indexOf(Object obj) {
+        switch (this.d) {
+            case 0:
+                if (obj instanceof String) {
+                    return super.indexOf((String) obj);
+                }
+                return -1;
+            default:
+                return super.indexOf(obj);
+        }
+    }
+
+    public Iterator iterator() {
+        switch (this.d) {
+            case 1:
+                return new e0_2(this, 0);
+            default:
+                return super.iterator();
+        }
+    }
+
+    public int lastIndexOf(Object obj) {
+        switch (this.d) {
+            case 0:
+                if (obj instanceof String) {
+                    return super.lastIndexOf((String) obj);
+                }
+                return -1;
+            default:
+                return super.lastIndexOf(obj);
+        }
+    }
+
+    public ListIterator listIterator() {
+        switch (this.d) {
+            case 1:
+                return new e0_2(this, 0);
+            default:
+                return super.listIterator();
+        }
+    }
+
+    public ListIterator listIterator(int index) {
+        switch (this.d) {
+            case 1:
+                // The start index is passed on, so iteration of the reversed view can begin
+                // mid-list.
+                return new e0_2(this, index);
+            default:
+                return super.listIterator(index);
+        }
+    }
+
+    public c_2(d_2 patternMatch) {
+        super(0);
+        this.d = 0;
+        this.e = patternMatch;
+    }
+
+    public c_2(List list) {
+        super(0);
+        this.d = 1;
+        Intrinsics.f(list, "delegate");
+        this.e = list;
+    }
+}

@@ -1,0 +1,21 @@
+package s5;
+
+import k5.Intrinsics;
+
+public final class e_2 extends k5.j_2 implements j5.c_2 {
+    /**
+     * A single shared instance. d turns a match into the following one, or null when no match
+     * remains.
+     */
+    public static final e_2 k = new e_2(1, d_2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    public final Object d(Object obj) {
+        d_2 patternMatch = (d_2) obj;
+        Intrinsics.f(patternMatch, "p0");
+        return patternMatch.c();
+    }
+
+    public e_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
