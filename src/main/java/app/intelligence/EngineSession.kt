@@ -1,0 +1,83 @@
+package app.intelligence
+
+import com.arm.aichat.InferenceEngine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's one handle on the inference engine. A Mutex serialises loading, releasing and
+ * generating, so a model is never unloaded while a reply streams from it.
+ */
+class EngineSession(@JvmField val engine: InferenceEngine) {
+    @JvmField val lock = Mutex()
+    private var loadedPath: String? = null
+    private var loadedPrompt: String? = null
+
+    /** Unloads the model (if any); also called release and await by the model screens. */
+    suspend fun reset() {
+        lock.withLock {
+            awaitState { it.isReady() }
+            if (engine.state.value.isLoaded()) {
+                withContext(Dispatchers.IO) { engine.cleanUp() }
+            }
+            loadedPath = null
+            loadedPrompt = null
+        }
+    }
+
+    suspend fun release() = reset()
+
+    suspend fun await() = reset()
+
+    /** Loads the model file at [path] and sets [systemPrompt]; skipped when both are already in place. */
+    suspend fun loadAndConfigure(path: String, systemPrompt: String) {
+        lock.withLock {
+            awaitState { it.isReady() }
+            if (path == loadedPath && systemPrompt == loadedPrompt &&
+                engine.state.value is InferenceEngine.State.ModelReady
+            ) {
+                return
+            }
+            loadedPath = null
+            loadedPrompt = null
+            if (engine.state.value.isLoaded()) {
+                withContext(Dispatchers.IO) { engine.cleanUp() }
+                awaitState {
+                    it is InferenceEngine.State.Initialized || it is InferenceEngine.State.Error
+                }
+            }
+            engine.loadModel(path)
+            val state = awaitState {
+                it is InferenceEngine.State.ModelReady || it is InferenceEngine.State.Error
+            }
+            if (state is InferenceEngine.State.Error) throw state.exception
+            engine.setSystemPrompt(systemPrompt)
+            loadedPath = path
+            loadedPrompt = systemPrompt
+        }
+    }
+
+    suspend fun loadContext(path: String, systemPrompt: String) = loadAndConfigure(path, systemPrompt)
+
+    /** Streams the reply to [prompt], at most [maxTokens] tokens, holding the lock while it runs. */
+    fun generate(maxTokens: Int, prompt: String): Flow<String> = flow {
+        lock.withLock { emitAll(engine.sendUserPrompt(prompt, maxTokens)) }
+    }
+
+    private suspend fun awaitState(
+        predicate: suspend (InferenceEngine.State) -> Boolean
+    ): InferenceEngine.State = engine.state.first(predicate)
+
+    private fun InferenceEngine.State.isReady() =
+        this is InferenceEngine.State.Initialized || this is InferenceEngine.State.ModelReady ||
+            this is InferenceEngine.State.Error
+
+    private fun InferenceEngine.State.isLoaded() =
+        this is InferenceEngine.State.ModelReady || this is InferenceEngine.State.Error
+}
