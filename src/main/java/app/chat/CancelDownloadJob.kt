@@ -1,6 +1,6 @@
 package app.chat
 
-import s4.ModelTier
+import app.intelligence.ModelTier
 
 /**
  * The engine is released before the download is cancelled; a failure to release does not stop the

@@ -813,7 +813,7 @@ public abstract class ChatScreensKt {
      * A selectable card for one tier. When selected it gets the primary container colour and a 2
      * dp accent border. The badge is optional.
      */
-    public static final void TierOption(data.IntelligenceTier tier, boolean selected, functions.Function0 onTap,
+    public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, functions.Function0 onTap,
             String badge, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2064419732);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
@@ -886,7 +886,7 @@ public abstract class ChatScreensKt {
                 streaming = false;
             }
             int fromUser;
-            if (message.role == data.Role.USER) {
+            if (message.role == app.companion.data.EntrySource.USER) {
                 fromUser = 1;
             } else {
                 fromUser = 0;
@@ -964,7 +964,7 @@ public abstract class ChatScreensKt {
      * A card describing one tier, with actions that depend on status and available RAM. The tier
      * is compared by ordinal rather than by identity.
      */
-    public static final void ModelCard(data.IntelligenceTier tier, models.ModelStatus status, int ramGb,
+    public static final void ModelCard(app.intelligence.ModelTier tier, models.ModelStatus status, int ramGb,
             functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
             functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
@@ -1046,7 +1046,7 @@ public abstract class ChatScreensKt {
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
-            if (internal.Intrinsics.areEqual(screen, ConversationsDestination.INSTANCE)) {
+            if (internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
                 composer.startReplaceGroup(-1223319560);
                 List conversations = state.conversations;
                 // Each remembered method reference is rebuilt only when the view model slot reads
@@ -1364,7 +1364,7 @@ public abstract class ChatScreensKt {
                     (functions.Function1) onPicked, composer);
             // The confirmation dialog exists only while a removal tier is set. Dismissing it
             // resets the tier to null, which closes it on the next composition.
-            data.IntelligenceTier pendingRemoval = (data.IntelligenceTier) removalTierState.getValue();
+            app.intelligence.ModelTier pendingRemoval = (app.intelligence.ModelTier) removalTierState.getValue();
             if (pendingRemoval == null) {
                 composer.startReplaceGroup(474493982);
                 composer.end(false);

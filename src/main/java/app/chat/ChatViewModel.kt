@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import s4.CompanionProfile
-import s4.MemoryType
-import s4.MessageAuthor
-import s4.ModelTier
+import app.companion.data.MemoryMetadata as MemoryType
+import app.companion.data.EntrySource as MessageAuthor
+import app.intelligence.ModelTier
 import app.memory.MemoryCandidate
 
 class ChatViewModel(
@@ -198,7 +198,7 @@ class ChatViewModel(
                 val greeting = buildGreeting(profile)
                 repository.addMessage(
                     chatId = id,
-                    author = MessageAuthor.COMPANION,
+                    author = MessageAuthor.ASSISTANT,
                     content = greeting
                 )
             }

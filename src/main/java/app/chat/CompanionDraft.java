@@ -17,10 +17,10 @@ public final class CompanionDraft {
     public final int jealousy;
     public final int humor;
     public final int responseLength;
-    public final model.ModelTier intelligence;
+    public final app.intelligence.ModelTier intelligence;
     public final Long createdAt;
 
-    public CompanionDraft(String id, String name, String imageUri, String personality, String speakingStyle, int affection, int initiative, int jealousy, int humor, int responseLength, model.ModelTier intelligence, Long createdAt) {
+    public CompanionDraft(String id, String name, String imageUri, String personality, String speakingStyle, int affection, int initiative, int jealousy, int humor, int responseLength, app.intelligence.ModelTier intelligence, Long createdAt) {
         intrinsics.Intrinsics.checkNotNull(name, "name");
         intrinsics.Intrinsics.checkNotNull(intelligence, "intelligence");
         this.id = id;

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.namoradaia.luna.NamoradaApplication;
 
-import data.ModelTier;
+import app.intelligence.ModelTier;
 
 import engine.DownloadIdle;
 import app.intelligence.EngineSession;

@@ -23,7 +23,7 @@ public final class DraftCallback implements functions.ComposableSupplier {
                 return core.Unit.INSTANCE;
             default:
 
-                ((runtime.MutableState) this.target).setValue((model.ModelTier) this.value);
+                ((runtime.MutableState) this.target).setValue((app.intelligence.ModelTier) this.value);
                 return core.Unit.INSTANCE;
         }
     }

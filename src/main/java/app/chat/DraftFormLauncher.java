@@ -4,7 +4,7 @@ package app.chat;
  * Deferred re-invocation of MessageBubble with the captured arguments.
  */
 public final class DraftFormLauncher implements functions.Function2 {
-    public final model.ModelTier intelligence;
+    public final app.intelligence.ModelTier intelligence;
     public final boolean enabled;
     public final functions.ComposableSupplier onSubmit;
     public final String label;
@@ -13,7 +13,7 @@ public final class DraftFormLauncher implements functions.Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public DraftFormLauncher(model.ModelTier intelligence, boolean enabled, functions.ComposableSupplier onSubmit, String label, int flags, int index) {
+    public DraftFormLauncher(app.intelligence.ModelTier intelligence, boolean enabled, functions.ComposableSupplier onSubmit, String label, int flags, int index) {
         this.intelligence = intelligence;
         this.enabled = enabled;
         this.onSubmit = onSubmit;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import model.ModelTier;
+import app.intelligence.ModelTier;
 
 /**
  * Zero-argument action that passes item to callback; index is kept but both branches do the same

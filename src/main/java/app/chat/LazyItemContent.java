@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 import java.util.Map;
 
-import model.ModelTier;
+import app.intelligence.ModelTier;
 import status.DefaultTierState;
 import status.TierState;
 

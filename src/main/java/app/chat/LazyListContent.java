@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Map;
 
-import model.ModelTier;
+import app.intelligence.ModelTier;
 
 /**
  * Fills the tier list: a header showing count, one row per ModelTier entry, then a fixed trailing

@@ -4,7 +4,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import m1.PromptBuilder
 import s4.ChatSession
-import s4.EntrySource
+import app.companion.data.EntrySource
 import s4.MemoryEntry
 import app.memory.MemoryExtractor
 import java.util.UUID

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.ModelTier;
+import app.intelligence.ModelTier;
 
 import q0.c5_2;
 import q0.h5;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import data.ModelTier;
+import app.intelligence.ModelTier;
 
 /**
  * Snapshots every edited field from the form state into a new draft and hands it to onSave.

@@ -1,6 +1,7 @@
 package app.chat
 
 import java.util.UUID
+import app.companion.data.EntrySource
 
 class SavePersonaJob(
     @JvmField val input: CompanionDraft,

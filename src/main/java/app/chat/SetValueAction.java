@@ -1,7 +1,7 @@
 package app.chat;
 
 import c.i_2;
-import model.ModelTier;
+import app.intelligence.ModelTier;
 
 public final class SetValueAction implements j5.a_2 {
     public final ModelTier selected;

@@ -19,7 +19,7 @@ import app.intelligence.InstalledState;
 import app.intelligence.IntelligenceCatalog;
 import app.intelligence.ModelDownloader;
 import app.model.ChatSession;
-import app.model.ModelTier;
+import app.intelligence.ModelTier;
 
 /**
  * Single callable that routes by kind to one of several one-argument actions; each kind casts both

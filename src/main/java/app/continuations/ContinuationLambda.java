@@ -401,7 +401,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 j5.e_2 updateVersionAndLog = (j5.e_2) this.capturedA;
                 t0.v0_2 apkSaveUri = (t0.v0_2) this.capturedB;
                 Uri uri = (Uri) object;
-                s4.g updateInfo = (s4.g) apkSaveUri.getValue();
+                app.intelligence.ModelTier updateInfo = (app.intelligence.ModelTier) apkSaveUri.getValue();
                 // The callback runs only when both a uri and pending update info exist, but the
                 // pending value is cleared in every case, including a cancelled picker that yields
                 // null.

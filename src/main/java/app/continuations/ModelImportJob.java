@@ -18,7 +18,7 @@ import app.intelligence.ErrorState;
 import app.intelligence.InstalledState;
 import app.intelligence.ModelDownloader2;
 import app.intelligence.NotInstalledState;
-import app.models.ModelTier;
+import app.intelligence.ModelTier;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -103,7 +103,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             case 5: {
                 j5.c_2 onSelect = (j5.c_2) this.first;
-                s4.g option = (s4.g) this.second;
+                app.intelligence.ModelTier option = (app.intelligence.ModelTier) this.second;
                 t0.v0_2 state = (t0.v0_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 int changed = (Integer) object2;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import models.ModelTier
+import app.intelligence.ModelTier
 import app.intelligence.ModelDownloader2
 import scrolling.ListState
 import viewmodel.ListViewModel

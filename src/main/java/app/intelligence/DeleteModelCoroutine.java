@@ -1,16 +1,15 @@
 package app.intelligence;
 
-import domain.IntelligenceTier;
 import java.io.File;
 
 // Kind 0 drops a pending download; any other kind removes every file and key of the tier.
 public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final int kind;
     public final ModelDownloader2 downloader;
-    public final IntelligenceTier tier;
+    public final ModelTier tier;
 
     public DeleteModelCoroutine(
-            ModelDownloader2 modelDownloader2, IntelligenceTier tier, a5.d_2 completion, int kind) {
+            ModelDownloader2 modelDownloader2, ModelTier tier, a5.d_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.downloader = modelDownloader2;
@@ -21,11 +20,11 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final a5.d_2 create(Object value, a5.d_2 completion) {
         switch (this.kind) {
             case 0: {
-                IntelligenceTier tier = this.tier;
+                ModelTier tier = this.tier;
                 return new DeleteModelCoroutine(this.downloader, tier, completion, 0);
             }
             default: {
-                IntelligenceTier tier = this.tier;
+                ModelTier tier = this.tier;
                 return new DeleteModelCoroutine(this.downloader, tier, completion, 1);
             }
         }
@@ -49,7 +48,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invokeSuspend(Object result) {
         // Default result when no installed file is found after dropping the download.
         DownloadState downloadState = DownloadIdle.INSTANCE;
-        IntelligenceTier tier = this.tier;
+        ModelTier tier = this.tier;
         ModelDownloader2 modelDownloader2 = this.downloader;
         switch (this.kind) {
             case 0: {

@@ -1,19 +1,18 @@
 package app.intelligence;
 
-import domain.IntelligenceTier;
 
 /**
  * Immutable description of one downloadable model tier; two descriptors are equal only when every
  * field matches.
  */
 public final class IntelligenceDescriptor {
-    public final IntelligenceTier tier;
+    public final ModelTier tier;
     public final String displayName, description;
     public final int minimumRamGb;
     public final long downloadBytes;
     public final String fileName, downloadUrl, sha256;
 
-    public IntelligenceDescriptor(IntelligenceTier tier, String displayName, String description, int minimumRamGb, long downloadBytes, String fileName, String downloadUrl, String sha256) {
+    public IntelligenceDescriptor(ModelTier tier, String displayName, String description, int minimumRamGb, long downloadBytes, String fileName, String downloadUrl, String sha256) {
         this.tier = tier;
         this.displayName = displayName;
         this.description = description;

@@ -1,12 +1,11 @@
 package app.intelligence;
 
-import domain.IntelligenceTier;
 import java.io.File;
 
 // Continuation state for ModelDownloader2.verifyAndInstall.
 public final class ModelStoreContinuation extends c5.c_2 {
     public final ModelDownloader2 downloader;
-    public IntelligenceTier tier;
+    public ModelTier tier;
     public File file;
     public IntelligenceDescriptor descriptor;
     public Object result;

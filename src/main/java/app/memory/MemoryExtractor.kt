@@ -1,6 +1,6 @@
 package app.memory
 
-import app.memory.FactCategory
+import app.companion.data.MemoryMetadata as FactCategory
 import java.text.Normalizer
 import java.util.regex.Pattern
 import kotlin.math.log

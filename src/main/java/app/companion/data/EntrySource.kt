@@ -1,0 +1,7 @@
+package app.companion.data
+
+/** Who wrote a chat message; stored by name in messages.role. */
+enum class EntrySource {
+    USER,
+    ASSISTANT
+}

@@ -1,0 +1,10 @@
+package app.companion.data
+
+/** The kind of a stored memory; stored by name in memories.kind. */
+enum class MemoryMetadata {
+    PROFILE,
+    EVENT,
+    PREFERENCE,
+    RELATIONSHIP,
+    SUMMARY
+}
