@@ -90,7 +90,7 @@ public final class b_2 implements j5.f_2 {
                     d_2 mutex = (d_2) captured;
                     Throwable cause = (Throwable) p0;
                     q_2 value = (q_2) p1;
-                    a5.i_2 context = (a5.i_2) p2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                     // Clears the field reached through d_2.g before calling f(null). c_2.e does
                     // the same reset after a successful resume.
                     d_2.g.set(mutex, null);
@@ -102,7 +102,7 @@ public final class b_2 implements j5.f_2 {
                     h_2 target = (h_2) captured;
                     Throwable cause = (Throwable) p0;
                     q_2 value = (q_2) p1;
-                    a5.i_2 context = (a5.i_2) p2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                     target.b();
                     return unit;
                 }
@@ -486,7 +486,7 @@ public final class b_2 implements j5.f_2 {
                     // Any kind outside 0–9, negatives included, lands here; p1 is ignored.
                     b0.a_2 callback = (b0.a_2) captured;
                     Throwable cause = (Throwable) p0;
-                    a5.i_2 context = (a5.i_2) p2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                     callback.d(cause);
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class c_2 implements u5.f_2, q1_2 {
     }
 
     @Override
-    public final a5.i_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return d.h;
     }
 

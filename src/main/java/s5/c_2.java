@@ -1,6 +1,5 @@
 package s5;
 
-import h1.e0_2;
 
 import k5.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class c_2 extends x4.e_2 {
                     return list.get(x4.b_2.g(this) - index);
                 }
                 StringBuilder message = HashUtils.l("Element index ", " must be in range [", index);
-                message.append(new p5.d_2(0, x4.b_2.g(this), 1));
+                message.append(new kotlin.ranges.IntRange(0, x4.b_2.g(this)));
                 message.append("].");
                 throw new IndexOutOfBoundsException(message.toString());
         }
@@ -78,7 +77,7 @@ public final class c_2 extends x4.e_2 {
     public Iterator iterator() {
         switch (this.d) {
             case 1:
-                return new e0_2(this, 0);
+                return super.listIterator(0);
             default:
                 return super.iterator();
         }
@@ -99,7 +98,7 @@ public final class c_2 extends x4.e_2 {
     public ListIterator listIterator() {
         switch (this.d) {
             case 1:
-                return new e0_2(this, 0);
+                return super.listIterator(0);
             default:
                 return super.listIterator();
         }
@@ -110,7 +109,7 @@ public final class c_2 extends x4.e_2 {
             case 1:
                 // The start index is passed on, so iteration of the reversed view can begin
                 // mid-list.
-                return new e0_2(this, index);
+                return super.listIterator(index);
             default:
                 return super.listIterator(index);
         }

@@ -29,7 +29,7 @@ public final class d_2 {
         return groups;
     }
 
-    public final p5.d_2 b() {
+    public final kotlin.ranges.IntRange b() {
         Matcher matcher = this.a;
         return n0.a_2.L(matcher.start(), matcher.end());
     }

@@ -1166,7 +1166,7 @@ public abstract class ChatScreensKt {
                 if (!internal.Intrinsics.areEqual(screen, SettingsDestination.INSTANCE)) {
                     composer.startReplaceGroup(-1223320066);
                     composer.end(false);
-                    throw new core.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(732975911);
                 // Tier states are collected only while the settings screen is shown. Leaving the

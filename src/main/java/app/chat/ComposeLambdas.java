@@ -114,9 +114,9 @@ public final class ComposeLambdas implements functions.Function2 {
                 flag.booleanValue();
                 return flag;
             case 6:
-                return ((coroutines.Context) arg1).plus((coroutines.ContextElement) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 7:
-                return ((coroutines.Context) arg1).plus((coroutines.ContextElement) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 8:
                 // Saves the list position as [index, offset].
                 Integer[] positions = new Integer[2];
@@ -133,7 +133,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 return Integer.valueOf(i + 1);
             case 11: {
                 // Counts the thread-context elements of a context.
-                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 // Non-thread elements leave the accumulator as passed in.
                 if (element instanceof ThreadContextElement) {
                     Integer count = arg1 instanceof Integer ? (Integer) arg1 : null;
@@ -146,13 +146,13 @@ public final class ComposeLambdas implements functions.Function2 {
             }
             case 12: {
                 // Finds a thread-context element in a context.
-                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             default: {
                 // Updates each thread-context element and records it in the state.
                 threads.ThreadState state = (threads.ThreadState) arg1;
-                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;
                     contextElement.updateThreadContext(state.context);

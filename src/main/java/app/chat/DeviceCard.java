@@ -36,7 +36,7 @@ public final class DeviceCard implements j5.f_2 {
     public final int deviceRamGb;
     public final Object content;
     public final Object state;
-    public final w4.c_2 onSettings;
+    public final kotlin.Function onSettings;
     public final Object onImport;
     public final Object onPick;
     public final Object onCancel;
@@ -78,7 +78,7 @@ public final class DeviceCard implements j5.f_2 {
         Object onCancel = this.onCancel;
         Object onPick = this.onPick;
         Object onImport = this.onImport;
-        w4.c_2 onSettings = this.onSettings;
+        kotlin.Function onSettings = this.onSettings;
         Object state = this.state;
         Object content = this.content;
         // The constructor fixes kind; any value other than 0 takes the list branch.

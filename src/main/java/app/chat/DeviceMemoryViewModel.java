@@ -39,12 +39,12 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief rotations do not restart it.
         x5.y_2 sharingStarted = new x5.y_2(5000L);
-        d5.b_2 tiers = ModelTier.ENTRIES;
+        kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int capacity;
         // Map is sized for the tier count with a floor of 16, preserving tier order.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = x4.y_2.h(x4.p_2.s(tiers))) < 16 ? 16 : capacity);
         // Every tier starts out idle
-        k5.b_2 iterator = new k5.b_2(2, tiers);
+        java.util.Iterator iterator = tiers.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             linkedHashMap.put(next, DownloadIdle.INSTANCE);

@@ -21,7 +21,7 @@ public final class LazyItemContent implements j5.g {
     public final t0.v0_2 query;
     public final t0.v0_2 mode;
 
-    public LazyItemContent(d5.b_2 entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
+    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
         entries = entries2;
         states = states2;
         selectedIndex = selectedIndex2;

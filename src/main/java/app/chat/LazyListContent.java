@@ -34,8 +34,8 @@ public final class LazyListContent implements j5.c_2 {
         int count = this.count;
         ListHeader header = new ListHeader(count, 0);
         w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
-        d5.b_2 tiers = ModelTier.ENTRIES;
-        int size = tiers.a();
+        kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
+        int size = tiers.size();
         TierTypeLambda contentType = new TierTypeLambda(1, tiers);
         LazyItemContent itemContent = new LazyItemContent(tiers, states, count, onSelect, onToggle, launcher, query, mode);
         d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);

@@ -21,7 +21,7 @@ public final class TextAppender implements x5.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, a5.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         String text = (String) obj;
         k5.v_2 buffer = this.buffer;
         // Appending works on the shared holder, so text accumulates across emissions rather than

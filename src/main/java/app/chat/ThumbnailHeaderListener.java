@@ -22,7 +22,7 @@ public final class ThumbnailHeaderListener implements ImageDecoder.OnHeaderDecod
         }
         int maxSize = this.maxSize;
         // The shorter side becomes maxSize; the longer side keeps the aspect ratio, capped at four times maxSize.
-        w4.g measurement;
+        kotlin.Pair measurement;
         if (width >= height) {
             // Widening to long keeps width times maxSize from overflowing int before the division,
             // e.g. 4000 by 3000 with maxSize 256 gives 341.
@@ -33,16 +33,16 @@ public final class ThumbnailHeaderListener implements ImageDecoder.OnHeaderDecod
             long limit = size * 4;
             Integer targetWidth = (int) (scaled > limit ? limit : scaled);
             Integer targetHeight = maxSize;
-            measurement = new w4.g(targetWidth, targetHeight);
+            measurement = new kotlin.Pair(targetWidth, targetHeight);
         } else {
             Integer targetWidth = maxSize;
             long size = maxSize;
             long scaled = height * size / width;
             long limit = size * 4;
             Integer targetHeight = (int) (scaled > limit ? limit : scaled);
-            measurement = new w4.g(targetWidth, targetHeight);
+            measurement = new kotlin.Pair(targetWidth, targetHeight);
         }
-        decoder.setTargetSize(((Number) measurement.d).intValue(), ((Number) measurement.e).intValue());
+        decoder.setTargetSize(((Number) measurement.getFirst()).intValue(), ((Number) measurement.getSecond()).intValue());
         decoder.setAllocator(1);
     }
 }

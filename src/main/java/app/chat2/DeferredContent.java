@@ -20,7 +20,7 @@ import s.i_2;
 import t0.e0_2;
 import t0.p_2;
 
-import w4.c_2;
+import kotlin.Function;
 import w4.q_2;
 
 /**
@@ -30,7 +30,7 @@ import w4.q_2;
 public final class DeferredContent implements e_2 {
   public final int kind;
   public final o_2 modifier;
-  public final c_2 contentLambda;
+  public final Function contentLambda;
   public final boolean enabled;
   public final Object state;
   public final Object data;

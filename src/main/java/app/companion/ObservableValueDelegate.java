@@ -1,6 +1,5 @@
 package app.companion;
 
-import k5.w_2;
 
 import t0.v0_2;
 
@@ -16,7 +15,7 @@ public final class ObservableValueDelegate extends k5.o_2 implements q5.c_2 {
     @Override
     public final q5.a_2 b() {
         // Resolves the reflection factory before returning itself as the reflected property.
-        w_2.a.getClass();
+        kotlin.jvm.internal.Reflection.property0(this);
         return this;
     }
 

@@ -1,7 +1,6 @@
 package app.continuations;
 
 import app.functions.TwoArgFunction;
-import app.lambdas.ContinuationFrame;
 import app.mutation.ScrollPriority;
 import app.scrolling.ScrollTarget;
 import app.state.ReadableState;
@@ -24,7 +23,7 @@ public final class DelegatingScrollState implements ScrollTarget {
    }
 
    @Override
-   public final Object scroll(ScrollPriority priority, TwoArgFunction block, ContinuationFrame frame) {
+   public final Object scroll(ScrollPriority priority, TwoArgFunction block, kotlin.coroutines.Continuation frame) {
       Object result = delegate.scroll(priority, block, frame);
       return result;
    }

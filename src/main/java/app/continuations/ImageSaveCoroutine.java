@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.util.UUID;
 
 import app.common.CommonUtils;
-import app.coroutines.Resumable;
 import app.functions.TwoArgFunction;
 import app.jobs.JobLaunchers;
 import app.jobs.JobScope;
@@ -35,14 +34,14 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
    public final Object payload;
    public final Object extra;
 
-   public ImageSaveCoroutine(PointerScope payload, DragObserver extra, Resumable cont) {
+   public ImageSaveCoroutine(PointerScope payload, DragObserver extra, kotlin.coroutines.Continuation cont) {
       super(2, cont);
       this.switching_field = 0;
       this.payload = payload;
       this.extra = extra;
    }
 
-   public ImageSaveCoroutine(Object input, Object payload, Object extra, Resumable cont, int switching_field) {
+   public ImageSaveCoroutine(Object input, Object payload, Object extra, kotlin.coroutines.Continuation cont, int switching_field) {
       super(2, cont);
       this.switching_field = switching_field;
       this.input = input;
@@ -51,7 +50,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
    }
 
    @Override
-   public final Resumable create(Object value, Resumable cont) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation cont) {
       switch (this.switching_field) {
          case 0: {
             ImageSaveCoroutine coroutine = new ImageSaveCoroutine((PointerScope) payload, (DragObserver) extra, cont);
@@ -71,7 +70,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
    @Override
    public final Object invoke(Object scope, Object cont) {
       JobScope jobScope = (JobScope) scope;
-      Resumable continuation = (Resumable) cont;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) cont;
       switch (this.switching_field) {
          case 0:
             return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(VoidValue.INSTANCE);

@@ -32,7 +32,7 @@ import app.units.Direction;
 import app.units.DpValue;
 import app.units.PixelDensity;
 import app.units.SizeMath;
-import app.values.Measurement;
+import kotlin.Pair;
 
 /**
  * Measure policy for a text layout: reuses the owner's last layout when its inputs and the
@@ -211,13 +211,13 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       float lineHeightDp = this.density.toDp(lineHeightPx);
       o.lineHeight.setValue(new DpValue(lineHeightDp));
       // First and last baselines are rounded to whole pixels and exposed as alignment lines.
-      Measurement[] baselines = new Measurement[2];
+      Pair[] baselines = new Pair[2];
       AlignmentKey firstKey = BaselineKeys.FIRST;
       int wP = Math.round(result.firstBaseline);
-      baselines[0] = new Measurement(firstKey, Integer.valueOf(wP));
+      baselines[0] = new Pair(firstKey, Integer.valueOf(wP));
       AlignmentKey lastKey = BaselineKeys.LAST;
       int hP = Math.round(result.lastBaseline);
-      baselines[1] = new Measurement(lastKey, Integer.valueOf(hP));
+      baselines[1] = new Pair(lastKey, Integer.valueOf(hP));
       int capacity = MapUtils.capacity(2);
       LinkedHashMap lm = new LinkedHashMap<>(capacity);
       MapUtils.putAll(lm, baselines);

@@ -10,7 +10,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final IntelligenceTier tier;
 
     public DeleteModelCoroutine(
-            ModelDownloader2 modelDownloader2, IntelligenceTier tier, a5.d_2 completion, int kind) {
+            ModelDownloader2 modelDownloader2, IntelligenceTier tier, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.downloader = modelDownloader2;
@@ -18,7 +18,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0: {
                 IntelligenceTier tier = this.tier;
@@ -36,11 +36,11 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         switch (this.kind) {
             case 0:
                 return ((DeleteModelCoroutine) create((u5.t_2) scope,
-                                                      (a5.d_2) completion)).invokeSuspend(
+                                                      (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             default:
                 return ((DeleteModelCoroutine) create((u5.t_2) scope,
-                                                      (a5.d_2) completion)).invokeSuspend(
+                                                      (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
         }
     }

@@ -8,7 +8,7 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
     public final int kind;
     public final EngineSession session;
 
-    public EngineCleanupCoroutine(EngineSession engineSession, a5.d_2 completion, int kind) {
+    public EngineCleanupCoroutine(EngineSession engineSession, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.session = engineSession;
@@ -18,7 +18,7 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
      * Keeps the kind when creating the per-call instance, so later dispatch takes the same branch.
      */
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new EngineCleanupCoroutine(this.session, completion, 0);
@@ -39,19 +39,19 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
         switch (this.kind) {
             case 0:
                 return ((EngineCleanupCoroutine) create((u5.t_2) scope,
-                                                        (a5.d_2) completion)).invokeSuspend(
+                                                        (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             case 1:
                 return ((EngineCleanupCoroutine) create((u5.t_2) scope,
-                                                        (a5.d_2) completion)).invokeSuspend(
+                                                        (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             case 2:
                 return ((EngineCleanupCoroutine) create((u5.t_2) scope,
-                                                        (a5.d_2) completion)).invokeSuspend(
+                                                        (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             default:
                 return ((EngineCleanupCoroutine) create((u5.t_2) scope,
-                                                        (a5.d_2) completion)).invokeSuspend(
+                                                        (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
         }
     }

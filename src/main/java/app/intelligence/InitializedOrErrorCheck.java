@@ -8,12 +8,12 @@ import com.arm.aichat.InferenceEngine;
 public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
     public Object state;
 
-    public InitializedOrErrorCheck(int arity, a5.d_2 completion) {
+    public InitializedOrErrorCheck(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         InitializedOrErrorCheck initializedOrErrorCheck = new InitializedOrErrorCheck(2, completion);
         initializedOrErrorCheck.state = value;
         return initializedOrErrorCheck;
@@ -21,7 +21,7 @@ public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((InitializedOrErrorCheck) create((InferenceEngine.State) value, (a5.d_2) completion))
+        return ((InitializedOrErrorCheck) create((InferenceEngine.State) value, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(w4.q_2.a);
     }
 

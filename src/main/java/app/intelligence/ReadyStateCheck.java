@@ -9,12 +9,12 @@ public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
     /**
      * Arity is passed straight to the coroutine base; create always uses 2.
      */
-    public ReadyStateCheck(int arity, a5.d_2 completion) {
+    public ReadyStateCheck(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance so concurrent checks never share the captured state.
         ReadyStateCheck readyStateCheck = new ReadyStateCheck(2, completion);
         readyStateCheck.state = value;
@@ -23,7 +23,7 @@ public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReadyStateCheck) create((InferenceEngine.State) value, (a5.d_2) completion))
+        return ((ReadyStateCheck) create((InferenceEngine.State) value, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(w4.q_2.a);
     }
 

@@ -19,11 +19,11 @@ public final class ReverseComparator implements Comparator {
                 MemoryId memoryId2 = (MemoryId) second;
                 return x4.n_2.c(memoryId2.sortKey, memoryId.sortKey);
             default:
-                w4.g pair = (w4.g) first;
-                w4.g pair2 = (w4.g) second;
+                kotlin.Pair pair = (kotlin.Pair) first;
+                kotlin.Pair pair2 = (kotlin.Pair) second;
                 // Casts both second values to Double; a pair holding anything else throws
                 // ClassCastException.
-                return x4.n_2.c((Double) pair2.e, (Double) pair.e);
+                return x4.n_2.c((Double) pair2.getSecond(), (Double) pair.getSecond());
         }
     }
 }

@@ -139,9 +139,9 @@ public final class CompanionQuery extends SuspendLambda implements Function2 {
                                 .getReadableDatabase()
                                 .query("memories", null, "companion_id = ?", new String[]{str3}, null, null,
                                         "importance DESC, updated_at DESC");
-                y4.b_2 memories;
+                kotlin.collections.builders.ListBuilder memories;
                 try {
-                    y4.b_2 builder = x4.b_2.f();
+                    kotlin.collections.builders.ListBuilder builder = x4.b_2.f();
                     // The cursor starts before the first row, so an empty result gives an empty
                     // list.
                     while (cursor.moveToNext()) {

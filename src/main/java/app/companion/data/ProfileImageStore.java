@@ -42,7 +42,7 @@ public final class ProfileImageStore {
                     } catch (Throwable e) {
                         dirResult = n0.a_2.o(e);
                     }
-                    if (dirResult instanceof w4.i_2) {
+                    if (dirResult instanceof kotlin.Result.Failure) {
                         dirResult = null;
                     }
                     File canonicalDir = (File) dirResult;
@@ -53,7 +53,7 @@ public final class ProfileImageStore {
                         } catch (Throwable e) {
                             fileResult = n0.a_2.o(e);
                         }
-                        if (fileResult instanceof w4.i_2) {
+                        if (fileResult instanceof kotlin.Result.Failure) {
                             fileResult = null;
                         }
                         File canonicalFile = (File) fileResult;

@@ -1,0 +1,11 @@
+package j5;
+
+/** kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
+public interface a_2 extends functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

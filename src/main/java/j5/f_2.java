@@ -1,0 +1,11 @@
+package j5;
+
+/** kotlin.jvm.functions.Function3 under its obfuscated name: c(x, y, z) is invoke(x, y, z). */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

@@ -1,0 +1,43 @@
+package ranges;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/** The float range start..endInclusive (kotlin.ranges' ClosedFloatRange, not public) under an invented name. */
+public final class FloatRange implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> range;
+
+    public FloatRange(float start, float endInclusive) {
+        this.range = RangesKt.rangeTo(start, endInclusive);
+    }
+
+    @Override
+    public Float getStart() {
+        return range.getStart();
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return range.getEndInclusive();
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return range.contains(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return range.isEmpty();
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return range.lessThanOrEquals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
+}
