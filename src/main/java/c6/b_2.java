@@ -11,7 +11,7 @@ import app.chat.ChatScreensKt;
 import app.chat.CompanionDraft;
 
 import app.companion.data.CompanionListItem;
-import companion.CompanionProfile;
+import app.companion.data.ChatSession;
 
 import g2.d1_2;
 import g2.p0_2;
@@ -400,7 +400,7 @@ public final class b_2 implements j5.f_2 {
                         p_2.u(composer, onAttach);
                         i2.d_2 setModifier = i2.e_2.c;
                         p_2.y(setModifier, materialized, composer);
-                        CompanionProfile profile = item.profile;
+                        ChatSession profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
                         u.b_2.c(u.f1_2.j(modifier, gap), composer);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import data.ChatSession;
+import app.companion.data.ChatSession;
 
 import java.util.List;
 

@@ -247,7 +247,7 @@ public abstract class ChatScreensKt {
      * The list of messages, plus a streaming bubble when streamingText is not blank, under a top
      * bar and an input bar. The input text is kept per companion.
      */
-    public static final void ChatScreen(data.CompanionProfile profile, List messages, String streamingText,
+    public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
             boolean generating, functions.Function0 onBack, functions.Function0 onEditCompanion,
             functions.Function1 onSend, functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
             int changed) {
@@ -474,9 +474,9 @@ public abstract class ChatScreensKt {
             while (iterator.hasNext()) {
                 Object element;
                 Object item = element = iterator.next();
-                data.ConversationSummary summary = (data.ConversationSummary) element;
+                app.companion.data.CompanionListItem summary = (app.companion.data.CompanionListItem) element;
                 if (!strings.StringChecks.isBlank((String) query.getValue())
-                        && !strings.StringChecks.contains(summary.companion.name, (String) query.getValue())) {
+                        && !strings.StringChecks.contains(summary.profile.name, (String) query.getValue())) {
                     String preview = summary.lastMessage;
                     if (preview == null) {
                         preview = "";
@@ -514,7 +514,7 @@ public abstract class ChatScreensKt {
      * A full-width clickable card with 22 dp corners, a 1 dp border at 75% alpha, and the
      * conversation body inside.
      */
-    public static final void ConversationCard(data.ConversationSummary conversation, functions.Function0 onClick,
+    public static final void ConversationCard(app.companion.data.CompanionListItem conversation, functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1440933527);
         // Only the conversation and onClick slots are tracked. 0x13 == 18 means both are
@@ -869,7 +869,7 @@ public abstract class ChatScreensKt {
      * The bubble is aligned to the end for the user and to the start otherwise, at 84% of the
      * width, with colours from the primary container or the surface accordingly.
      */
-    public static final void MessageBubble(data.ChatMessage message, boolean streaming, runtime.ComposerImpl composer,
+    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(1567029058);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -1112,7 +1112,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
             } else if (screen instanceof ChatDestination) {
                 composer.startReplaceGroup(732428141);
-                data.CompanionProfile activeCompanion = state.activeCompanion;
+                app.companion.data.ChatSession activeCompanion = state.activeCompanion;
                 // Without an active companion the chat destination renders nothing, in the same
                 // way as the editor.
                 if (activeCompanion == null) {

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import s4.CompanionProfile
+import app.companion.data.*
+import app.companion.data.ChatSession as CompanionProfile
 import app.companion.data.MemoryMetadata as MemoryType
 import app.companion.data.EntrySource as MessageAuthor
 import app.intelligence.ModelTier
@@ -235,7 +236,7 @@ class ChatViewModel(
             null
         } else {
             val lines = messages.takeLast(20).map { message ->
-                val speaker = if (message.author == MessageAuthor.USER) "Usuário" else "Companheira"
+                val speaker = if (message.role == MessageAuthor.USER) "Usuário" else "Companheira"
                 // Collapses runs of whitespace, including newlines, so every message takes exactly
                 // one line of the summary.
                 val content = Pattern.compile("\\s+").matcher(message.content).replaceAll(" ")

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 import chips.ItemKeyStrategy;
-import model.ChatSession;
+import app.companion.data.ChatSession;
 import u.f1_2;
 
 /**

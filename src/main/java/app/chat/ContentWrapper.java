@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import model.ChatSession;
+import app.companion.data.ChatSession;
 
 public final class ContentWrapper implements j5.e_2 {
     public final ChatSession state;

@@ -19,7 +19,7 @@ public final class DraftCallback implements functions.ComposableSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((functions.ComposableFunction1) this.value).invoke(((model.Conversation) this.target).companion.id);
+                ((functions.ComposableFunction1) this.value).invoke(((app.companion.data.CompanionListItem) this.target).profile.id);
                 return core.Unit.INSTANCE;
             default:
 

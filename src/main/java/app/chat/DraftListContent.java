@@ -30,7 +30,7 @@ public final class DraftListContent implements functions.ComposableFunction4 {
         }
         // 146 means receiver and index both unchanged and no forced run, so the item is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
-            model.MemoryEntry item = (model.MemoryEntry) this.drafts.get(index);
+            app.companion.data.MemoryEntry item = (app.companion.data.MemoryEntry) this.drafts.get(index);
             composer.startReplaceGroup(78450853);
             ChatScreensKt.ChatMessage(item, false, composer, 0, 2);
             composer.end(false);

@@ -30,7 +30,7 @@ public final class DraftListItems implements functions.ComposableFunction4 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             // Index comes from the lazy list and must be within drafts, otherwise get throws.
-            model.Conversation item = (model.Conversation) this.drafts.get(index);
+            app.companion.data.CompanionListItem item = (app.companion.data.CompanionListItem) this.drafts.get(index);
             // Replace group around the item keeps its remembered callback slot stable across
             // recompositions.
             composer.startReplaceGroup(1030901713);

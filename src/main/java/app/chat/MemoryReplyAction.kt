@@ -3,9 +3,10 @@ package app.chat
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import m1.PromptBuilder
-import s4.ChatSession
+import app.companion.data.*
+import app.companion.data.ChatSession
 import app.companion.data.EntrySource
-import s4.MemoryEntry
+import app.companion.data.MemoryEntry
 import app.memory.MemoryExtractor
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -36,7 +37,7 @@ class MemoryReplyAction(
             if (extracted.isNotEmpty()) {
                 viewModel.showMessage("Luna guardou algo sobre voc\u00ea na mem\u00f3ria.")
                 for (fact in extracted) {
-                    viewModel.memoryRepository.saveFact(
+                    viewModel.memoryRepository.saveMemory(
                         session.id,
                         fact.key,
                         fact.value,
@@ -49,7 +50,7 @@ class MemoryReplyAction(
             val history = viewModel.memoryRepository.recentMessages(session.id, 2000)
             val facts = viewModel.memoryRepository.facts(session.id)
             val relevant = MemoryExtractor.select(query, facts)
-            viewModel.memoryRepository.markUsed(relevant.map { it.id })
+            viewModel.memoryRepository.markUsed(relevant.map { it.memoryId })
 
             viewModel.updateRequest(startedAt, session.id) { history }
             // history is reversed before building the prompt; the same list is passed unreversed
@@ -59,7 +60,7 @@ class MemoryReplyAction(
 
             val userPrompt = PromptBuilder.userPrompt(query, relevant)
             // Token budget grows with the session's reply length setting
-            val maxTokens = when (session.replyLength) {
+            val maxTokens = when (session.responseLength) {
                 // Lengths pair up, for example 2 or 3 gives 160 tokens; anything above 7, or
                 // negative, gives 512.
                 0, 1 -> 96

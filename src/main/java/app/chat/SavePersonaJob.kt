@@ -1,7 +1,7 @@
 package app.chat
 
 import java.util.UUID
-import app.companion.data.EntrySource
+import app.companion.data.*
 
 class SavePersonaJob(
     @JvmField val input: CompanionDraft,
@@ -17,23 +17,23 @@ class SavePersonaJob(
             // after it.
             var chatId = existingId ?: UUID.randomUUID().toString()
             now = System.currentTimeMillis()
-            val current = existingId?.let { viewModel.chatRepository.getChat(it) }
+            val current = existingId?.let { viewModel.chatRepository.companion(it) }
             // An id whose chat is gone is reported instead of silently recreated.
             if (existingId != null && current == null) {
                 throw IllegalStateException("Essa conversa não existe mais.")
             }
 
             // The import result equals the input URI when nothing new was stored.
-            val storedAvatarUri = viewModel.avatarStore.importAvatar(input.avatarUri, chatId)
+            val storedAvatarUri = viewModel.avatarStore.importAvatar(input.imageUri, chatId)
             // Only an avatar stored by this save is removed again if the save fails
-            newAvatarUri = if (storedAvatarUri == input.avatarUri) null else storedAvatarUri
+            newAvatarUri = if (storedAvatarUri == input.imageUri) null else storedAvatarUri
             // Blank personality or style falls back to a default text.
             val personality = input.personality.trim().ifEmpty { "Carinhosa, espontânea e presente." }
             val speakingStyle = input.speakingStyle.trim().ifEmpty { "Natural e sem formalidade." }
             val chat = ChatSession(
                 id = chatId,
-                newName = newName,
-                avatarUri = storedAvatarUri,
+                name = newName,
+                imageUri = storedAvatarUri,
                 personality = personality,
                 speakingStyle = speakingStyle,
                 affection = input.affection,
@@ -48,8 +48,8 @@ class SavePersonaJob(
             if (existingId == null) {
                 val greeting = MemoryEntry(
                     id = UUID.randomUUID().toString(),
-                    chatId = chatId,
-                    source = EntrySource.ASSISTANT,
+                    companionId = chatId,
+                    role = EntrySource.ASSISTANT,
                     content = viewModel.buildGreeting(chat),
                     createdAt = now + 1,
                 )
@@ -59,7 +59,7 @@ class SavePersonaJob(
             }
             // The old avatar is deleted only after a successful save, and only when it was
             // replaced.
-            val previousAvatarUri = current?.avatarUri
+            val previousAvatarUri = current?.imageUri
             if (previousAvatarUri != storedAvatarUri) {
                 viewModel.avatarStore.deleteAvatar(previousAvatarUri)
             }

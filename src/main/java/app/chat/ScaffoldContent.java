@@ -2,7 +2,7 @@ package app.chat;
 
 import app.companion.LandingContent;
 import app.continuations.ComposeRenderer;
-import model.ChatSession;
+import app.companion.data.ChatSession;
 import q0.e5_2;
 
 /**

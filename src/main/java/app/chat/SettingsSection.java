@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.MemoryEntry;
+import app.companion.data.MemoryEntry;
 
 public final class SettingsSection implements j5.e_2 {
 

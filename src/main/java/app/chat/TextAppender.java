@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.ChatSession;
+import app.companion.data.ChatSession;
 
 /**
  * Flow collector that appends each emitted chunk to the shared buffer, then pushes an update tied

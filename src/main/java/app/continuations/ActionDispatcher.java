@@ -18,7 +18,7 @@ import app.intelligence.DeleteModelCoroutine;
 import app.intelligence.InstalledState;
 import app.intelligence.IntelligenceCatalog;
 import app.intelligence.ModelDownloader;
-import app.model.ChatSession;
+import app.companion.data.ChatSession;
 import app.intelligence.ModelTier;
 
 /**
@@ -246,7 +246,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ChatSession session = ((AppUiState) uiState.getValue()).session;
                     boolean sent = false;
                     if (session != null) {
-                        ModelTier tier = session.tier;
+                        ModelTier tier = session.intelligence;
                         // Blank messages and sends made while a reply is generating are ignored
                         // and return false.
                         if (!s5.g.V(trimmed) && !((AppUiState) uiState.getValue()).generating) {

@@ -4,8 +4,8 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import app.chat.ChatScreensKt;
-import app.model.ChatSession;
-import app.model.MemoryEntry;
+import app.companion.data.ChatSession;
+import app.companion.data.MemoryEntry;
 import app.theme.AppColors;
 import q0.c5_2;
 import q0.h5;
@@ -109,7 +109,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.u(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, rowModifier, composer);
-                ChatScreensKt.CompanionAvatar(companion.avatar, companion.name, 40, composer, 384);
+                ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
                 u.b_2.c(u.f1_2.j(modifier, 10), composer);
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.T);
@@ -172,7 +172,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.u(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, columnModifier, composer);
-                c5_2.b(entry.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
+                c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;
                 u.e0_2 alignModifier = new u.e0_2(spacedBy);
                 j1.f_2 verticalAlignment = j1.b_2.n;

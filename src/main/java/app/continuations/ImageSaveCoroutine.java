@@ -15,11 +15,11 @@ import app.jobs.JobLaunchers;
 import app.jobs.JobScope;
 import app.lambdas.SuspendBlock;
 import app.pointer.PointerScope;
-import app.storage.ChatSession;
-import app.storage.ImageStore;
-import app.storage.MemoryEntry;
-import app.storage.MemoryRepository;
-import app.storage.RowMapper;
+import app.companion.data.ChatSession;
+import app.companion.data.ProfileImageStore;
+import app.companion.data.MemoryEntry;
+import app.companion.data.MemoryRepository;
+import app.companion.data.CompanionDatabase;
 import app.support.RuntimeHelpers;
 import app.text.TextChecks;
 import app.values.VoidValue;
@@ -63,7 +63,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
             return new ImageSaveCoroutine((MemoryRepository) input, (ChatSession) payload, (MemoryEntry) extra, cont, 1);
 
          default:
-            return new ImageSaveCoroutine((String) input, (ImageStore) payload, (String) extra, cont, 2);
+            return new ImageSaveCoroutine((String) input, (ProfileImageStore) payload, (String) extra, cont, 2);
       }
    }
 
@@ -77,7 +77,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
 
          case 1: {
             ImageSaveCoroutine coroutine = (ImageSaveCoroutine) this.create(jobScope, continuation);
-            VoidValue unit = VoidValue.INSTANCE;
+            kotlin.Unit unit = VoidValue.INSTANCE;
             // Case 1 returns unit rather than the body's result.
             coroutine.invokeSuspend(unit);
             return unit;
@@ -103,7 +103,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
 
             case 1: {
                CommonUtils.throwOnFailure(outcome);
-               SQLiteOpenHelper helper = ((MemoryRepository) input).helper;
+               SQLiteOpenHelper helper = ((MemoryRepository) input).database;
                ChatSession session = (ChatSession) payload;
                MemoryEntry entry = (MemoryEntry) extra;
                SQLiteDatabase db = helper.getWritableDatabase();
@@ -112,8 +112,8 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
                db.beginTransaction();
 
                try {
-                  db.insertOrThrow("companions", null, RowMapper.sessionValues(session));
-                  db.insertOrThrow("messages", null, RowMapper.entryValues(entry));
+                  db.insertOrThrow("companions", null, CompanionDatabase.companionToValues(session));
+                  db.insertOrThrow("messages", null, CompanionDatabase.messageToValues(entry));
                   db.execSQL("UPDATE companions SET updated_at = ? WHERE id = ?", new Object[]{Long.valueOf(entry.createdAt), entry.companionId});
                   db.setTransactionSuccessful();
                } finally {
@@ -125,16 +125,16 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
 
             default: {
                String prefix = (String) extra;
-               ImageStore store = (ImageStore) payload;
+               ProfileImageStore store = (ProfileImageStore) payload;
                CommonUtils.throwOnFailure(outcome);
                String source = (String) input;
                // Null, blank or already stored sources are returned unchanged without copying.
-               if (source != null && !TextChecks.isBlank(source) && ImageStore.findStored(store, source) == null) {
+               if (source != null && !TextChecks.isBlank(source) && ProfileImageStore.resolveImageFile(store, source) == null) {
                   Uri uri = Uri.parse(source);
                   // Data goes first to a .part file and is renamed only when complete, so a
                   // finished .image file is never partial.
-                  File partFile = new File(store.directory, prefix + "-" + UUID.randomUUID() + ".part");
-                  File imageFile = new File(store.directory, prefix + "-" + UUID.randomUUID() + ".image");
+                  File partFile = new File(store.imageDir, prefix + "-" + UUID.randomUUID() + ".part");
+                  File imageFile = new File(store.imageDir, prefix + "-" + UUID.randomUUID() + ".image");
 
                   try {
                      InputStream stream = store.context.getContentResolver().openInputStream(uri);

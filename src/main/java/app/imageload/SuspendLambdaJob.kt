@@ -11,7 +11,7 @@ import app.chat.ChatViewModel
 import app.chat.DownloadViewModel
 import app.chat.ScaledDecodeListener
 import app.download.DownloadLambda
-import app.intelligence.ModelInfo
+import app.companion.data.ChatSession as ModelInfo
 import app.intelligence.ModelTier
 import app.intelligence.StoreLambda
 import blocks.BlockAction

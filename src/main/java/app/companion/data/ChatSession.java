@@ -1,5 +1,6 @@
 package app.companion.data;
 
+import app.intelligence.ModelTier;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import app.intelligence.ModelTier;
 import k5.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import k5.Intrinsics;
  * removes its messages and memories through the cascading foreign keys.
  */
 public final class CompanionDatabase extends SQLiteOpenHelper {
-    public static final int VERSION = 0;
+    public static final int VERSION = 1;
 
     /**
      * Every column must be in the cursor's projection, because getColumnIndexOrThrow throws when

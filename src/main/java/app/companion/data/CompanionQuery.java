@@ -11,13 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One suspend lambda backs three reads, chosen by signal. 0 counts assistant messages for a
+ * One suspend lambda backs three reads, chosen by signal. 0 counts one role's messages for a
  * companion, 1 loads one companion row, and any other value loads that companion's memories.
  */
-public final class CompanionQuery extends SuspendLambda implements Function2 {
+public final class CompanionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int signal;
     public final MemoryRepository store;
     public final String companionId;
+    /** The role signal 0 counts. */
+    public EntrySource role = EntrySource.USER;
 
     public CompanionQuery(int signal, Continuation continuation, String companionId, MemoryRepository store) {
         super(2, continuation);
@@ -37,6 +39,14 @@ public final class CompanionQuery extends SuspendLambda implements Function2 {
         this.companionId = companionId;
     }
 
+    /**
+     * Signal 0 for the given role.
+     */
+    public CompanionQuery(MemoryRepository memoryRepository, String companionId, EntrySource role, Continuation continuation) {
+        this(memoryRepository, companionId, continuation);
+        this.role = role;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // create must copy signal into the new instance; otherwise the resumed coroutine would run
@@ -44,7 +54,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2 {
         switch (this.signal) {
             case 0: {
                 EntrySource role = EntrySource.USER;
-                return new CompanionQuery(this.store, this.companionId, continuation);
+                return new CompanionQuery(this.store, this.companionId, this.role, continuation);
             }
             case 1:
                 return new CompanionQuery(1, continuation, this.companionId, this.store);
@@ -76,15 +86,15 @@ public final class CompanionQuery extends SuspendLambda implements Function2 {
                 companionDatabase.getClass();
                 String str = this.companionId;
                 Intrinsics.checkNotNullParameter(str, "companionId");
-                // The role is bound as the text "ASSISTANT", so only rows stored with that exact
-                // value count. COUNT(*) always yields one row, so moveToFirst succeeds and no
+                // The role is bound by name, as messages store it. COUNT(*) always yields one
+                // row, so moveToFirst succeeds and no
                 // matches give 0.
                 Cursor cursor =
                         companionDatabase
                                 .getReadableDatabase()
                                 .rawQuery(
                                         "SELECT COUNT(*) FROM messages WHERE companion_id = ? AND role = ?",
-                                        new String[]{str, "ASSISTANT"});
+                                        new String[]{str, this.role.name()});
                 int count;
                 try {
                     cursor.moveToFirst();
@@ -162,7 +172,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2 {
                         long createdAt = cursor.getLong(cursor.getColumnIndexOrThrow("created_at"));
                         long updatedAt = cursor.getLong(cursor.getColumnIndexOrThrow("updated_at"));
                         int accessCount = cursor.getInt(cursor.getColumnIndexOrThrow("access_count"));
-                        builder.add(new MemoryRecord(id, rowCompanionId, memoryKey, content, kind, importance,
+                        builder.add(new MemoryId(id, rowCompanionId, memoryKey, content, kind, importance,
                                 createdAt, updatedAt, accessCount));
                     }
                     memories = x4.b_2.d(builder);

@@ -1,17 +1,21 @@
 package app.companion.data;
 
-import app.chat.MemoryReplyAction;
-import app.chat.SavePersonaJob;
 import jobs.MemorySaveCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.continuations.ImageSaveCoroutine;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class MemoryRepository {
     public final CompanionDatabase database;
+    /** Bumped after every write to companions or messages, so the companions flow reads the list again. */
+    public final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
 
     public MemoryRepository(CompanionDatabase database) {
         // The database is required; a null fails here rather than on the first query.
@@ -23,14 +27,14 @@ public final class MemoryRepository {
      * Returns the coroutine's result as is, unlike the save methods below, which map a completed
      * result to Unit.
      */
-    public final Object countMessages(String companionId, MemoryReplyAction continuation) {
+    public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
         b6.e_2 dispatcher = u5.d0_2.a;
         return u5.v_2.x(
                 b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
-            ChatSession chatSession, MemoryEntry memoryEntry, SavePersonaJob continuation) {
+            ChatSession chatSession, MemoryEntry memoryEntry, Continuation continuation) {
         b6.e_2 dispatcher = u5.d0_2.a;
         Object result =
                 u5.v_2.x(
@@ -45,7 +49,7 @@ public final class MemoryRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveCompanionProfile(ChatSession chatSession, SavePersonaJob continuation) {
+    public final Object saveCompanionProfile(ChatSession chatSession, Continuation continuation) {
         b6.e_2 dispatcher = u5.d0_2.a;
         Object result =
                 u5.v_2.x(
@@ -59,7 +63,7 @@ public final class MemoryRepository {
     }
 
     public final Object saveMemories(
-            ArrayList memories, MemoryReplyAction continuation) {
+            ArrayList memories, Continuation continuation) {
         b6.e_2 dispatcher = u5.d0_2.a;
         Object result =
                 u5.v_2.x(
