@@ -82,14 +82,14 @@ public final class b_2 implements j5.f_2 {
         int kind = d;
         int changedBit = 4;
         l_2 modifier = l_2.a;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         Object captured = e;
         switch (kind) {
             case 0:
                 {
                     d_2 mutex = (d_2) captured;
                     Throwable cause = (Throwable) p0;
-                    q_2 value = (q_2) p1;
+                    kotlin.Unit value = (kotlin.Unit) p1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                     // Clears the field reached through d_2.g before calling f(null). c_2.e does
                     // the same reset after a successful resume.
@@ -101,7 +101,7 @@ public final class b_2 implements j5.f_2 {
                 {
                     h_2 target = (h_2) captured;
                     Throwable cause = (Throwable) p0;
-                    q_2 value = (q_2) p1;
+                    kotlin.Unit value = (kotlin.Unit) p1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                     target.b();
                     return unit;

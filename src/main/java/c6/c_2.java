@@ -2,9 +2,8 @@ package c6;
 
 import u5.q1_2;
 
-import x3.q_2;
+import kotlinx.coroutines.internal.Segment;
 
-import z5.r_2;
 
 /**
  * Wraps continuation d and forwards every call to it, except that e attaches a kind 0 handler and
@@ -20,17 +19,17 @@ public final class c_2 implements u5.f_2, q1_2 {
     }
 
     @Override
-    public final void a(r_2 segment, int index) {
+    public final void a(Segment segment, int index) {
         d.a(segment, index);
     }
 
     @Override
-    public final q_2 e(Object value, j5.f_2 onCancellation) {
-        w4.q_2 unit = (w4.q_2) value;
+    public final Object e(Object value, j5.f_2 onCancellation) {
+        kotlin.Unit unit = (kotlin.Unit) value;
         d_2 mutex = this.e;
         // On cancellation this handler clears the owner and calls mutex.f(null).
         b_2 handler = new b_2(mutex, this);
-        q_2 token = d.e(unit, handler);
+        Object token = d.e(unit, handler);
         // A successful resume clears the recorded owner
         if (token != null) {
             d_2.g.set(mutex, null);

@@ -7,7 +7,7 @@ import material.TextKt;
 
 import runtime.Composer;
 import runtime.IntState;
-import runtime.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * One class serving many small lambdas; kind picks the behaviour.

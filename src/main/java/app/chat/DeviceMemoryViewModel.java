@@ -20,7 +20,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
     public final ModelDownloader2 downloader;
     public final EngineSession engineSession;
     public final int deviceRamGb;
-    public final x5.o_2 downloadStates;
+    public final kotlinx.coroutines.flow.StateFlow downloadStates;
 
     public DeviceMemoryViewModel(Application application) {
         super();
@@ -34,11 +34,11 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
         activityManager.getMemoryInfo(memoryInfo);
         // Total RAM rounded up to whole gigabytes
         this.deviceRamGb = (int) Math.ceil(memoryInfo.totalMem / 1073741824.0d);
-        x5.o_2 stateView = this.downloader.stateView;
+        kotlinx.coroutines.flow.StateFlow stateView = this.downloader.stateView;
         c4.a_2 scope = androidx.lifecycle.m0_2.g(this);
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief rotations do not restart it.
-        x5.y_2 sharingStarted = new x5.y_2(5000L);
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int capacity;
         // Map is sized for the tier count with a floor of 16, preserving tier order.
@@ -50,6 +50,6 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
             linkedHashMap.put(next, DownloadIdle.INSTANCE);
         }
         // The idle map is the initial value shown until the downloader's state emits.
-        this.downloadStates = x5.s_2.g(stateView, scope, sharingStarted, linkedHashMap);
+        this.downloadStates = kotlinx.coroutines.flow.FlowKt.stateIn(stateView, scope, sharingStarted, linkedHashMap);
     }
 }

@@ -67,10 +67,10 @@ public final class LazyListBuilder implements j5.c_2 {
                     job.b();
                 }
                 node.r = null;
-                u5.z0_2 continuation = request.b;
+                kotlin.coroutines.Continuation continuation = request.b;
                 w4.q_2 unit = w4.q_2.a;
                 if (continuation != null) {
-                    continuation.O(unit);
+                    continuation.resumeWith(unit);
                 }
                 request.b = null;
                 return unit;

@@ -242,7 +242,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     k5.l_2.f(message, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.e;
                     String trimmed = s5.g.a0(message).toString();
-                    x5.b0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     ChatSession session = ((AppUiState) uiState.getValue()).session;
                     boolean sent = false;
                     if (session != null) {
@@ -302,7 +302,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                                 long requestId = viewModel.requestCounter = 1L + viewModel.requestCounter;
                                 Object value;
                                 // retry until the state update is applied atomically
-                                while (!uiState.i(value = uiState.getValue(),
+                                while (!uiState.compareAndSet(value = uiState.getValue(),
                                         AppUiState.copy((AppUiState) value, null, null, null, null, null, true, "", null, 415))) {}
                                 viewModel.sendJob = u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null,
                                         new SendMessageJob(session, trimmed, viewModel, requestId, modelPath, null), 3);
@@ -328,9 +328,9 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelDownloader downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before
                     // deletion starts, so the file is not being written while it is removed.
-                    u5.s0_2 job = (u5.s0_2) downloader.downloadJobs.remove(tier);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) downloader.downloadJobs.remove(tier);
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     HttpURLConnection connection = (HttpURLConnection) downloader.connections.remove(tier);
                     if (connection != null) {
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             default:
                 {
                     Throwable error = (Throwable) p0;
-                    ((u5.v0_2) this.e).l(error);
+                    ((kotlinx.coroutines.JobNode) this.e).invoke(error);
                     return w4.q_2.a;
                 }
         }

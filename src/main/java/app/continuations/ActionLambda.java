@@ -24,10 +24,10 @@ public final class ActionLambda implements j5.a_2 {
                 boolean shouldNotify = enabled;
                 w4.q_2 unit = w4.q_2.a;
                 if (shouldNotify) {
-                    x5.m_2 channel = controller.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow channel = controller.i();
                     if (channel != null) {
-                        x5.r_2 sender = (x5.r_2) channel;
-                        sender.q(unit);
+                        kotlinx.coroutines.flow.MutableSharedFlow sender = channel;
+                        sender.tryEmit(unit);
                     }
                 }
                 return unit;

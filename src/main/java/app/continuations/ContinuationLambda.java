@@ -86,9 +86,9 @@ public final class ContinuationLambda implements j5.c_2 {
                 return new g2_2(2, registry, entry);
             }
             case 5: {
-                u5.t_2 scope = (u5.t_2) this.capturedA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedA;
                 n.b1_2 model = (n.b1_2) this.capturedB;
-                u5.u_2 start = u5.u_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 u5.v_2.q(scope, null, new n.z0_2(model, null), 1);
                 return new n.a1_2();
             }
@@ -259,7 +259,7 @@ public final class ContinuationLambda implements j5.c_2 {
             }
             case 22: {
                 t0.u0_2 recorder = (t0.u0_2) this.capturedA;
-                w5.r_2 channel = (w5.r_2) this.capturedB;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.capturedB;
                 recorder.c.add(new t0.r0_2(object, channel));
                 return w4.q_2.a;
             }
@@ -301,7 +301,7 @@ public final class ContinuationLambda implements j5.c_2 {
                                             // which marks the slot as occupied; the shift below
                                             // brings the next slot's byte into the low 8 bits.
                                             if ((0xffL & slots) < 128L) {
-                                                pending.a((w5.r_2) elements[(group << 3) + slot]);
+                                                pending.a((kotlinx.coroutines.channels.SendChannel) elements[(group << 3) + slot]);
                                             }
                                             slots >>= 8;
                                         }
@@ -318,7 +318,7 @@ public final class ContinuationLambda implements j5.c_2 {
                                 }
                             }
                         } else {
-                            pending.a((w5.r_2) scopes);
+                            pending.a((kotlinx.coroutines.channels.SendChannel) scopes);
                         }
                     }
                 }
@@ -355,10 +355,10 @@ public final class ContinuationLambda implements j5.c_2 {
                         cause = null;
                     }
                     recomposer.e = cause;
-                    x5.b0_2 state = recomposer.u;
+                    kotlinx.coroutines.flow.MutableStateFlow state = recomposer.u;
                     t0.r1_2 shutDown = t0.r1_2.ShutDown;
                     // The state becomes ShutDown whether or not a cause was given.
-                    state.k(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return w4.q_2.a;
             }

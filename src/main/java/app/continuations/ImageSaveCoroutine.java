@@ -12,7 +12,6 @@ import java.util.UUID;
 import app.common.CommonUtils;
 import app.functions.TwoArgFunction;
 import app.jobs.JobLaunchers;
-import app.jobs.JobScope;
 import app.lambdas.SuspendBlock;
 import app.pointer.PointerScope;
 import app.storage.ChatSession;
@@ -69,7 +68,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
 
    @Override
    public final Object invoke(Object scope, Object cont) {
-      JobScope jobScope = (JobScope) scope;
+      kotlinx.coroutines.CoroutineScope jobScope = (kotlinx.coroutines.CoroutineScope) scope;
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) cont;
       switch (this.switching_field) {
          case 0:
@@ -94,7 +93,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
          switch (this.switching_field) {
             case 0: {
                CommonUtils.throwOnFailure(outcome);
-               JobScope scope = (JobScope) input;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                PointerScope pointerScope = (PointerScope) payload;
                DragObserver observer = (DragObserver) extra;
                JobLaunchers.launch(scope, null, new DragGestureBlock(pointerScope, observer, null, 1), 1);

@@ -103,7 +103,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2 {
                     u5.v_2.q(scope, null, new androidx.lifecycle.b0_2(holder, (m0.c1_2) uriValue, null, 1), 1);
                     return unit;
                 default:
-                    u5.q_2 jobKey = u5.q_2.e;
+                    kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
                     CoroutineScope scope2 = (CoroutineScope) this.scope;
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     n0.a_2.J(obj);

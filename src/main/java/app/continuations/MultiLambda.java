@@ -87,14 +87,14 @@ public final class MultiLambda implements j5.c_2 {
                 t0.l2 startTimeNanos = (t0.v0_2) first;
                 n.c0_2 currentPlayTimeNanos = (n.c0_2) second;
                 k5.s_2 lastDurationScaleFactor = (k5.s_2) third;
-                u5.t_2 io = (u5.t_2) fourth;
+                kotlinx.coroutines.CoroutineScope io = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTimeNanos2 = (Long) frameTimeNanos;
                 t0.l2 nanos = (t0.l2) startTimeNanos.getValue();
                 long longValue = nanos != null ? ((Number) nanos.getValue()).longValue() : frameTimeNanos2;
                 long playStart = currentPlayTimeNanos.c;
                 u0.b_2 children = currentPlayTimeNanos.a;
                 // restart timing on the first frame or when the duration scale changed
-                if (playStart == Long.MIN_VALUE || lastDurationScaleFactor.d != n.d_2.k(io.g())) {
+                if (playStart == Long.MIN_VALUE || lastDurationScaleFactor.d != n.d_2.k(io.getCoroutineContext())) {
                     // Flagging every child makes each one rebase its start time on the next pass.
                     currentPlayTimeNanos.c = frameTimeNanos2;
                     int numChildren = 0;
@@ -102,7 +102,7 @@ public final class MultiLambda implements j5.c_2 {
                         ((n.a0_2) children.d[numChildren]).i = true;
                         numChildren++;
                     }
-                    lastDurationScaleFactor.d = n.d_2.k(io.g());
+                    lastDurationScaleFactor.d = n.d_2.k(io.getCoroutineContext());
                 }
                 // A zero scale jumps every child to its final value. This also avoids dividing by
                 // zero below.

@@ -45,7 +45,7 @@ public final class ResumeLambda implements j5.c_2 {
                 t0.b_2 swipe = (t0.b_2) frameTimeNanos2;
                 j5.c_2 pageSize = swipe.b;
                 if (pageSize != null) {
-                    u5.g direction = swipe.a;
+                    kotlin.coroutines.Continuation direction = swipe.a;
                     if (direction != null) {
                         Object firstOffset;
                         try {

@@ -166,7 +166,7 @@ class LazyAction(val kind: Int, val state: Any?) : () -> Any? {
             i2.j_2.l(job)
             true 
         }
-        16 -> n.d_2.k((state as u5.t_2).g())
+        16 -> n.d_2.k((state as kotlinx.coroutines.CoroutineScope).coroutineContext)
         17 -> run {  
             val scroller = state as o1_2
             val handle = i2.j_2.h(scroller, g1_2.a) as p.h_2?

@@ -35,11 +35,11 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((DeleteModelCoroutine) create((u5.t_2) scope,
+                return ((DeleteModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                       (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             default:
-                return ((DeleteModelCoroutine) create((u5.t_2) scope,
+                return ((DeleteModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                       (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
         }

@@ -38,19 +38,19 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((EngineCleanupCoroutine) create((u5.t_2) scope,
+                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             case 1:
-                return ((EngineCleanupCoroutine) create((u5.t_2) scope,
+                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             case 2:
-                return ((EngineCleanupCoroutine) create((u5.t_2) scope,
+                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
             default:
-                return ((EngineCleanupCoroutine) create((u5.t_2) scope,
+                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         w4.q_2.a);
         }

@@ -3,7 +3,7 @@ package app.intelligence;
 // Continuation state for EngineSession.reset.
 public final class EnsureModelContinuation extends c5.c_2 {
     public final EngineSession session;
-    public c6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int flag;
     public int count;
     public Object result;

@@ -5,7 +5,7 @@ public final class LoadModelContinuation extends c5.c_2 {
     public final EngineSession session;
     public String path;
     public String config;
-    public c6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String text;
     public int flag;
     public int index;

@@ -24,14 +24,14 @@ public final class MemoryRepository {
      * result to Unit.
      */
     public final Object countMessages(String companionId, MemoryReplyAction continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return u5.v_2.x(
                 b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
             ChatSession chatSession, MemoryEntry memoryEntry, SavePersonaJob continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
@@ -46,7 +46,7 @@ public final class MemoryRepository {
     }
 
     public final Object saveCompanionProfile(ChatSession chatSession, SavePersonaJob continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
@@ -60,7 +60,7 @@ public final class MemoryRepository {
 
     public final Object saveMemories(
             ArrayList memories, MemoryReplyAction continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
