@@ -1,11 +1,20 @@
 package com.namoradaia.luna
 
 import android.app.Application
+import app.companion.data.CompanionDatabase
+import app.companion.data.MemoryRepository
+import app.companion.data.ProfileImageStore
 import app.intelligence.EngineSession
 import com.arm.aichat.AiChat
 
 /** The application object: owns the app-wide singletons that the view models read. */
 class NamoradaApplication : Application() {
+    @JvmField val database: Lazy<CompanionDatabase> =
+        lazy { CompanionDatabase(this, "companions.db", null, CompanionDatabase.VERSION) }
+    @JvmField val repository: Lazy<MemoryRepository> = lazy { MemoryRepository(database.value) }
+    /** The avatar store (the view model's avatarStore). */
+    @JvmField val preferences: Lazy<ProfileImageStore> = lazy { ProfileImageStore(this) }
+
     @JvmField val engineSession: Lazy<EngineSession> = lazy { EngineSession(AiChat.getInferenceEngine(this)) }
     @JvmField val engine: Lazy<EngineSession> = engineSession
 }
