@@ -13,7 +13,7 @@ import app.chat.ScaledDecodeListener
 import app.download.DownloadLambda
 import app.companion.data.ChatSession as ModelInfo
 import app.intelligence.ModelTier
-import app.intelligence.StoreLambda
+import app.companion.data.CompanionQuery as StoreLambda
 import blocks.BlockAction
 import collectors.StateCollector
 import flows.SnapshotValueFlow
