@@ -310,7 +310,7 @@ public final class b_2 implements j5.f_2 {
             case 8:
                 {
                     String query = (String) captured;
-                    j5.e_2 inner = (j5.e_2) p0;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(inner, "inner");

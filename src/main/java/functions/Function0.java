@@ -1,5 +1,8 @@
 package functions;
 
-/** kotlin.jvm.functions.Function0 under an invented name. Raw, so that function references (raw FunctionBase) can implement it. */
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+/**
+ * kotlin.jvm.functions.Function0 under an invented name. Generic, so that implementers use it raw
+ * (function references, whose base is raw) or parameterized (lambdas).
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

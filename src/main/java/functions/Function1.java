@@ -1,5 +1,8 @@
 package functions;
 
-/** kotlin.jvm.functions.Function1 under an invented name. Raw, so that function references (raw FunctionBase) can implement it. */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+/**
+ * kotlin.jvm.functions.Function1 under an invented name. Generic, so that implementers use it raw
+ * (function references, whose base is raw) or parameterized (lambdas).
+ */
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

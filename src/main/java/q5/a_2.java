@@ -1,5 +1,5 @@
 package q5;
 
 /** kotlin.reflect.KCallable under its obfuscated name. */
-public interface a_2 extends kotlin.reflect.KCallable<Object> {
+public interface a_2 extends kotlin.reflect.KCallable {
 }

@@ -1,5 +1,5 @@
 package q5;
 
 /** kotlin.reflect.KProperty0 under its obfuscated name. */
-public interface c_2 extends kotlin.reflect.KProperty0<Object>, a_2 {
+public interface c_2 extends kotlin.reflect.KProperty0, a_2 {
 }

@@ -68,7 +68,7 @@ public final class LazyListBuilder implements j5.c_2 {
                 }
                 node.r = null;
                 kotlin.coroutines.Continuation continuation = request.b;
-                w4.q_2 unit = w4.q_2.a;
+                kotlin.Unit unit = w4.q_2.a;
                 if (continuation != null) {
                     continuation.resumeWith(unit);
                 }

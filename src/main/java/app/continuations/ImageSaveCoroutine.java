@@ -76,7 +76,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
 
          case 1: {
             ImageSaveCoroutine coroutine = (ImageSaveCoroutine) this.create(jobScope, continuation);
-            VoidValue unit = VoidValue.INSTANCE;
+            kotlin.Unit unit = VoidValue.INSTANCE;
             // Case 1 returns unit rather than the body's result.
             coroutine.invokeSuspend(unit);
             return unit;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job;
  * scope, any other label imports a model file from a content Uri into the downloader's models
  * directory.
  */
-public final class ModelImportJob extends SuspendLambda implements Function2 {
+public final class ModelImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final Object cache;
     public final Object key;

@@ -97,12 +97,12 @@ class ScopedFlowTask(
                 // Every kind other than 0 or 1 comes here.
                 val childScope = first as k5.v_2
                 // Cancel the previous child and wait for it before starting the next one
-                (childScope.e as u5.s0_2?)?.let {
-                    it.a(n.h0_2(1, "Child of the scoped flow was cancelled"))
-                    it.c()
+                (childScope.e as kotlinx.coroutines.Job?)?.let {
+                    it.cancel(n.h0_2(1, "Child of the scoped flow was cancelled"))
+                    it.join()
                 }
                 childScope.e = u5.v_2.q(
-                    second as u5.t_2,
+                    second as kotlinx.coroutines.CoroutineScope,
                     null,
                     y5.h_2(third as y5.j_2, fourth as x5.e_2<Any?>, value, null),
                     1

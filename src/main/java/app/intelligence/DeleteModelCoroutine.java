@@ -53,7 +53,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         ModelDownloader2 modelDownloader2 = this.downloader;
         switch (this.kind) {
             case 0: {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
@@ -69,7 +69,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 return w4.q_2.a;
             }
             default: {
-                b5.a_2 suspended2 = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.

@@ -60,7 +60,7 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Calls cleanUp on the session's engine synchronously and returns Unit; any
                 // exception from cleanUp propagates to the caller of this coroutine.
@@ -68,19 +68,19 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
                 return w4.q_2.a;
             }
             case 1: {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
                 return w4.q_2.a;
             }
             case 2: {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
                 return w4.q_2.a;
             }
             default: {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
                 return w4.q_2.a;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda backs three reads, chosen by signal. 0 counts assistant messages for a
  * companion, 1 loads one companion row, and any other value loads that companion's memories.
  */
-public final class CompanionQuery extends SuspendLambda implements Function2 {
+public final class CompanionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int signal;
     public final MemoryRepository store;
     public final String companionId;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Upserts one memory row keyed by companion_id and memory_key. The ON CONFLICT target needs a
  * unique constraint on that pair, or SQLite rejects the statement.
  */
-public final class MemoryWriteAction extends SuspendLambda implements Function2 {
+public final class MemoryWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String companionId;
     public final String content;
     public final double importance;
