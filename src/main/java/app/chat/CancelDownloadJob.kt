@@ -1,21 +1,24 @@
 package app.chat
 
+import android.net.Uri
 import app.intelligence.ModelTier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The engine is released before the download is cancelled; a failure to release does not stop the
- * cancellation.
+ * The engine is released before the model is removed; a failure to release does not stop the
+ * removal.
  */
 private suspend fun deleteModel(
     viewModel: DeviceMemoryViewModel,
     tier: ModelTier
 ) {
     try {
-        viewModel.engine.release()
+        viewModel.engineSession.release()
     } catch (e: Exception) {
         // Continue even if the engine could not be released.
     }
-    viewModel.downloads.cancelDownload(tier)
+    viewModel.downloader.deleteModel(tier)
 }
 
 /**
@@ -26,9 +29,46 @@ private suspend fun restartDownload(
     tier: ModelTier
 ) {
     try {
-        viewModel.engine.release()
+        viewModel.engineSession.release()
     } catch (e: Exception) {
         // Continue even if the engine could not be released.
     }
-    viewModel.downloads.startDownload(tier)
+    viewModel.downloader.restartDownload(tier)
+}
+
+/** The release step, then the import of the file at [uri] (cancelling the tier's running job). */
+private suspend fun importModel(
+    viewModel: DeviceMemoryViewModel,
+    tier: ModelTier,
+    uri: Uri
+) {
+    try {
+        viewModel.engineSession.release()
+    } catch (e: Exception) {
+        // Continue even if the engine could not be released.
+    }
+    viewModel.downloader.importModel(tier, uri)
+}
+
+/**
+ * The coroutine block the model screen's actions launch on the view model's scope: kind 0 removes
+ * the tier's model, kind 1 starts its download, kind 2 imports [uri].
+ */
+class TierActionJob(
+    private val viewModel: DeviceMemoryViewModel,
+    private val tier: ModelTier,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    private var uri: Uri? = null
+
+    constructor(viewModel: DeviceMemoryViewModel, tier: ModelTier, uri: Uri) : this(viewModel, tier, null, 2) {
+        this.uri = uri
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> deleteModel(viewModel, tier)
+        1 -> restartDownload(viewModel, tier)
+        else -> importModel(viewModel, tier, uri!!)
+    }
 }

@@ -834,7 +834,7 @@ public abstract class ChatScreensKt {
             } else {
                 shownBadge = badge;
             }
-            models.TierInfo info = models.TierCatalog.describe(tier);
+            app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-367517948);
@@ -964,7 +964,7 @@ public abstract class ChatScreensKt {
      * A card describing one tier, with actions that depend on status and available RAM. The tier
      * is compared by ordinal rather than by identity.
      */
-    public static final void ModelCard(app.intelligence.ModelTier tier, models.ModelStatus status, int ramGb,
+    public static final void ModelCard(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
             functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
             functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
@@ -975,7 +975,7 @@ public abstract class ChatScreensKt {
                 | (composer.changedInstance(onRemove) ? 1048576 : 524288);
         // 0x92493 covers the force bit and seven slots. 599186 means all seven are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            models.TierInfo info = models.TierCatalog.describe(tier);
+            app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             MaterialComponents.plainCard(null, null, null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-709612564,
                             new ModelContent(info, ramGb, status, onDownload, onImport, onCancel, onRemove), composer),

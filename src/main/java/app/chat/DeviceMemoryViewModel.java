@@ -2,12 +2,17 @@ package app.chat;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.namoradaia.luna.NamoradaApplication;
 
 import app.intelligence.ModelTier;
 
-import engine.DownloadIdle;
+import app.intelligence.DownloadIdle;
 import app.intelligence.EngineSession;
 import app.intelligence.ModelDownloader2;
 
@@ -16,14 +21,14 @@ import java.util.LinkedHashMap;
 /**
  * Exposes the device's total RAM and the per-tier download state map to the UI.
  */
-public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
+public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ModelDownloader2 downloader;
     public final EngineSession engineSession;
-    public final int deviceRamGb;
-    public final kotlinx.coroutines.flow.StateFlow downloadStates;
+    public final int ramGb;
+    public final kotlinx.coroutines.flow.StateFlow tierStates;
 
     public DeviceMemoryViewModel(Application application) {
-        super();
+        super(application);
         k5.l_2.f(application, "application");
         NamoradaApplication namoradaApplication = (NamoradaApplication) application;
         this.downloader = (ModelDownloader2) namoradaApplication.modelDownloader.getValue();
@@ -33,9 +38,9 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         // Total RAM rounded up to whole gigabytes
-        this.deviceRamGb = (int) Math.ceil(memoryInfo.totalMem / 1073741824.0d);
-        kotlinx.coroutines.flow.StateFlow stateView = this.downloader.stateView;
-        c4.a_2 scope = androidx.lifecycle.m0_2.g(this);
+        this.ramGb = (int) Math.ceil(memoryInfo.totalMem / 1073741824.0d);
+        kotlinx.coroutines.flow.StateFlow stateView = this.downloader.state;
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief rotations do not restart it.
         kotlinx.coroutines.flow.SharingStarted sharingStarted = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
@@ -50,6 +55,24 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.a_2 {
             linkedHashMap.put(next, DownloadIdle.INSTANCE);
         }
         // The idle map is the initial value shown until the downloader's state emits.
-        this.downloadStates = kotlinx.coroutines.flow.FlowKt.stateIn(stateView, scope, sharingStarted, linkedHashMap);
+        this.tierStates = kotlinx.coroutines.flow.FlowKt.stateIn(stateView, scope, sharingStarted, linkedHashMap);
+    }
+
+    // The settings screen's actions. Download, import and removal release the engine first, so the
+    // model file is not in use while it is replaced or deleted.
+    public final void startModelDownload(ModelTier tier) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TierActionJob(this, tier, null, 1));
+    }
+
+    public final void cancelModelDownload(ModelTier tier) {
+        this.downloader.cancelDownload(tier);
+    }
+
+    public final void importModel(ModelTier tier, Uri uri) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TierActionJob(this, tier, uri));
+    }
+
+    public final void removeModel(ModelTier tier) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TierActionJob(this, tier, null, 0));
     }
 }

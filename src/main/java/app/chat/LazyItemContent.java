@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.intelligence.ModelTier;
-import status.DefaultTierState;
-import status.TierState;
+import app.intelligence.DownloadIdle;
+import app.intelligence.DownloadState;
 
 /**
  * Item content for the tier list; each row gets its state, falling back to a default when the map
@@ -55,8 +55,8 @@ public final class LazyItemContent implements j5.g {
             ModelTier modelTier = (ModelTier) this.entries.get(index);
             // Opens a replaceable group that must be closed by p(false) below on the same path.
             composer.W(1002670505);
-            TierState storedState = (TierState) this.states.get(modelTier);
-            TierState tierState = storedState == null ? DefaultTierState.INSTANCE : storedState;
+            DownloadState storedState = (DownloadState) this.states.get(modelTier);
+            DownloadState tierState = storedState == null ? DownloadIdle.INSTANCE : storedState;
             j5.c_2 selectCallback = this.onSelect;
             // Each cached action is keyed on the tier ordinal, so a row reused for another tier
             // rebuilds its actions instead of invoking the old tier.

@@ -279,7 +279,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                                     File downloaded = downloader.downloadedModelFile(tier);
                                     // The downloaded file must match the catalog size exactly, so
                                     // a partial download is never used.
-                                    if (!downloaded.exists() || downloaded.length() != IntelligenceCatalog.forTier(tier).sizeBytes
+                                    if (!downloaded.exists() || downloaded.length() != IntelligenceCatalog.descriptorFor(tier).downloadBytes
                                             || !ModelDownloader.isValidModel(downloaded)) {
                                         downloaded = null;
                                     }
@@ -325,14 +325,14 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    ModelDownloader downloader = viewModel.downloader;
+                    app.intelligence.ModelDownloader2 downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before
                     // deletion starts, so the file is not being written while it is removed.
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) downloader.downloadJobs.remove(tier);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) downloader.activeJobs.remove(tier);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    HttpURLConnection connection = (HttpURLConnection) downloader.connections.remove(tier);
+                    HttpURLConnection connection = (HttpURLConnection) downloader.activeConnections.remove(tier);
                     if (connection != null) {
                         connection.disconnect();
                     }

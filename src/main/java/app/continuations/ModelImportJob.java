@@ -17,7 +17,7 @@ import app.intelligence.DownloadingState;
 import app.intelligence.ErrorState;
 import app.intelligence.InstalledState;
 import app.intelligence.ModelDownloader2;
-import app.intelligence.NotInstalledState;
+import app.intelligence.DownloadIdle;
 import app.intelligence.ModelTier;
 import kotlin.Result;
 import kotlin.Unit;
@@ -30,11 +30,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Coroutine body shared by two tasks chosen by resumeLabel: label 0 launches two child jobs on the
- * scope, any other label imports a model file from a content Uri into the downloader's models
+ * Coroutine body shared by two tasks chosen by resumeLabel: label 0 (a Compose text-field lambda that
+ * nothing creates) does nothing, any other label imports a model file from a content Uri into the downloader's models
  * directory.
  */
-public final class ModelImportJob extends SuspendLambda implements Function2 {
+public final class ModelImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final Object cache;
     public final Object key;
@@ -55,7 +55,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2 {
             case 0:
                 // The cast types must match the label, because invokeSuspend casts the same fields
                 // again for that branch.
-                ModelImportJob j = new ModelImportJob((c2.b0_2) this.cache, (o1_2) this.key, (m0.c1_2) this.uri, continuation, 0);
+                ModelImportJob j = new ModelImportJob(this.cache, this.key, this.uri, continuation, 0);
                 j.scope = obj;
                 return j;
             default:
@@ -98,9 +98,6 @@ public final class ModelImportJob extends SuspendLambda implements Function2 {
                     n0.a_2.J(obj);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     CoroutineStart start = CoroutineStart.DEFAULT;
-                    c2.b0_2 holder = (c2.b0_2) cacheValue;
-                    u5.v_2.q(scope, null, new m0_2(holder, (o1_2) keyValue, null, 0), 1);
-                    u5.v_2.q(scope, null, new androidx.lifecycle.b0_2(holder, (m0.c1_2) uriValue, null, 1), 1);
                     return unit;
                 default:
                     kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
@@ -250,7 +247,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2 {
                         // The state is only reset when this job is still the registered one for
                         // the tier, so a newer job's state is not overwritten.
                         if (concurrentHashMap.get(modelTier) == job) {
-                            modelDownloader.publishState(modelTier, findInstalled != null ? findInstalled : NotInstalledState.INSTANCE);
+                            modelDownloader.publishState(modelTier, findInstalled != null ? findInstalled : DownloadIdle.INSTANCE);
                         }
                         // Cancellation is rethrown so the coroutine completes as cancelled rather
                         // than as an error.

@@ -129,7 +129,7 @@ class StateCoroutine(val caseId: Int, private val receiver: Any?, private var la
                     val downloadFile = manager.downloadFile(tier)
                     if (modelFile.exists() && modelFile.length() > 100_000_000L && ModelManager.isUsable(modelFile)) {
                         manager.setInstalled(tier, InstalledState(modelFile.absolutePath, true))
-                    } else if (downloadFile.exists() && downloadFile.length() == IntelligenceCatalog.spec(tier).size) {
+                    } else if (downloadFile.exists() && downloadFile.length() == IntelligenceCatalog.descriptorFor(tier).downloadBytes) {
                         manager.setInstalled(tier, InstalledState(downloadFile.absolutePath, false))
                     }
                 }

@@ -52,12 +52,12 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         ModelDownloader2 modelDownloader2 = this.downloader;
         switch (this.kind) {
             case 0: {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
                 modelDownloader2.prefs.edit().remove(ModelDownloader2.downloadKey(tier)).apply();
-                ModelDownloader2.partialFile(modelDownloader2, tier).delete();
+                ModelDownloader2.partFile(modelDownloader2, tier).delete();
                 // Cancelling keeps an already installed model; the state falls back to Installed
                 // when one exists, otherwise Idle.
                 InstalledState installedState = ModelDownloader2.findInstalled(modelDownloader2, tier);
@@ -68,7 +68,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 return w4.q_2.a;
             }
             default: {
-                b5.a_2 suspended2 = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.
@@ -77,11 +77,11 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 modelDownloader2.modelFile(tier).delete();
                 modelDownloader2.backupFile(tier).delete();
                 new File(modelDownloader2.modelsDir,
-                         modelDownloader2.modelFile(tier).getName() + ".migrating").delete();
-                ModelDownloader2.partialFile(modelDownloader2, tier).delete();
+                         modelDownloader2.finalFile(tier).getName() + ".migrating").delete();
+                ModelDownloader2.partFile(modelDownloader2, tier).delete();
                 // Installed key is cleared last, after the files, and Idle is always published
                 // regardless of delete results.
-                modelDownloader2.prefs.edit().remove(ModelDownloader2.installedKey(tier)).apply();
+                modelDownloader2.prefs.edit().remove(ModelDownloader2.customKey(tier)).apply();
                 modelDownloader2.publishState(tier, DownloadIdle.INSTANCE);
                 return w4.q_2.a;
             }

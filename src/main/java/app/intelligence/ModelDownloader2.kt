@@ -1,11 +1,14 @@
 package app.intelligence
 
 import android.content.Context
+import android.net.Uri
+import app.continuations.ModelImportJob
 import android.os.SystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
@@ -22,26 +25,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class ModelDownloader2(
-    private val context: Context
+class ModelDownloader2(
+    @JvmField val context: Context
 ) {
 
+    @JvmField
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @JvmField
     internal val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
+    @JvmField
     internal val modelsDir = File(context.filesDir, MODELS_DIRECTORY).apply { mkdirs() }
 
     internal val externalModelsDir = context.getExternalFilesDir(EXTERNAL_MODELS_DIRECTORY)
 
+    @JvmField
     internal val activeJobs = ConcurrentHashMap<ModelTier, Job>()
 
-    private val activeConnections = ConcurrentHashMap<ModelTier, HttpURLConnection>()
+    @JvmField
+    internal val activeConnections = ConcurrentHashMap<ModelTier, HttpURLConnection>()
 
     private val stateFlow = MutableStateFlow<Map<ModelTier, DownloadState>>(
         ModelTier.entries.associateWith { DownloadIdle }
     )
 
+    @JvmField
     val state: StateFlow<Map<ModelTier, DownloadState>> = stateFlow.asStateFlow()
 
     init {
@@ -54,15 +63,31 @@ internal class ModelDownloader2(
                 }
                 findInstalled(tier)?.let { publishState(tier, it) }
             }
+            // A download that was running when the app stopped is resumed from its partial file.
+            for (tier in ModelTier.entries) {
+                if (prefs.getBoolean(downloadKey(tier), false)) {
+                    restartDownload(tier)
+                }
+            }
         }
     }
 
+    /**
+     * Only tests and local runs set this ("http://127.0.0.1:port"): downloads then go to that server,
+     * with the catalog URL's path and query. The catalog's URLs and checks stay as they are.
+     */
+    @Volatile
+    @JvmField
+    var downloadHost: String? = null
+
+    @JvmName("publishState")
     internal fun publishState(tier: ModelTier, downloadState: DownloadState) {
         // update retries on contention, so concurrent downloads for different tiers never
         // overwrite each other's entries.
         stateFlow.update { state -> state.toMutableMap().apply { put(tier, downloadState) } }
     }
 
+    @JvmName("backupFile")
     internal fun backupFile(tier: ModelTier): File {
         return File(modelsDir, "${modelFile(tier).name}.backup")
     }
@@ -79,7 +104,7 @@ internal class ModelDownloader2(
                 file.length() > 100_000_000L &&
                 hasGgufMagic(file)
         }?.let {
-            return InstalledState(it.absolutePath, isCustom = true)
+            return InstalledState(it.absolutePath, true)
         }
 
         // The downloaded model counts as installed only when its size equals the expected download
@@ -90,7 +115,7 @@ internal class ModelDownloader2(
                     file.length() == tier.descriptor.downloadBytes
             }
             ?.let {
-                InstalledState(it.absolutePath, isCustom = false)
+                InstalledState(it.absolutePath, false)
             }
     }
 
@@ -201,15 +226,11 @@ internal class ModelDownloader2(
         publishState(
             tier,
             InstalledState(
-                path = finalFile.absolutePath,
-                isCustom = false
+                finalFile.absolutePath,
+                false
             )
         )
     }
-
-    private fun downloadKey(tier: ModelTier) = "$DOWNLOAD_PREFIX${tier.name}"
-
-    internal fun customKey(tier: ModelTier) = "$CUSTOM_PREFIX${tier.name}"
 
     internal fun hasGgufMagic(file: File): Boolean {
         // Unreadable or shorter-than-four-byte files count as not GGUF instead of throwing.
@@ -223,6 +244,7 @@ internal class ModelDownloader2(
         }.getOrDefault(false)
     }
 
+    @JvmName("modelFile")
     internal fun modelFile(tier: ModelTier): File {
         return File(
             modelsDir,
@@ -230,6 +252,7 @@ internal class ModelDownloader2(
         )
     }
 
+    @JvmName("finalFile")
     internal fun finalFile(tier: ModelTier): File {
         return File(
             modelsDir,
@@ -243,6 +266,9 @@ internal class ModelDownloader2(
         // file.
         activeJobs.remove(tier)?.cancel()
         activeConnections.remove(tier)?.disconnect()
+        // Marks the download as pending until it is installed, refused, cancelled or removed, so an
+        // interrupted one resumes at the next start.
+        prefs.edit().putBoolean(downloadKey(tier), true).apply()
         activeJobs[tier] = scope.launch {
             val partial = partFile(tier)
             try {
@@ -251,9 +277,48 @@ internal class ModelDownloader2(
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Exception) {
+                // A cancel disconnects the socket, which fails the read: that is no download error.
+                ensureActive()
                 publishState(tier, ErrorState(error.message.orEmpty()))
             }
         }
+    }
+
+    /** Stops the tier's download or import and drops its partial file; an installed model stays. */
+    fun cancelDownload(tier: ModelTier) {
+        stopJob(tier)
+        scope.launch(block = DeleteModelCoroutine(this, tier, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Stops any running job of the tier, then deletes every file and key it owns. */
+    fun deleteModel(tier: ModelTier) {
+        stopJob(tier)
+        scope.launch(block = DeleteModelCoroutine(this, tier, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Imports the GGUF file at [uri] as the tier's custom model (ModelImportJob, label 1). */
+    fun importModel(tier: ModelTier, uri: Uri) {
+        stopJob(tier)
+        activeJobs[tier] = scope.launch(block = ModelImportJob(this, tier, uri, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    private fun stopJob(tier: ModelTier) {
+        // The connection is closed too, since a cancelled job may be blocked in a socket read.
+        activeJobs.remove(tier)?.cancel()
+        activeConnections.remove(tier)?.disconnect()
+    }
+
+    private fun computeSha256(file: File): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(BUFFER_BYTES)
+            while (true) {
+                val count = input.read(buffer)
+                if (count < 0) break
+                digest.update(buffer, 0, count)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
     private suspend fun downloadFile(
@@ -262,7 +327,7 @@ internal class ModelDownloader2(
     ) {
         val descriptor = tier.descriptor
         val initialBytes = targetFile.length()
-        val url = URL(descriptor.downloadUrl)
+        val url = URL(descriptor.downloadUrl).let { catalog -> downloadHost?.let { URL(it + catalog.file) } ?: catalog }
         val connection = url.openConnection() as HttpURLConnection
 
         // Accept-Encoding identity keeps the byte count and Range offsets equal to the file's
@@ -340,9 +405,9 @@ internal class ModelDownloader2(
         publishState(
             tier,
             DownloadingState(
-                progress = downloadedBytes / totalBytes.toFloat(),
-                downloadedBytes = downloadedBytes,
-                totalBytes = totalBytes
+                downloadedBytes / totalBytes.toFloat(),
+                downloadedBytes,
+                totalBytes
             )
         )
 
@@ -377,9 +442,9 @@ internal class ModelDownloader2(
                             publishState(
                                 tier,
                                 DownloadingState(
-                                    progress = progress,
-                                    downloadedBytes = downloadedBytes,
-                                    totalBytes = totalBytes
+                                    progress,
+                                    downloadedBytes,
+                                    totalBytes
                                 )
                             )
                             lastPublishedAt = now
@@ -434,6 +499,23 @@ internal class ModelDownloader2(
         private const val GB =
             1024 * 1024 * 1024
 
+        @JvmStatic
+        fun downloadKey(tier: ModelTier) = "$DOWNLOAD_PREFIX${tier.name}"
+
+        @JvmStatic
+        fun customKey(tier: ModelTier) = "$CUSTOM_PREFIX${tier.name}"
+
+        // The Java callers reach the instance helpers as statics with the downloader first.
+        @JvmStatic
+        fun findInstalled(downloader: ModelDownloader2, tier: ModelTier) = downloader.findInstalled(tier)
+
+        @JvmStatic
+        fun partFile(downloader: ModelDownloader2, tier: ModelTier) = downloader.partFile(tier)
+
+        @JvmStatic
+        fun formatGigabytes(downloader: ModelDownloader2, bytes: Long) = downloader.formatGigabytes(bytes)
+
+        @JvmField
         val MAGIC_BYTES = byteArrayOf(
             'G'.code.toByte(),
             'G'.code.toByte(),
@@ -442,3 +524,7 @@ internal class ModelDownloader2(
         )
     }
 }
+
+/** The catalog entry of the tier. */
+internal val ModelTier.descriptor: IntelligenceDescriptor
+    get() = IntelligenceCatalog.descriptorFor(this)

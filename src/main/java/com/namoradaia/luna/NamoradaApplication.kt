@@ -2,10 +2,15 @@ package com.namoradaia.luna
 
 import android.app.Application
 import app.intelligence.EngineSession
+import app.intelligence.ModelDownloader2
 import com.arm.aichat.AiChat
 
 /** The application object: owns the app-wide singletons that the view models read. */
 class NamoradaApplication : Application() {
     @JvmField val engineSession: Lazy<EngineSession> = lazy { EngineSession(AiChat.getInferenceEngine(this)) }
     @JvmField val engine: Lazy<EngineSession> = engineSession
+
+    /** The one model downloader; ChatViewModel reads it as downloads. */
+    @JvmField val modelDownloader: Lazy<ModelDownloader2> = lazy { ModelDownloader2(this) }
+    @JvmField val downloads: Lazy<ModelDownloader2> = modelDownloader
 }
