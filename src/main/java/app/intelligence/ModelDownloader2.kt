@@ -2,8 +2,8 @@ package app.intelligence
 
 import android.content.Context
 import android.net.Uri
-import app.continuations.ModelImportJob
 import android.os.SystemClock
+import app.continuations.ModelImportJob
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -232,6 +232,7 @@ class ModelDownloader2(
         )
     }
 
+    @JvmName("hasGgufMagic")
     internal fun hasGgufMagic(file: File): Boolean {
         // Unreadable or shorter-than-four-byte files count as not GGUF instead of throwing.
         return runCatching {
