@@ -21,6 +21,6 @@ public final class ChatSendContinuation extends c5.c_2 {
         this.result = result;
         // Flag that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.summarizeConversation(this.viewModel, null, this);
+        return this.viewModel.saveConversationSummary(null, this);
     }
 }

@@ -14,35 +14,35 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import s4.CompanionProfile
+import app.companion.data.ChatSession as CompanionProfile
 import app.companion.data.MemoryMetadata as MemoryType
 import app.companion.data.EntrySource as MessageAuthor
 import app.intelligence.ModelTier
-import app.memory.MemoryCandidate
+import app.memory.MemoryFact as MemoryCandidate
 
 class ChatViewModel(
     application: Application,
     private val savedStateHandle: SavedStateHandle
 ) : AndroidViewModel(application) {
-    private val repository =
+    val repository =
         (application as NamoradaApplication).repository.value
     private val preferences =
         application.preferences.value
-    private val downloads =
+    @JvmField val downloader =
         application.downloads.value
-    private val engine =
+    val engine =
         application.engine.value
-    private val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         AppUiState(
-            screen = restoreScreenState(),
-            companions = emptyList(),
-            editingDraft = null,
-            activeProfile = null,
-            messages = emptyList(),
-            isGenerating = false,
-            streamingResponse = "",
-            notice = null,
-            deviceRamGb = run {
+            restoreScreenState(),
+            emptyList<Any>(),
+            null,
+            null,
+            emptyList<Any>(),
+            false,
+            "",
+            null,
+            run {
                 // Filled in by getMemoryInfo on the next call; totalMem is in bytes.
                 val memoryInfo = ActivityManager.MemoryInfo()
                 application
@@ -57,12 +57,12 @@ class ChatViewModel(
     val uiState: StateFlow<AppUiState> =
         _uiState.asStateFlow()
 
-    private var generationJob: Job? = null
+    @JvmField var generationJob: Job? = null
     /**
      * Bumped by invalidateOperations; a generation result that carries an older value is dropped
      * in updateActiveChat.
      */
-    private var generation = 0L
+    @JvmField var generation = 0L
     private var chatJob: Job? = null
     private var preferencesJob: Job? = null
     private var chatOwnsGuard = false
@@ -84,7 +84,7 @@ class ChatViewModel(
      * Call this before any screen change so streaming output from a previous request cannot reach
      * the new screen.
      */
-    private fun invalidateOperations() {
+    fun invalidateOperations() {
         // The counter must be increased before cancelling, because a job may still post one last
         // update after cancel().
         generation += 1L
@@ -206,14 +206,14 @@ class ChatViewModel(
     }
 
     /**
-     * The manialicio check wins over paqueracao when both are 8 or more.
+     * The affection check wins over initiative when both are 8 or more.
      */
-    private fun buildGreeting(
+    fun buildGreeting(
         profile: CompanionProfile
     ): String {
         val mood = when {
-            profile.manialicio >= 8 -> "Oi, meu bem 💚"
-            profile.paqueracao >= 8 -> "Oii! Finalmente você apareceu por aqui 😄"
+            profile.affection >= 8 -> "Oi, meu bem 💚"
+            profile.initiative >= 8 -> "Oii! Finalmente você apareceu por aqui 😄"
             else -> "Oi! Que bom te encontrar por aqui."
         }
         return "$mood Eu sou ${profile.name}. Me conta: como foi seu dia?"
@@ -223,7 +223,7 @@ class ChatViewModel(
      * Summaries are keyed by the tenth-message count, so each one is written once: at 20 user
      * messages the key is resumo_conversa_2.
      */
-    private suspend fun saveConversationSummary(chatId: String) {
+    suspend fun saveConversationSummary(chatId: String) {
         val userMessageCount = repository.countMessages(chatId, MessageAuthor.USER)
         // A summary is stored after every tenth user message.
         if (userMessageCount < 10 || userMessageCount % 10 != 0) {
@@ -235,7 +235,7 @@ class ChatViewModel(
             null
         } else {
             val lines = messages.takeLast(20).map { message ->
-                val speaker = if (message.author == MessageAuthor.USER) "Usuário" else "Companheira"
+                val speaker = if (message.role == MessageAuthor.USER) "Usuário" else "Companheira"
                 // Collapses runs of whitespace, including newlines, so every message takes exactly
                 // one line of the summary.
                 val content = Pattern.compile("\\s+").matcher(message.content).replaceAll(" ")
@@ -267,9 +267,9 @@ class ChatViewModel(
         repository.saveMemory(
             chatId,
             summary.key,
-            summary.content,
-            summary.type,
-            summary.weight
+            summary.fact,
+            summary.category,
+            summary.confidence
         )
     }
 
@@ -277,10 +277,10 @@ class ChatViewModel(
      * Applies a streaming update only while the request is current and the same chat is still open
      * on screen; otherwise the state is left as is.
      */
-    private fun updateActiveChat(
+    fun updateActiveChat(
         requestGeneration: Long,
         chatId: String,
-        transform: (AppUiState) -> AppUiState
+        transform: (AppUiState) -> Any?
     ) {
         if (generation != requestGeneration) return
         _uiState.update { state ->
@@ -289,7 +289,7 @@ class ChatViewModel(
                 destination?.companionId == chatId &&
                 state.activeProfile?.id == chatId
             ) {
-                transform(state)
+                transform(state) as AppUiState
             } else {
                 state
             }
@@ -366,7 +366,7 @@ class ChatViewModel(
      * Writes to the SavedStateHandle so the screen survives process death and is read back by
      * restoreScreenState.
      */
-    private fun saveScreenState(
+    fun saveScreenState(
         screen: Screen
     ) {
         savedStateHandle[SCREEN_STATE_KEY] = when (screen) {
@@ -380,6 +380,64 @@ class ChatViewModel(
     fun updateNotice(notice: String?) {
         _uiState.update { state ->
             state.copy(notice = notice)
+        }
+    }
+
+    /** True while SavePersonaJob runs, so a second tap on save starts nothing. */
+    @JvmField var savingPersona = false
+
+    /** With no usable model file for the companion's tier, the settings screen prepares one. */
+    fun requestModelSetup() = openSettings()
+
+    /** Stops the reply being generated; the send job keeps the partial reply and stores it. */
+    fun stopGeneration() {
+        generationJob?.cancel()
+    }
+
+    /** Opens the editor on the open companion, with a draft of its stored fields. */
+    fun editCompanion(profile: CompanionProfile) {
+        invalidateOperations()
+        chatJob?.cancel()
+        val nextDestination = EditorDestination(profile.id)
+        saveScreenState(nextDestination)
+        _uiState.update { state ->
+            state.copy(
+                screen = nextDestination,
+                editingDraft = CompanionDraft(
+                    profile.id,
+                    profile.name,
+                    profile.imageUri,
+                    profile.personality,
+                    profile.speakingStyle,
+                    profile.affection,
+                    profile.initiative,
+                    profile.jealousy,
+                    profile.humor,
+                    profile.responseLength,
+                    profile.intelligence,
+                    profile.createdAt
+                )
+            )
+        }
+    }
+
+    /**
+     * Ends a send: stores the reply (also a partial one after stop), writes the conversation
+     * summary when due, and shows the stored messages with generation over.
+     */
+    suspend fun finishReply(reply: String, requestGeneration: Long, profile: CompanionProfile) {
+        if (reply.isNotBlank()) {
+            repository.addMessage(
+                chatId = profile.id,
+                author = MessageAuthor.ASSISTANT,
+                content = reply.trim()
+            )
+        }
+        saveConversationSummary(profile.id)
+        val messages = repository.messages(profile.id)
+        updateActiveChat(requestGeneration, profile.id, ModeListItems(1, messages))
+        if (generation == requestGeneration) {
+            generationJob = null
         }
     }
 

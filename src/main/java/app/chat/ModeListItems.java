@@ -20,9 +20,9 @@ public final class ModeListItems implements j5.c_2 {
     public final Object d(Object obj) {
         switch (this.kind) {
             case 0:
-                return AppUiState.copy$default((AppUiState) obj, null, null, null, null, this.value, false, null, null, 495);
+                return AppUiState.copy((AppUiState) obj, null, null, null, null, this.value, false, null, null, 495);
             default:
-                return AppUiState.copy$default((AppUiState) obj, null, null, null, null, this.value, false, "", null, 399);
+                return AppUiState.copy((AppUiState) obj, null, null, null, null, this.value, false, "", null, 399);
         }
     }
 }

@@ -27,11 +27,10 @@ public final class TextAppender implements x5.e_2 {
         // Appending works on the shared holder, so text accumulates across emissions rather than
         // replacing earlier chunks.
         buffer.e = buffer.e + text;
-        ChatViewModel.updateIfCurrent(
-            this.collector,
+        this.collector.updateActiveChat(
             this.timeoutMs,
             this.source.id,
-            new DownloadProgress(buffer, 0));
+            new PrefetchLambda(buffer, 0));
         return w4.q_2.a;
     }
 }

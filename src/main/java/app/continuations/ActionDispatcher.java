@@ -12,7 +12,7 @@ import app.chat.ChatViewModel;
 import app.chat.CompanionDraft;
 import app.chat.DeviceMemoryViewModel;
 import app.chat.SavePersonaJob;
-import app.chat.SendMessageJob;
+import app.chat.MemoryReplyAction;
 import app.chat.TierActionJob;
 import app.intelligence.DeleteModelCoroutine;
 import app.intelligence.InstalledState;
@@ -228,10 +228,10 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         // A name that is blank after trimming is rejected with a message and
                         // nothing is saved.
                         if (s5.g.V(name)) {
-                            viewModel.showMessage("Escolha um nome para continuar.");
+                            viewModel.updateNotice("Escolha um nome para continuar.");
                         } else {
                             viewModel.savingPersona = true;
-                            u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new SavePersonaJob(draft, viewModel, name, null), 3);
+                            u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new SavePersonaJob(draft, viewModel, name), 3);
                         }
                     }
                     return w4.q_2.a;
@@ -242,14 +242,14 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     k5.l_2.f(message, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.e;
                     String trimmed = s5.g.a0(message).toString();
-                    x5.b0_2 uiState = viewModel.uiState;
-                    ChatSession session = ((AppUiState) uiState.getValue()).session;
+                    x5.b0_2 uiState = viewModel._uiState;
+                    ChatSession session = ((AppUiState) uiState.getValue()).activeProfile;
                     boolean sent = false;
                     if (session != null) {
-                        ModelTier tier = session.tier;
+                        ModelTier tier = session.intelligence;
                         // Blank messages and sends made while a reply is generating are ignored
                         // and return false.
-                        if (!s5.g.V(trimmed) && !((AppUiState) uiState.getValue()).generating) {
+                        if (!s5.g.V(trimmed) && !((AppUiState) uiState.getValue()).isGenerating) {
                             ModelDownloader downloader = viewModel.downloader;
                             k5.l_2.f(tier, "tier");
                             Object installed = ((Map) downloader.installedModels.getValue()).get(tier);
@@ -293,19 +293,19 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                             // With no usable model, the user is told which tier to prepare and
                             // model setup is opened instead of sending.
                             if (modelPath == null) {
-                                viewModel.showMessage("Prepare a " + (tier == ModelTier.MEDIUM ? "intelig\u00eancia m\u00e9dia"
+                                viewModel.updateNotice("Prepare a " + (tier == ModelTier.MEDIUM ? "intelig\u00eancia m\u00e9dia"
                                         : "intelig\u00eancia alta") + " antes de conversar.");
                                 viewModel.requestModelSetup();
                             } else {
                                 // Each send gets a new increasing id, for example 4 after 3, which
                                 // SendMessageJob receives along with the message.
-                                long requestId = viewModel.requestCounter = 1L + viewModel.requestCounter;
+                                long requestId = viewModel.generation = 1L + viewModel.generation;
                                 Object value;
                                 // retry until the state update is applied atomically
                                 while (!uiState.i(value = uiState.getValue(),
                                         AppUiState.copy((AppUiState) value, null, null, null, null, null, true, "", null, 415))) {}
-                                viewModel.sendJob = u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null,
-                                        new SendMessageJob(session, trimmed, viewModel, requestId, modelPath, null), 3);
+                                viewModel.generationJob = u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null,
+                                        new MemoryReplyAction(session, trimmed, viewModel, requestId, modelPath), 3);
                                 sent = true;
                             }
                         }

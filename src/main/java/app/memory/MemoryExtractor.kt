@@ -1,6 +1,7 @@
 package app.memory
 
 import app.companion.data.MemoryMetadata as FactCategory
+import app.companion.data.MemoryId
 import java.text.Normalizer
 import java.util.regex.Pattern
 import kotlin.math.log
@@ -91,13 +92,13 @@ object MemoryExtractor {
         return uniqueFacts
     }
 
-    fun rankMemories(query: String, memories: List<MemoryFact>): List<MemoryFact> {
+    fun rankMemories(query: String, memories: List<MemoryId>): List<MemoryId> {
         if (memories.isEmpty()) return emptyList()
         val queryTerms = tokenize(query)
         val now = System.currentTimeMillis()
 
         return memories.asSequence().map { fact ->
-            val factTerms = tokenize(fact.fact)
+            val factTerms = tokenize(fact.content)
             // An empty or all-stopword query gives zero overlap for every fact. The order then
             // rests only on recency and category, and with that empty query recencyBoost is 0 as
             // well.
@@ -107,7 +108,7 @@ object MemoryExtractor {
             // new. Recency is then 1 / (1 + days/30), so a 30-day-old fact scores 0.5.
             val ageDays = max(0.0, (now - fact.createdAt) / 86_400_000.0)
             val recency = 1.0 / (1.0 + ageDays / 30.0)
-            val categoryBoost = if (fact.category == FactCategory.PROFILE) 0.16 else 0.0
+            val categoryBoost = if (fact.kind == FactCategory.PROFILE) 0.16 else 0.0
             
             // score = overlap * 2.0 + densityBoost + recencyBoost + categoryBoost
             val densityBoost = density * overlap
