@@ -1,11 +1,12 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import m1.PromptBuilder
-import s4.ChatSession
+import app.companion.data.ChatSession
 import app.companion.data.EntrySource
-import s4.MemoryEntry
+import app.companion.data.MemoryEntry
 import app.memory.MemoryExtractor
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -16,9 +17,12 @@ class MemoryReplyAction(
     private val viewModel: ChatViewModel,
     private val startedAt: Long,
     private val chatId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionDispatcher launches the job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        var reply = ""
+        val reply = k5.v_2().apply { e = "" }
         try {
             val entry = MemoryEntry(
                 UUID.randomUUID().toString(),
@@ -32,14 +36,14 @@ class MemoryReplyAction(
             viewModel.memoryRepository.insert(entry)
 
             // Store any facts about the user found in the message
-            val extracted = MemoryExtractor.extract(query)
+            val extracted = MemoryExtractor.extractMemories(query)
             if (extracted.isNotEmpty()) {
-                viewModel.showMessage("Luna guardou algo sobre voc\u00ea na mem\u00f3ria.")
+                viewModel.updateNotice("Luna guardou algo sobre voc\u00ea na mem\u00f3ria.")
                 for (fact in extracted) {
                     viewModel.memoryRepository.saveFact(
                         session.id,
                         fact.key,
-                        fact.value,
+                        fact.fact,
                         fact.category,
                         fact.confidence,
                     )
@@ -48,10 +52,10 @@ class MemoryReplyAction(
 
             val history = viewModel.memoryRepository.recentMessages(session.id, 2000)
             val facts = viewModel.memoryRepository.facts(session.id)
-            val relevant = MemoryExtractor.select(query, facts)
-            viewModel.memoryRepository.markUsed(relevant.map { it.id })
+            val relevant = MemoryExtractor.rankMemories(query, facts)
+            viewModel.memoryRepository.markUsed(relevant.map { it.memoryId })
 
-            viewModel.updateRequest(startedAt, session.id) { history }
+            viewModel.updateActiveChat(startedAt, session.id, ModeListItems(0, history))
             // history is reversed before building the prompt; the same list is passed unreversed
             // to updateRequest.
             val systemPrompt = PromptBuilder.systemPrompt(session, facts, history.reversed())
@@ -59,7 +63,7 @@ class MemoryReplyAction(
 
             val userPrompt = PromptBuilder.userPrompt(query, relevant)
             // Token budget grows with the session's reply length setting
-            val maxTokens = when (session.replyLength) {
+            val maxTokens = when (session.responseLength) {
                 // Lengths pair up, for example 2 or 3 gives 160 tokens; anything above 7, or
                 // negative, gives 512.
                 0, 1 -> 96
@@ -70,13 +74,10 @@ class MemoryReplyAction(
             }
             // reply accumulates every chunk and the whole text is republished each time, so the
             // view always holds the full reply so far.
-            viewModel.engine.generate(maxTokens, userPrompt).collect { chunk ->
-                reply += chunk
-                viewModel.updateRequest(startedAt, session.id) { reply }
-            }
+            viewModel.engine.generate(maxTokens, userPrompt).collect(TextAppender(reply, viewModel, startedAt, session))
         } catch (e: CancellationException) {
             // Keep a partial reply; only propagate when nothing was produced
-            if (reply.isBlank()) {
+            if ((reply.e as String).isBlank()) {
                 // Rethrown only when nothing was generated, so a cancelled run with text keeps it
                 // and the caller never sees the cancellation.
                 throw e
@@ -84,17 +85,17 @@ class MemoryReplyAction(
         } catch (e: Exception) {
             // Errors are shown only if this run is still the active request, so a superseded run
             // stays silent.
-            if (viewModel.activeRequestId == startedAt) {
+            if (viewModel.generation == startedAt) {
                 val message = e.message?.takeUnless { it.isBlank() }
                     ?: "N\u00e3o foi poss\u00edvel gerar a resposta neste aparelho."
-                viewModel.showMessage(message)
+                viewModel.updateNotice(message)
             }
         } finally {
             // finishReply runs under NonCancellable so the reply is finalised even when the
             // coroutine was cancelled; without it a suspending call here would throw again and the
             // partial reply would be lost.
             withContext(NonCancellable) {
-                viewModel.finishReply(reply, startedAt, session)
+                viewModel.finishReply(reply.e as String, startedAt, session)
             }
         }
     }

@@ -3,13 +3,12 @@ package app.chat
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import kotlin.jvm.internal.Ref
 
 /**
  * Shared lambda type: kind 0 is a state update, any other kind is a tree traversal visitor.
  */
 class PrefetchLambda : Function1<Any?, Any?> {
-    constructor(response: Ref.ObjectRef<Any?>, kind: Int) {
+    constructor(response: k5.v_2, kind: Int) {
         this.kind = kind
         this.response = response
     }
@@ -20,7 +19,7 @@ class PrefetchLambda : Function1<Any?, Any?> {
         return when (kind) {
             0 -> {
                 (p1 as AppUiState).copy(
-                    streamingResponse = this.response.element as String?,
+                    streamingResponse = this.response.e as String?,
                 )
             }
             else -> {
@@ -28,13 +27,13 @@ class PrefetchLambda : Function1<Any?, Any?> {
                 val prefetchState = (p1 as TraversablePrefetchStateNode).prefetchState
                 // The list is created lazily on the first visited node and kept in the ref for the
                 // caller.
-                var prefetchStates = response.element as MutableList<LazyLayoutPrefetchState>?
+                var prefetchStates = response.e as MutableList<LazyLayoutPrefetchState>?
                 if (prefetchStates != null) {
                     prefetchStates.add(prefetchState)
                 } else {
                     prefetchStates = mutableListOf(prefetchState)
                 }
-                response.element = prefetchStates
+                response.e = prefetchStates
                 // Nested states are not descended into; each is reached through its own node.
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
@@ -42,5 +41,5 @@ class PrefetchLambda : Function1<Any?, Any?> {
     }
 
     @JvmField val kind: Int
-    @JvmField val response: Ref.ObjectRef<Any?>
+    @JvmField val response: k5.v_2
 }

@@ -1,13 +1,19 @@
 package app.chat
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import app.companion.data.EntrySource
+import app.companion.data.ChatSession
+import app.companion.data.MemoryEntry
 
 class SavePersonaJob(
     @JvmField val input: CompanionDraft,
     @JvmField val viewModel: ChatViewModel,
     @JvmField val newName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionDispatcher launches the job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var newAvatarUri: String? = null
         try {
@@ -24,34 +30,34 @@ class SavePersonaJob(
             }
 
             // The import result equals the input URI when nothing new was stored.
-            val storedAvatarUri = viewModel.avatarStore.importAvatar(input.avatarUri, chatId)
+            val storedAvatarUri = viewModel.avatarStore.importAvatar(input.imageUri, chatId)
             // Only an avatar stored by this save is removed again if the save fails
-            newAvatarUri = if (storedAvatarUri == input.avatarUri) null else storedAvatarUri
+            newAvatarUri = if (storedAvatarUri == input.imageUri) null else storedAvatarUri
             // Blank personality or style falls back to a default text.
             val personality = input.personality.trim().ifEmpty { "Carinhosa, espontânea e presente." }
             val speakingStyle = input.speakingStyle.trim().ifEmpty { "Natural e sem formalidade." }
             val chat = ChatSession(
-                id = chatId,
-                newName = newName,
-                avatarUri = storedAvatarUri,
-                personality = personality,
-                speakingStyle = speakingStyle,
-                affection = input.affection,
-                initiative = input.initiative,
-                jealousy = input.jealousy,
-                humor = input.humor,
-                responseLength = input.responseLength,
-                intelligence = input.intelligence,
-                createdAt = input.createdAt ?: now,
-                updatedAt = now,
+                chatId,
+                newName,
+                storedAvatarUri,
+                personality,
+                speakingStyle,
+                input.affection,
+                input.initiative,
+                input.jealousy,
+                input.humor,
+                input.responseLength,
+                input.intelligence,
+                input.createdAt ?: now,
+                now,
             )
             if (existingId == null) {
                 val greeting = MemoryEntry(
-                    id = UUID.randomUUID().toString(),
-                    chatId = chatId,
-                    source = EntrySource.ASSISTANT,
-                    content = viewModel.buildGreeting(chat),
-                    createdAt = now + 1,
+                    UUID.randomUUID().toString(),
+                    chatId,
+                    EntrySource.ASSISTANT,
+                    viewModel.buildGreeting(chat),
+                    now + 1,
                 )
                 viewModel.chatRepository.saveWithEntry(chat, greeting)
             } else {
@@ -59,16 +65,16 @@ class SavePersonaJob(
             }
             // The old avatar is deleted only after a successful save, and only when it was
             // replaced.
-            val previousAvatarUri = current?.avatarUri
+            val previousAvatarUri = current?.imageUri
             if (previousAvatarUri != storedAvatarUri) {
                 viewModel.avatarStore.deleteAvatar(previousAvatarUri)
             }
-            viewModel.cancelPendingWork()
+            viewModel.invalidateOperations()
             viewModel.openChat(chatId)
         } catch (error: Exception) {
             // On failure only a file stored by this attempt is removed; the previous avatar stays.
             viewModel.avatarStore.deleteAvatar(newAvatarUri)
-            viewModel.setStatusMessage(error.message ?: "Não foi possível salvar a personalização.")
+            viewModel.updateNotice(error.message ?: "Não foi possível salvar a personalização.")
         } finally {
             // Cleared on every path so the saving flag never stays set.
             viewModel.savingPersona = false
