@@ -22,7 +22,7 @@ class EngineSession(@JvmField val engine: InferenceEngine) {
     /** Unloads the model (if any); also called release and await by the model screens. */
     suspend fun reset() {
         lock.withLock {
-            awaitState { it.isReady() }
+            awaitState(ReadyStateCheck(2, null))
             if (engine.state.value.isLoaded()) {
                 withContext(Dispatchers.IO) { engine.cleanUp() }
             }
@@ -38,7 +38,7 @@ class EngineSession(@JvmField val engine: InferenceEngine) {
     /** Loads the model file at [path] and sets [systemPrompt]; skipped when both are already in place. */
     suspend fun loadAndConfigure(path: String, systemPrompt: String) {
         lock.withLock {
-            awaitState { it.isReady() }
+            awaitState(ReadyStateCheck(2, null))
             if (path == loadedPath && systemPrompt == loadedPrompt &&
                 engine.state.value is InferenceEngine.State.ModelReady
             ) {
@@ -48,14 +48,10 @@ class EngineSession(@JvmField val engine: InferenceEngine) {
             loadedPrompt = null
             if (engine.state.value.isLoaded()) {
                 withContext(Dispatchers.IO) { engine.cleanUp() }
-                awaitState {
-                    it is InferenceEngine.State.Initialized || it is InferenceEngine.State.Error
-                }
+                awaitState(InitializedOrErrorCheck(2, null))
             }
             engine.loadModel(path)
-            val state = awaitState {
-                it is InferenceEngine.State.ModelReady || it is InferenceEngine.State.Error
-            }
+            val state = awaitState(ModelReadyOrErrorCheck(2, null))
             if (state is InferenceEngine.State.Error) throw state.exception
             engine.setSystemPrompt(systemPrompt)
             loadedPath = path
@@ -70,13 +66,10 @@ class EngineSession(@JvmField val engine: InferenceEngine) {
         lock.withLock { emitAll(engine.sendUserPrompt(prompt, maxTokens)) }
     }
 
-    private suspend fun awaitState(
-        predicate: suspend (InferenceEngine.State) -> Boolean
-    ): InferenceEngine.State = engine.state.first(predicate)
-
-    private fun InferenceEngine.State.isReady() =
-        this is InferenceEngine.State.Initialized || this is InferenceEngine.State.ModelReady ||
-            this is InferenceEngine.State.Error
+    /** Waits for the first engine state the check (a suspend (State) -> Boolean block) accepts. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun awaitState(check: Any): InferenceEngine.State =
+        engine.state.first(check as suspend (InferenceEngine.State) -> Boolean)
 
     private fun InferenceEngine.State.isLoaded() =
         this is InferenceEngine.State.ModelReady || this is InferenceEngine.State.Error

@@ -28,7 +28,7 @@ public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b5.a_2.COROUTINE_SUSPENDED;
         n0.a_2.J(result);
         // ModelReady does not satisfy this check, only Initialized or Error do.
         return Boolean.valueOf(state instanceof InferenceEngine.State.Initialized || state instanceof InferenceEngine.State.Error);

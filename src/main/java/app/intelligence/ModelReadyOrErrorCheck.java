@@ -28,7 +28,7 @@ public final class ModelReadyOrErrorCheck extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b5.a_2.COROUTINE_SUSPENDED;
         n0.a_2.J(result);
         // Error is included so waiting on this predicate ends on failure as well as success.
         return Boolean.valueOf(state instanceof InferenceEngine.State.ModelReady || state instanceof InferenceEngine.State.Error);

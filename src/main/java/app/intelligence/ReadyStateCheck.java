@@ -32,7 +32,7 @@ public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
         // Reads the state captured by create; invokeSuspend never suspends, it only answers true
         // or false.
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b5.a_2.COROUTINE_SUSPENDED;
         n0.a_2.J(result);
         // Error counts as ready so a waiter stops instead of hanging on a failed engine.
         return Boolean.valueOf(
