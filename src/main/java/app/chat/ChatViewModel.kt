@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.companion.data.*
 import app.companion.data.ChatSession as CompanionProfile
 import app.companion.data.MemoryMetadata as MemoryType
 import app.companion.data.EntrySource as MessageAuthor

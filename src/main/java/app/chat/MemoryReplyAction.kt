@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import m1.PromptBuilder
+import app.companion.data.*
 import app.companion.data.ChatSession
 import app.companion.data.EntrySource
 import app.companion.data.MemoryEntry
@@ -40,7 +41,7 @@ class MemoryReplyAction(
             if (extracted.isNotEmpty()) {
                 viewModel.updateNotice("Luna guardou algo sobre voc\u00ea na mem\u00f3ria.")
                 for (fact in extracted) {
-                    viewModel.memoryRepository.saveFact(
+                    viewModel.memoryRepository.saveMemory(
                         session.id,
                         fact.key,
                         fact.fact,

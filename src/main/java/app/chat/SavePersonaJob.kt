@@ -2,9 +2,7 @@ package app.chat
 
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
-import app.companion.data.EntrySource
-import app.companion.data.ChatSession
-import app.companion.data.MemoryEntry
+import app.companion.data.*
 
 class SavePersonaJob(
     @JvmField val input: CompanionDraft,
@@ -23,7 +21,7 @@ class SavePersonaJob(
             // after it.
             var chatId = existingId ?: UUID.randomUUID().toString()
             now = System.currentTimeMillis()
-            val current = existingId?.let { viewModel.chatRepository.getChat(it) }
+            val current = existingId?.let { viewModel.chatRepository.companion(it) }
             // An id whose chat is gone is reported instead of silently recreated.
             if (existingId != null && current == null) {
                 throw IllegalStateException("Essa conversa não existe mais.")
@@ -37,27 +35,27 @@ class SavePersonaJob(
             val personality = input.personality.trim().ifEmpty { "Carinhosa, espontânea e presente." }
             val speakingStyle = input.speakingStyle.trim().ifEmpty { "Natural e sem formalidade." }
             val chat = ChatSession(
-                chatId,
-                newName,
-                storedAvatarUri,
-                personality,
-                speakingStyle,
-                input.affection,
-                input.initiative,
-                input.jealousy,
-                input.humor,
-                input.responseLength,
-                input.intelligence,
-                input.createdAt ?: now,
-                now,
+                id = chatId,
+                name = newName,
+                imageUri = storedAvatarUri,
+                personality = personality,
+                speakingStyle = speakingStyle,
+                affection = input.affection,
+                initiative = input.initiative,
+                jealousy = input.jealousy,
+                humor = input.humor,
+                responseLength = input.responseLength,
+                intelligence = input.intelligence,
+                createdAt = input.createdAt ?: now,
+                updatedAt = now,
             )
             if (existingId == null) {
                 val greeting = MemoryEntry(
-                    UUID.randomUUID().toString(),
-                    chatId,
-                    EntrySource.ASSISTANT,
-                    viewModel.buildGreeting(chat),
-                    now + 1,
+                    id = UUID.randomUUID().toString(),
+                    companionId = chatId,
+                    role = EntrySource.ASSISTANT,
+                    content = viewModel.buildGreeting(chat),
+                    createdAt = now + 1,
                 )
                 viewModel.chatRepository.saveWithEntry(chat, greeting)
             } else {

@@ -18,7 +18,7 @@ import app.intelligence.DeleteModelCoroutine;
 import app.intelligence.InstalledState;
 import app.intelligence.IntelligenceCatalog;
 import app.intelligence.ModelDownloader;
-import app.model.ChatSession;
+import app.companion.data.ChatSession;
 import app.intelligence.ModelTier;
 
 /**
