@@ -1,7 +1,6 @@
 package app.chat
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 /**
@@ -24,7 +23,8 @@ class PrefetchLambda : Function1<Any?, Any?> {
             }
             else -> {
                 // Collect each nested prefetch state into the shared list
-                val prefetchState = (p1 as TraversablePrefetchStateNode).prefetchState
+                // The node class (foundation's TraversablePrefetchStateNode) is private to its file.
+                val prefetchState = p1!!.javaClass.getMethod("getPrefetchState").invoke(p1) as LazyLayoutPrefetchState
                 // The list is created lazily on the first visited node and kept in the ref for the
                 // caller.
                 var prefetchStates = response.e as MutableList<LazyLayoutPrefetchState>?
