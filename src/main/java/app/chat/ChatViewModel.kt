@@ -27,7 +27,7 @@ class ChatViewModel(
 ) : AndroidViewModel(application) {
     val repository =
         (application as NamoradaApplication).repository.value
-    private val preferences =
+    val avatarStore =
         application.preferences.value
     @JvmField val downloader =
         application.downloads.value

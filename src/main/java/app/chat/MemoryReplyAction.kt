@@ -34,14 +34,14 @@ class MemoryReplyAction(
             )
             // The user's message is stored before generation starts, so it persists even if
             // generation fails.
-            viewModel.memoryRepository.insert(entry)
+            viewModel.repository.insert(entry)
 
             // Store any facts about the user found in the message
             val extracted = MemoryExtractor.extractMemories(query)
             if (extracted.isNotEmpty()) {
                 viewModel.updateNotice("Luna guardou algo sobre voc\u00ea na mem\u00f3ria.")
                 for (fact in extracted) {
-                    viewModel.memoryRepository.saveMemory(
+                    viewModel.repository.saveMemory(
                         session.id,
                         fact.key,
                         fact.fact,
@@ -51,10 +51,10 @@ class MemoryReplyAction(
                 }
             }
 
-            val history = viewModel.memoryRepository.recentMessages(session.id, 2000)
-            val facts = viewModel.memoryRepository.facts(session.id)
+            val history = viewModel.repository.recentMessages(session.id, 2000)
+            val facts = viewModel.repository.facts(session.id)
             val relevant = MemoryExtractor.rankMemories(query, facts)
-            viewModel.memoryRepository.markUsed(relevant.map { it.memoryId })
+            viewModel.repository.markUsed(relevant.map { it.memoryId })
 
             viewModel.updateActiveChat(startedAt, session.id, ModeListItems(0, history))
             // history is reversed before building the prompt; the same list is passed unreversed

@@ -21,7 +21,7 @@ class SavePersonaJob(
             // after it.
             var chatId = existingId ?: UUID.randomUUID().toString()
             now = System.currentTimeMillis()
-            val current = existingId?.let { viewModel.chatRepository.companion(it) }
+            val current = existingId?.let { viewModel.repository.companion(it) }
             // An id whose chat is gone is reported instead of silently recreated.
             if (existingId != null && current == null) {
                 throw IllegalStateException("Essa conversa não existe mais.")
@@ -57,9 +57,9 @@ class SavePersonaJob(
                     content = viewModel.buildGreeting(chat),
                     createdAt = now + 1,
                 )
-                viewModel.chatRepository.saveWithEntry(chat, greeting)
+                viewModel.repository.saveWithEntry(chat, greeting)
             } else {
-                viewModel.chatRepository.save(chat)
+                viewModel.repository.save(chat)
             }
             // The old avatar is deleted only after a successful save, and only when it was
             // replaced.
