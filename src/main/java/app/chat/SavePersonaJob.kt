@@ -1,13 +1,17 @@
 package app.chat
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import app.companion.data.*
 
 class SavePersonaJob(
     @JvmField val input: CompanionDraft,
     @JvmField val viewModel: ChatViewModel,
     @JvmField val newName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionDispatcher launches the job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var newAvatarUri: String? = null
         try {
@@ -17,7 +21,7 @@ class SavePersonaJob(
             // after it.
             var chatId = existingId ?: UUID.randomUUID().toString()
             now = System.currentTimeMillis()
-            val current = existingId?.let { viewModel.chatRepository.companion(it) }
+            val current = existingId?.let { viewModel.repository.companion(it) }
             // An id whose chat is gone is reported instead of silently recreated.
             if (existingId != null && current == null) {
                 throw IllegalStateException("Essa conversa não existe mais.")
@@ -53,9 +57,9 @@ class SavePersonaJob(
                     content = viewModel.buildGreeting(chat),
                     createdAt = now + 1,
                 )
-                viewModel.chatRepository.saveWithEntry(chat, greeting)
+                viewModel.repository.saveWithEntry(chat, greeting)
             } else {
-                viewModel.chatRepository.save(chat)
+                viewModel.repository.save(chat)
             }
             // The old avatar is deleted only after a successful save, and only when it was
             // replaced.
@@ -63,12 +67,12 @@ class SavePersonaJob(
             if (previousAvatarUri != storedAvatarUri) {
                 viewModel.avatarStore.deleteAvatar(previousAvatarUri)
             }
-            viewModel.cancelPendingWork()
+            viewModel.invalidateOperations()
             viewModel.openChat(chatId)
         } catch (error: Exception) {
             // On failure only a file stored by this attempt is removed; the previous avatar stays.
             viewModel.avatarStore.deleteAvatar(newAvatarUri)
-            viewModel.setStatusMessage(error.message ?: "Não foi possível salvar a personalização.")
+            viewModel.updateNotice(error.message ?: "Não foi possível salvar a personalização.")
         } finally {
             // Cleared on every path so the saving flag never stays set.
             viewModel.savingPersona = false
