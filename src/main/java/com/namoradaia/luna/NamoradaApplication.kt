@@ -5,6 +5,7 @@ import app.companion.data.CompanionDatabase
 import app.companion.data.MemoryRepository
 import app.companion.data.ProfileImageStore
 import app.intelligence.EngineSession
+import app.intelligence.ModelDownloader2
 import com.arm.aichat.AiChat
 
 /** The application object: owns the app-wide singletons that the view models read. */
@@ -17,4 +18,8 @@ class NamoradaApplication : Application() {
 
     @JvmField val engineSession: Lazy<EngineSession> = lazy { EngineSession(AiChat.getInferenceEngine(this)) }
     @JvmField val engine: Lazy<EngineSession> = engineSession
+
+    /** The one model downloader; ChatViewModel reads it as downloads. */
+    @JvmField val modelDownloader: Lazy<ModelDownloader2> = lazy { ModelDownloader2(this) }
+    @JvmField val downloads: Lazy<ModelDownloader2> = modelDownloader
 }
