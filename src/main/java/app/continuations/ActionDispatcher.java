@@ -213,7 +213,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
+                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
                     return w4.q_2.a;
                 }
             case 6:
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
+                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
                     return w4.q_2.a;
                 }
             case 9:
