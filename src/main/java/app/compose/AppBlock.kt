@@ -1,0 +1,53 @@
+package app.compose
+
+import androidx.compose.runtime.Composer
+
+/**
+ * An app body (a merged lambda holder of arity 2 to 5 whose last two arguments are the composer and
+ * the changed flags) as real Compose calls it: the composer it gets is the real one, the body gets
+ * the app's composer (t0.e0_2.wrap). Equal when the bodies are the same object.
+ */
+@Suppress("UNCHECKED_CAST")
+class AppBlock(@JvmField val body: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(app(c), changed)
+
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.wrap(p1), app(c), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scopes.wrap(p1), p2, app(c), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(Scopes.wrap(p1), p2, p3, app(c), changed)
+
+    override fun equals(other: Any?): Boolean = other is AppBlock && other.body === body
+    override fun hashCode(): Int = System.identityHashCode(body)
+
+    companion object {
+        private fun app(c: Any?): Any? = if (c is Composer) t0.e0_2.wrap(c) else c
+
+        /** Calls an app body (or a composable lambda) as a slot with no receiver. */
+        @JvmStatic
+        fun call(content: Any?, composer: Composer) {
+            if (content is Wrapped) (content.unwrap() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            else if (content != null) AppBlock(content).invoke(composer, 0)
+        }
+
+        /** Calls an app body (or a composable lambda) as a slot with a receiver (RowScope ...). */
+        @JvmStatic
+        fun call(content: Any?, receiver: Any?, composer: Composer) {
+            if (content is Wrapped) (content.unwrap() as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
+            else if (content != null) AppBlock(content).invoke(receiver, composer, 0)
+        }
+
+        /** Calls an app body (or a composable lambda) as a slot with a receiver and one argument. */
+        @JvmStatic
+        fun call(content: Any?, receiver: Any?, arg: Any?, composer: Composer) {
+            if (content is Wrapped) (content.unwrap() as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(receiver, arg, composer, 0)
+            else if (content != null) AppBlock(content).invoke(receiver, arg, composer, 0)
+        }
+    }
+}
