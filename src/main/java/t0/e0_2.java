@@ -17,8 +17,11 @@ public class e0_2 implements Composer {
     /** getCompositeKeyHashCode() */
     public long T;
 
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
     protected e0_2(Composer real) {
         this.real = real;
+        CURRENT.set(real);
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
     }
@@ -35,8 +38,17 @@ public class e0_2 implements Composer {
         T = real.getCompositeKeyHashCode();
     }
 
+    /**
+     * The real composer of the app code composing last on this thread, for the few calls whose
+     * composer R8 dropped because the real function only uses it for source information.
+     */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
+        CURRENT.set(real);
         real.startRestartGroup(key);
         sync();
         return this;

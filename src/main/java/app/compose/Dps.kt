@@ -1,0 +1,27 @@
+package app.compose
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** The Dp-taking modifier and value functions for the Java holders (their JVM names can't be called from Java). */
+object Dps {
+    @JvmStatic @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic @JvmName("size")
+    fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic @JvmName("padding")
+    fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+        modifier.padding(start = start, top = top, end = end, bottom = bottom)
+
+    @JvmStatic @JvmName("paddingAll")
+    fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    @JvmStatic @JvmName("paddingValues")
+    fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
+}

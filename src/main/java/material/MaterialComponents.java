@@ -1,0 +1,64 @@
+package material;
+
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+
+/**
+ * IconButton, Card, CardDefaults and SnackbarHost as ChatScreensKt names them. The calls keep the
+ * app's $changed/$default masks, which follow the real parameter indices; the parameters R8 left
+ * out (always defaulted) are given back as null with their default bit set.
+ */
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        IconButtonKt.IconButton(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) app.compose.Wrapped.real(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) app.compose.Wrapped.real(interactionSource),
+                null, app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
+        composer.sync();
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static CardColors cardColors(long containerColor, runtime.ComposerImpl composer) {
+        CardColors colors = new CardColors(app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0));
+        composer.sync();
+        return colors;
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation); R8 dropped its composer, which the real
+     * function only uses for source information, so the current composition's composer is used.
+     */
+    public static CardElevation cardElevation(float defaultElevation, int defaults) {
+        return new CardElevation(app.compose.MaterialBridges.cardElevation(defaultElevation, defaults,
+                t0.e0_2.current(), 0));
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
+    public static void card(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, foundation.BorderStroke border,
+            Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        CardKt.Card(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape),
+                (androidx.compose.material3.CardColors) app.compose.Wrapped.real(colors),
+                (androidx.compose.material3.CardElevation) app.compose.Wrapped.real(elevation),
+                (androidx.compose.foundation.BorderStroke) app.compose.Wrapped.real(border), null,
+                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 7);
+        composer.sync();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void snackbarHost(SnackbarHostState hostState, ui.Modifier modifier, Object snackbar,
+            runtime.ComposerImpl composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState.real, ui.ModifierRef.real(modifier),
+                snackbar == null ? null : app.compose.Slots.scopedSlot(snackbar), composer.real, changed,
+                snackbar == null ? 4 : 0);
+        composer.sync();
+    }
+}
