@@ -247,7 +247,7 @@ public abstract class ChatScreensKt {
      * The list of messages, plus a streaming bubble when streamingText is not blank, under a top
      * bar and an input bar. The input text is kept per companion.
      */
-    public static final void ChatScreen(data.CompanionProfile profile, List messages, String streamingText,
+    public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
             boolean generating, functions.Function0 onBack, functions.Function0 onEditCompanion,
             functions.Function1 onSend, functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
             int changed) {
@@ -474,9 +474,9 @@ public abstract class ChatScreensKt {
             while (iterator.hasNext()) {
                 Object element;
                 Object item = element = iterator.next();
-                data.ConversationSummary summary = (data.ConversationSummary) element;
+                app.companion.data.CompanionListItem summary = (app.companion.data.CompanionListItem) element;
                 if (!strings.StringChecks.isBlank((String) query.getValue())
-                        && !strings.StringChecks.contains(summary.companion.name, (String) query.getValue())) {
+                        && !strings.StringChecks.contains(summary.profile.name, (String) query.getValue())) {
                     String preview = summary.lastMessage;
                     if (preview == null) {
                         preview = "";
@@ -514,7 +514,7 @@ public abstract class ChatScreensKt {
      * A full-width clickable card with 22 dp corners, a 1 dp border at 75% alpha, and the
      * conversation body inside.
      */
-    public static final void ConversationCard(data.ConversationSummary conversation, functions.Function0 onClick,
+    public static final void ConversationCard(app.companion.data.CompanionListItem conversation, functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1440933527);
         // Only the conversation and onClick slots are tracked. 0x13 == 18 means both are
@@ -813,7 +813,7 @@ public abstract class ChatScreensKt {
      * A selectable card for one tier. When selected it gets the primary container colour and a 2
      * dp accent border. The badge is optional.
      */
-    public static final void TierOption(data.IntelligenceTier tier, boolean selected, functions.Function0 onTap,
+    public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, functions.Function0 onTap,
             String badge, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2064419732);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
@@ -869,7 +869,7 @@ public abstract class ChatScreensKt {
      * The bubble is aligned to the end for the user and to the start otherwise, at 84% of the
      * width, with colours from the primary container or the surface accordingly.
      */
-    public static final void MessageBubble(data.ChatMessage message, boolean streaming, runtime.ComposerImpl composer,
+    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(1567029058);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -886,7 +886,7 @@ public abstract class ChatScreensKt {
                 streaming = false;
             }
             int fromUser;
-            if (message.role == data.Role.USER) {
+            if (message.role == app.companion.data.EntrySource.USER) {
                 fromUser = 1;
             } else {
                 fromUser = 0;
@@ -964,7 +964,7 @@ public abstract class ChatScreensKt {
      * A card describing one tier, with actions that depend on status and available RAM. The tier
      * is compared by ordinal rather than by identity.
      */
-    public static final void ModelCard(data.IntelligenceTier tier, models.ModelStatus status, int ramGb,
+    public static final void ModelCard(app.intelligence.ModelTier tier, models.ModelStatus status, int ramGb,
             functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
             functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
@@ -1046,7 +1046,7 @@ public abstract class ChatScreensKt {
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
-            if (internal.Intrinsics.areEqual(screen, ConversationsDestination.INSTANCE)) {
+            if (internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
                 composer.startReplaceGroup(-1223319560);
                 List conversations = state.conversations;
                 // Each remembered method reference is rebuilt only when the view model slot reads
@@ -1112,7 +1112,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
             } else if (screen instanceof ChatDestination) {
                 composer.startReplaceGroup(732428141);
-                data.CompanionProfile activeCompanion = state.activeCompanion;
+                app.companion.data.ChatSession activeCompanion = state.activeCompanion;
                 // Without an active companion the chat destination renders nothing, in the same
                 // way as the editor.
                 if (activeCompanion == null) {
@@ -1364,7 +1364,7 @@ public abstract class ChatScreensKt {
                     (functions.Function1) onPicked, composer);
             // The confirmation dialog exists only while a removal tier is set. Dismissing it
             // resets the tier to null, which closes it on the next composition.
-            data.IntelligenceTier pendingRemoval = (data.IntelligenceTier) removalTierState.getValue();
+            app.intelligence.ModelTier pendingRemoval = (app.intelligence.ModelTier) removalTierState.getValue();
             if (pendingRemoval == null) {
                 composer.startReplaceGroup(474493982);
                 composer.end(false);

@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import s4.CompanionProfile
-import s4.MemoryType
-import s4.MessageAuthor
-import s4.ModelTier
+import app.companion.data.*
+import app.companion.data.ChatSession as CompanionProfile
+import app.companion.data.MemoryMetadata as MemoryType
+import app.companion.data.EntrySource as MessageAuthor
+import app.intelligence.ModelTier
 import app.memory.MemoryCandidate
 
 class ChatViewModel(
@@ -198,7 +199,7 @@ class ChatViewModel(
                 val greeting = buildGreeting(profile)
                 repository.addMessage(
                     chatId = id,
-                    author = MessageAuthor.COMPANION,
+                    author = MessageAuthor.ASSISTANT,
                     content = greeting
                 )
             }
@@ -235,7 +236,7 @@ class ChatViewModel(
             null
         } else {
             val lines = messages.takeLast(20).map { message ->
-                val speaker = if (message.author == MessageAuthor.USER) "Usuário" else "Companheira"
+                val speaker = if (message.role == MessageAuthor.USER) "Usuário" else "Companheira"
                 // Collapses runs of whitespace, including newlines, so every message takes exactly
                 // one line of the summary.
                 val content = Pattern.compile("\\s+").matcher(message.content).replaceAll(" ")
