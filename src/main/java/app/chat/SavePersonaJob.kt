@@ -1,13 +1,17 @@
 package app.chat
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import app.companion.data.*
 
 class SavePersonaJob(
     @JvmField val input: CompanionDraft,
     @JvmField val viewModel: ChatViewModel,
     @JvmField val newName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionDispatcher launches the job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var newAvatarUri: String? = null
         try {
@@ -63,12 +67,12 @@ class SavePersonaJob(
             if (previousAvatarUri != storedAvatarUri) {
                 viewModel.avatarStore.deleteAvatar(previousAvatarUri)
             }
-            viewModel.cancelPendingWork()
+            viewModel.invalidateOperations()
             viewModel.openChat(chatId)
         } catch (error: Exception) {
             // On failure only a file stored by this attempt is removed; the previous avatar stays.
             viewModel.avatarStore.deleteAvatar(newAvatarUri)
-            viewModel.setStatusMessage(error.message ?: "Não foi possível salvar a personalização.")
+            viewModel.updateNotice(error.message ?: "Não foi possível salvar a personalização.")
         } finally {
             // Cleared on every path so the saving flag never stays set.
             viewModel.savingPersona = false
