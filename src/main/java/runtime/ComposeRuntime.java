@@ -15,14 +15,12 @@ public final class ComposeRuntime {
 
     /** Updater.set(value, setter), arguments reordered by R8. */
     public static void set(node.NodeSetter setter, Object value, ComposerImpl composer) {
-        app.compose.Updaters.set(composer.real, app.compose.Wrapped.real(value), setter.real);
-        composer.sync();
+        t0.p_2.y(setter, value, composer);
     }
 
     /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) */
     public static void init(ComposerImpl composer, node.NodeInitializer block) {
-        app.compose.Updaters.reconcile(composer.real, block.real);
-        composer.sync();
+        t0.p_2.u(composer, block);
     }
 
     /** LaunchedEffect(key, block) */

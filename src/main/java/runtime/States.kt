@@ -1,11 +1,11 @@
 package runtime
 
 /** State as the files name it: a real state, read through getValue(). */
-interface State : androidx.compose.runtime.State<Any?>, app.compose.Wrapped
+interface State : t0.l2, app.compose.Wrapped
 
 /** MutableState as the files name it: a real mutable state; equal when the real states are the same. */
 class MutableState(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
-    androidx.compose.runtime.MutableState<Any?> by real, State {
+    androidx.compose.runtime.MutableState<Any?> by real, State, t0.f1_2 {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is MutableState && other.real === real
     override fun hashCode(): Int = System.identityHashCode(real)

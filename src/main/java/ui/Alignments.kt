@@ -2,19 +2,18 @@ package ui
 
 import androidx.compose.ui.Alignment as RealAlignment
 
-/** Alignment as the files name it. */
-class Alignment(@JvmField val real: RealAlignment) : RealAlignment by real, app.compose.Wrapped {
+/** Alignment as ChatScreensKt names it. */
+class Alignment(@JvmField val real: RealAlignment) : RealAlignment by real, j1.g {
     override fun unwrap(): Any = real
 }
 
-/** Alignment.Vertical as the files name it. */
-class VerticalAlignment(@JvmField val real: RealAlignment.Vertical) : RealAlignment.Vertical by real, app.compose.Wrapped {
+/** Alignment.Vertical as ChatScreensKt names it. */
+class VerticalAlignment(@JvmField val real: RealAlignment.Vertical) : RealAlignment.Vertical by real, j1.f_2 {
     override fun unwrap(): Any = real
 }
 
-/** Alignment.Horizontal as the files name it. */
-class HorizontalAlignment(@JvmField val real: RealAlignment.Horizontal) : RealAlignment.Horizontal by real,
-    app.compose.Wrapped {
+/** Alignment.Horizontal as ChatScreensKt names it. */
+class HorizontalAlignment(@JvmField val real: RealAlignment.Horizontal) : RealAlignment.Horizontal by real, j1.e_2 {
     override fun unwrap(): Any = real
 }
 
@@ -28,4 +27,3 @@ object Alignments {
     @JvmField val start = HorizontalAlignment(RealAlignment.Start)
     @JvmField val centerHorizontally = HorizontalAlignment(RealAlignment.CenterHorizontally)
 }
-

@@ -2,22 +2,12 @@ package ui
 
 import androidx.compose.ui.Modifier as RealModifier
 
-/**
- * Modifier as the files name it: a real modifier (chains given to Compose as themselves); then()
- * keeps the app's type.
- */
-interface Modifier : RealModifier, app.compose.Wrapped {
-    val real: RealModifier
-
-    override fun unwrap(): Any = real
-    override fun <R> foldIn(initial: R, operation: (R, RealModifier.Element) -> R): R = real.foldIn(initial, operation)
-    override fun <R> foldOut(initial: R, operation: (RealModifier.Element, R) -> R): R = real.foldOut(initial, operation)
-    override fun any(predicate: (RealModifier.Element) -> Boolean): Boolean = real.any(predicate)
-    override fun all(predicate: (RealModifier.Element) -> Boolean): Boolean = real.all(predicate)
+/** Modifier as ChatScreensKt names it (see j1.o_2); then() keeps the app's type. */
+interface Modifier : j1.o_2 {
     override infix fun then(other: RealModifier): Modifier = ModifierRef(real.then(ModifierRef.real(other)))
 }
 
-/** A real modifier under the app's type. */
+/** A real modifier under the app's types. */
 open class ModifierRef(override val real: RealModifier) : Modifier {
     override fun equals(other: Any?): Boolean = other is ModifierRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -28,9 +18,13 @@ open class ModifierRef(override val real: RealModifier) : Modifier {
         @JvmStatic
         fun real(modifier: RealModifier?): RealModifier = when (modifier) {
             null -> RealModifier
-            is Modifier -> modifier.real
+            is j1.o_2 -> modifier.real
             else -> modifier
         }
+
+        /** The app's view of a real modifier. */
+        @JvmStatic
+        fun of(modifier: RealModifier): Modifier = if (modifier is Modifier) modifier else ModifierRef(modifier)
     }
 }
 

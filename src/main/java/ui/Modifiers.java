@@ -1,7 +1,5 @@
 package ui;
 
-import androidx.compose.ui.ComposedModifierKt;
-
 /** ComposedModifierKt as ChatScreensKt names it. */
 public final class Modifiers {
     private Modifiers() {
@@ -9,8 +7,6 @@ public final class Modifiers {
 
     /** materializeModifier(composer, modifier), arguments reordered by R8. */
     public static Modifier materialize(Modifier modifier, runtime.ComposerImpl composer) {
-        Modifier result = new ModifierRef(ComposedModifierKt.materializeModifier(composer.real, modifier.getReal()));
-        composer.sync();
-        return result;
+        return (Modifier) j1.a_2.c(modifier, composer);
     }
 }
