@@ -1,25 +1,14 @@
 package lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/**
- * ComposableLambdaImpl as the files name it (constructor arguments reordered by R8: key, body,
- * tracked): a real composable lambda whose body is the app's, called with the app's composer.
- */
-public class ComposableLambdaImpl implements app.compose.Wrapped {
-    public final ComposableLambda real;
-
+/** ComposableLambdaImpl as ChatScreensKt names it (see d1.j_2). */
+public final class ComposableLambdaImpl extends d1.j_2 {
     public ComposableLambdaImpl(int key, Object body, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new app.compose.AppBlock(body)));
+        super(key, body, tracked);
     }
 
     public ComposableLambdaImpl(ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

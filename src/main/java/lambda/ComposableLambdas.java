@@ -1,7 +1,5 @@
 package lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /** ComposableLambdaKt as ChatScreensKt names it. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -9,9 +7,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, body) */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object body, runtime.ComposerImpl composer) {
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true,
-                new app.compose.AppBlock(body), composer.real, 0));
-        composer.sync();
-        return lambda;
+        return d1.p_2.d(key, body, composer);
     }
 }

@@ -1,7 +1,7 @@
 package material
 
-/** The colour scheme as ChatScreensKt reads it: the real ColorScheme's colours as packed longs. */
-class ColorScheme(real: androidx.compose.material3.ColorScheme) {
+/** The colour scheme as ChatScreensKt reads it (see q0.d0_2). */
+class ColorScheme(real: androidx.compose.material3.ColorScheme) : q0.d0_2(real) {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
     @JvmField val onPrimaryContainer: Long = real.onPrimaryContainer.value.toLong()
@@ -14,9 +14,11 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) {
     @JvmField val outlineVariant: Long = real.outlineVariant.value.toLong()
 }
 
-/** The typography as ChatScreensKt reads it. */
-class Typography(real: androidx.compose.material3.Typography) {
+/** The typography as ChatScreensKt and the readable-name files read it (see q0.h5). */
+class Typography(real: androidx.compose.material3.Typography) : q0.h5(real) {
     @JvmField val headlineMedium = text.TextStyle(real.headlineMedium)
     @JvmField val titleLarge = text.TextStyle(real.titleLarge)
     @JvmField val titleMedium = text.TextStyle(real.titleMedium)
+    @JvmField val bodySmall = text.TextStyle(real.bodySmall)
+    @JvmField val labelSmall = text.TextStyle(real.labelSmall)
 }

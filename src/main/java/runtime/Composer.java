@@ -31,6 +31,6 @@ public class Composer extends t0.e0_2 {
     }
 
     public final Object consume(ProvidableCompositionLocal local) {
-        return ProvidableCompositionLocal.consume(real, local);
+        return t0.m2.consume(real, local);
     }
 }

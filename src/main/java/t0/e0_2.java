@@ -109,7 +109,7 @@ public class e0_2 implements Composer {
 
     /** consume(local), for a real local or one of the app's named ones. */
     public final Object j(Object local) {
-        return runtime.ProvidableCompositionLocal.consume(real, local);
+        return m2.consume(real, local);
     }
 
     public final void W(int key) {

@@ -1,15 +1,8 @@
 package text;
 
-/** TextStyle as the files name it. */
-public final class TextStyle implements app.compose.Wrapped {
-    public final androidx.compose.ui.text.TextStyle real;
-
+/** TextStyle as ChatScreensKt names it (see t2.m0_2). */
+public final class TextStyle extends app.chat.ui.m0_2 {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }
