@@ -1,13 +1,11 @@
 package layout;
 
-import androidx.compose.foundation.layout.BoxKt;
-
-/** maybeCachedBoxMeasurePolicy as ChatScreensKt names it. */
+/** maybeCachedBoxMeasurePolicy as ChatScreensKt names it (see u.n_2). */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+        return u.n_2.d(alignment, propagateMinConstraints);
     }
 }

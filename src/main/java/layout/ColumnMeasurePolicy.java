@@ -1,7 +1,7 @@
 package layout;
 
-/** ColumnMeasurePolicy as ChatScreensKt names it. */
-public final class ColumnMeasurePolicy extends measure.MeasurePolicy {
+/** ColumnMeasurePolicy as ChatScreensKt names it (see u.u_2). */
+public final class ColumnMeasurePolicy extends u.u_2 {
     public ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

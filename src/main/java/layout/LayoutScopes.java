@@ -3,21 +3,14 @@ package layout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
- * An arrangement as ChatScreensKt types it (layout.Arrangement.start/end), and the Box scope whose
- * align() the root inlines.
+ * An arrangement as ChatScreensKt types it (layout.Arrangement.start/end, see u.r_2), and the Box
+ * scope whose align() the root inlines.
  */
-public final class LayoutScopes implements app.compose.Wrapped {
+public final class LayoutScopes extends u.r_2 {
     public static final LayoutScopes boxScope = new LayoutScopes(BoxScopeInstance.INSTANCE);
 
-    public final Object real;
-
     public LayoutScopes(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 
     /** BoxScope.align(Modifier, alignment) on the empty modifier. */

@@ -1,8 +1,8 @@
 package layout;
 
-/** RowScope/ColumnScope.weight(weight, fill) as ChatScreensKt inlines it. */
-public final class LayoutWeightElement extends ui.ModifierRef {
+/** RowScope/ColumnScope.weight(weight, fill) as ChatScreensKt inlines it (see u.q0_2). */
+public final class LayoutWeightElement extends u.q0_2 {
     public LayoutWeightElement(float weight, boolean fill) {
-        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

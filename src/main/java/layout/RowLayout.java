@@ -1,18 +1,12 @@
 package layout;
 
-import androidx.compose.foundation.layout.RowKt;
-
-/** rowMeasurePolicy as ChatScreensKt names it. */
+/** rowMeasurePolicy as ChatScreensKt names it (see u.b1_2). */
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(LayoutScopes horizontalArrangement, ui.VerticalAlignment verticalAlignment,
-            runtime.ComposerImpl composer, int changed) {
-        RowMeasurePolicy policy = new RowMeasurePolicy(RowKt.rowMeasurePolicy(
-                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real,
-                verticalAlignment.real, composer.real, changed));
-        composer.sync();
-        return policy;
+    public static RowMeasurePolicy rowMeasurePolicy(LayoutScopes horizontalArrangement,
+            ui.VerticalAlignment verticalAlignment, runtime.ComposerImpl composer, int changed) {
+        return u.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package layout;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-/** SizeKt as ChatScreensKt names it. */
+/** SizeKt as ChatScreensKt names it (see u.f1_2). */
 public final class SizeModifiers {
     /** Modifier.fillMaxSize() */
     public static final FillElement fillMaxSize =
@@ -12,14 +12,14 @@ public final class SizeModifiers {
     }
 
     public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return new ui.ModifierRef(SizeKt.fillMaxWidth(modifier.getReal(), fraction));
+        return (ui.Modifier) u.f1_2.b(modifier, fraction);
     }
 
     public static ui.Modifier height(ui.Modifier modifier, float height) {
-        return new ui.ModifierRef(app.compose.Dps.height(modifier.getReal(), height));
+        return (ui.Modifier) u.f1_2.c(modifier, height);
     }
 
     public static ui.Modifier size(ui.Modifier modifier, float size) {
-        return new ui.ModifierRef(app.compose.Dps.size(modifier.getReal(), size));
+        return (ui.Modifier) u.f1_2.g(modifier, size);
     }
 }

@@ -1,7 +1,4 @@
 package lazy
 
-/** LazyItemScope as the files name it: the real item scope, read by the app's item bodies. */
-class LazyItemScope(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
-    androidx.compose.foundation.lazy.LazyItemScope by real, app.compose.Wrapped {
-    override fun unwrap(): Any = real
-}
+/** LazyItemScope as the readable-name files name it (see w.c_2). */
+class LazyItemScope(real: androidx.compose.foundation.lazy.LazyItemScope) : w.c_2(real)

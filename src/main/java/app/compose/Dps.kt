@@ -1,9 +1,11 @@
 package app.compose
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -21,6 +23,15 @@ object Dps {
 
     @JvmStatic @JvmName("paddingAll")
     fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    @JvmStatic @JvmName("width")
+    fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    @JvmStatic @JvmName("paddingHV")
+    fun paddingHV(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+
+    @JvmStatic @JvmName("spacedBy")
+    fun spacedBy(space: Dp): Any = Arrangement.spacedBy(space)
 
     @JvmStatic @JvmName("paddingValues")
     fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)

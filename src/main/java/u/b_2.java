@@ -1,0 +1,36 @@
+package u;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** The padding functions and Spacer as the obfuscated files name them (one R8-merged class). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void c(j1.o_2 modifier, t0.e0_2 composer) {
+        SpacerKt.Spacer(modifier.getReal(), composer.real, 0);
+        composer.sync();
+    }
+
+    /** padding(all) */
+    public static j1.o_2 m(j1.o_2 modifier, float all) {
+        return new ui.ModifierRef(app.compose.Dps.paddingAll(modifier.getReal(), all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static j1.o_2 n(j1.o_2 modifier, float horizontal, float vertical) {
+        return new ui.ModifierRef(app.compose.Dps.paddingHV(modifier.getReal(), horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with its $default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    public static j1.o_2 o(j1.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return n(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(paddingValues) */
+    public static j1.o_2 l(j1.o_2 modifier, v0_2 paddingValues) {
+        return new ui.ModifierRef(PaddingKt.padding(modifier.getReal(), paddingValues.real));
+    }
+}

@@ -1,0 +1,8 @@
+package u;
+
+/** Arrangement.spacedBy(space) (SpacedAligned) as the obfuscated files name it. */
+public final class f_2 extends r_2 {
+    public f_2(Object real) {
+        super(real);
+    }
+}
