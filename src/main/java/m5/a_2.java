@@ -9,4 +9,16 @@ public class a_2 {
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose members (ui-unit) merged into this class.
+
+    /** Int.sp (a packed TextUnit) */
+    public static long C(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp (a packed TextUnit) */
+    public static long B(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

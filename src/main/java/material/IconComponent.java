@@ -1,13 +1,12 @@
 package material;
 
-/** Icon(ImageVector) as ChatScreensKt names it. */
+/** Icon(ImageVector) as ChatScreensKt names it (see q0.n1_2). */
 public final class IconComponent {
     private IconComponent() {
     }
 
     public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier, long tint,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        app.compose.MaterialBridges.icon(imageVector.real, contentDescription, modifier, tint, defaults, composer.real, 0);
-        composer.sync();
+        q0.n1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

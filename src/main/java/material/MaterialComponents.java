@@ -1,7 +1,6 @@
 package material;
 
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
 
 /**
@@ -13,15 +12,11 @@ public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out (see q0.v2_2.f). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
-        IconButtonKt.IconButton(onClick, ui.ModifierRef.real(modifier), enabled,
-                (androidx.compose.material3.IconButtonColors) app.compose.Wrapped.real(colors),
-                (androidx.compose.foundation.interaction.MutableInteractionSource) app.compose.Wrapped.real(interactionSource),
-                null, app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
-        composer.sync();
+        q0.v2_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor) */

@@ -1,6 +1,6 @@
 package material;
 
-/** Surface (non-clickable) as ChatScreensKt names it. */
+/** Surface (non-clickable) as ChatScreensKt names it (see q0.x4_2). */
 public final class Surfaces {
     private Surfaces() {
     }
@@ -8,8 +8,7 @@ public final class Surfaces {
     public static void surface(ui.Modifier modifier, shape.RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, foundation.BorderStroke border, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        app.compose.MaterialBridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
-                content, defaults, composer.real, 0);
-        composer.sync();
+        q0.x4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 }

@@ -1,10 +1,6 @@
 package material;
 
-/**
- * Text (material3 1.4, String) as ChatScreensKt names it. R8 left out autoSize, fontStyle,
- * fontFamily, textDecoration and onTextLayout (always their defaults); the $default mask keeps the
- * real parameter indices.
- */
+/** Text (material3 1.4, String) as ChatScreensKt names it (see q0.c5_2). */
 public final class Texts {
     private Texts() {
     }
@@ -13,8 +9,7 @@ public final class Texts {
             androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
-        app.compose.MaterialBridges.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
-        composer.sync();
+        q0.c5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

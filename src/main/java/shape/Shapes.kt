@@ -7,15 +7,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape as RealRoundedCornerShape
 
-/** RoundedCornerShape as the files name it: a real rounded-corner shape. */
-class RoundedCornerShape(@JvmField val real: Shape) : Shape by real, app.compose.Wrapped {
+/** RoundedCornerShape as ChatScreensKt names it (see a0.d_2). */
+class RoundedCornerShape(real: Shape) : a0.d_2(real) {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: DpCornerSize, topEnd: DpCornerSize, bottomEnd: DpCornerSize, bottomStart: DpCornerSize) :
         this(RealRoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
-
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = other is RoundedCornerShape && other.real == real
-    override fun hashCode(): Int = real.hashCode()
 }
 
 /** CornerSize(size.dp) as the files name it. */

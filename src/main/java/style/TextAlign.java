@@ -1,15 +1,8 @@
 package style;
 
-/** TextAlign as ChatScreensKt names it, made from its value (3 = Center). */
-public final class TextAlign implements app.compose.Wrapped {
-    public final Object real;
-
+/** TextAlign as ChatScreensKt names it (see e3.k_2). */
+public final class TextAlign extends e3.k_2 {
     public TextAlign(int value) {
-        real = app.compose.Values.textAlign(value);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(value);
     }
 }

@@ -1,15 +1,8 @@
 package vector;
 
-/** ImageVector as ChatScreensKt names it. */
-public final class ImageVector implements app.compose.Wrapped {
-    public final androidx.compose.ui.graphics.vector.ImageVector real;
-
+/** ImageVector as ChatScreensKt names it (see v1.f_2). */
+public final class ImageVector extends v1.f_2 {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -47,7 +47,7 @@ private fun mod(mask: Int, index: Int, modifier: Modifier?): Modifier =
 @Composable
 @JvmName("text")
 fun text(
-    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: FontWeight?,
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?,
     letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
     maxLines: Int, minLines: Int, style: Any?, default: Int,
 ) {
@@ -56,7 +56,7 @@ fun text(
         modifier = mod(default, 1, modifier),
         color = if (isDefault(default, 2)) Color.Unspecified else color,
         fontSize = if (isDefault(default, 4)) TextUnit.Unspecified else fontSize,
-        fontWeight = if (isDefault(default, 6)) null else fontWeight,
+        fontWeight = if (isDefault(default, 6)) null else Wrapped.real(fontWeight) as FontWeight?,
         letterSpacing = if (isDefault(default, 8)) TextUnit.Unspecified else letterSpacing,
         textAlign = if (isDefault(default, 10)) null else Wrapped.real(textAlign) as TextAlign?,
         lineHeight = if (isDefault(default, 11)) TextUnit.Unspecified else lineHeight,
