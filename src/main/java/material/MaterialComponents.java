@@ -32,7 +32,7 @@ public final class MaterialComponents {
      */
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
         return new CardElevation(app.compose.MaterialBridges.cardElevation(defaultElevation, defaults,
-                t0.e0_2.current(), 0));
+                runtime.ComposerImpl.current(), 0));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */

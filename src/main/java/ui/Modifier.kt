@@ -29,6 +29,4 @@ open class ModifierRef(override val real: RealModifier) : Modifier {
 }
 
 /** Modifier.Companion, the empty modifier. */
-object EmptyModifier : Modifier {
-    override val real: RealModifier get() = RealModifier
-}
+object EmptyModifier : j1.l_2(), Modifier
