@@ -28,11 +28,11 @@ class ChatViewModel(
     val repository =
         (application as NamoradaApplication).repository.value
     val avatarStore =
-        application.preferences.value
+        (application as NamoradaApplication).preferences.value
     @JvmField val downloader =
-        application.downloads.value
+        (application as NamoradaApplication).downloads.value
     val engine =
-        application.engine.value
+        (application as NamoradaApplication).engine.value
     @JvmField internal val _uiState = MutableStateFlow(
         AppUiState(
             restoreScreenState(),
@@ -47,7 +47,7 @@ class ChatViewModel(
                 // Filled in by getMemoryInfo on the next call; totalMem is in bytes.
                 val memoryInfo = ActivityManager.MemoryInfo()
                 application
-                    .getSystemService(ActivityManager::class.java)
+                    .getSystemService(ActivityManager::class.java)!!
                     .getMemoryInfo(memoryInfo)
                 // Total memory in GiB, rounded up.
                 ceil(memoryInfo.totalMem / 1.073741824E9).toInt()
