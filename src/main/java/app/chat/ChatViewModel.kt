@@ -18,6 +18,8 @@ import app.companion.data.*
 import app.companion.data.ChatSession as CompanionProfile
 import app.companion.data.MemoryMetadata as MemoryType
 import app.companion.data.EntrySource as MessageAuthor
+import app.intelligence.InstalledState
+import app.intelligence.IntelligenceCatalog
 import app.intelligence.ModelTier
 import app.memory.MemoryFact as MemoryCandidate
 
@@ -386,6 +388,60 @@ class ChatViewModel(
 
     /** True while SavePersonaJob runs, so a second tap on save starts nothing. */
     @JvmField var savingPersona = false
+
+    /** Saves the editor's draft under its trimmed name (the UI's save button, ActionDispatcher kind 6). */
+    fun saveCompanion(draft: CompanionDraft) {
+        // Repeated saves are ignored while one is in flight; the flag is set before the job
+        // launches so a second tap cannot start another.
+        if (savingPersona) return
+        val name = draft.name.trim()
+        // A name that is blank after trimming is rejected with a message and nothing is saved.
+        if (name.isBlank()) {
+            updateNotice("Escolha um nome para continuar.")
+            return
+        }
+        savingPersona = true
+        viewModelScope.launch(block = SavePersonaJob(draft, this, name))
+    }
+
+    /**
+     * Sends a message to the open companion (the UI's send button, ActionDispatcher kind 7).
+     * Returns false, sending nothing, for a blank message, while a reply is generating, and when
+     * the companion's tier has no usable model file.
+     */
+    fun sendMessage(message: String): Boolean {
+        val trimmed = message.trim()
+        val session = _uiState.value.activeProfile ?: return false
+        val tier = session.intelligence
+        if (trimmed.isBlank() || _uiState.value.isGenerating) return false
+        // An installed model; else an imported file larger than 100,000,000 bytes; else a
+        // downloaded file of exactly the catalog size; both must start with the GGUF magic.
+        val modelPath = (downloader.state.value[tier] as? InstalledState)?.path
+            ?: downloader.modelFile(tier)
+                .takeIf { it.exists() && it.length() > 100_000_000L && downloader.hasGgufMagic(it) }
+                ?.absolutePath
+            ?: downloader.finalFile(tier)
+                .takeIf {
+                    it.exists() && it.length() == IntelligenceCatalog.descriptorFor(tier).downloadBytes &&
+                        downloader.hasGgufMagic(it)
+                }
+                ?.absolutePath
+        // With no usable model, the user is told which tier to prepare and model setup is opened
+        // instead of sending.
+        if (modelPath == null) {
+            updateNotice(
+                "Prepare a " + (if (tier == ModelTier.MEDIUM) "inteligência média" else "inteligência alta") +
+                    " antes de conversar."
+            )
+            requestModelSetup()
+            return false
+        }
+        // Each send gets a new increasing id, which the send job carries to its updates.
+        val requestId = ++generation
+        _uiState.update { state -> state.copy(isGenerating = true, streamingResponse = "") }
+        generationJob = viewModelScope.launch(block = MemoryReplyAction(session, trimmed, this, requestId, modelPath))
+        return true
+    }
 
     /** With no usable model file for the companion's tier, the settings screen prepares one. */
     fun requestModelSetup() = openSettings()

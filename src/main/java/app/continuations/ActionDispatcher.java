@@ -220,97 +220,14 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                 {
                     CompanionDraft draft = (CompanionDraft) p0;
                     k5.l_2.f(draft, "p0");
-                    ChatViewModel viewModel = (ChatViewModel) this.e;
-                    // Repeated saves are ignored while one is in flight; the flag is set before
-                    // the job launches so a second tap cannot start another.
-                    if (!viewModel.savingPersona) {
-                        String name = s5.g.a0(draft.name).toString();
-                        // A name that is blank after trimming is rejected with a message and
-                        // nothing is saved.
-                        if (s5.g.V(name)) {
-                            viewModel.updateNotice("Escolha um nome para continuar.");
-                        } else {
-                            viewModel.savingPersona = true;
-                            u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new SavePersonaJob(draft, viewModel, name), 3);
-                        }
-                    }
+                    ((ChatViewModel) this.e).saveCompanion(draft);
                     return w4.q_2.a;
                 }
             case 7:
                 {
                     String message = (String) p0;
                     k5.l_2.f(message, "p0");
-                    ChatViewModel viewModel = (ChatViewModel) this.e;
-                    String trimmed = s5.g.a0(message).toString();
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
-                    ChatSession session = ((AppUiState) uiState.getValue()).activeProfile;
-                    boolean sent = false;
-                    if (session != null) {
-                        ModelTier tier = session.intelligence;
-                        // Blank messages and sends made while a reply is generating are ignored
-                        // and return false.
-                        if (!s5.g.V(trimmed) && !((AppUiState) uiState.getValue()).isGenerating) {
-                            ModelDownloader downloader = viewModel.downloader;
-                            k5.l_2.f(tier, "tier");
-                            Object installed = ((Map) downloader.installedModels.getValue()).get(tier);
-                            InstalledState state;
-                            if (installed instanceof InstalledState) {
-                                state = (InstalledState) installed;
-                            } else {
-                                state = null;
-                            }
-                            String modelPath;
-                            if (state != null) {
-                                modelPath = state.path;
-                            } else {
-                                File file = downloader.importedModelFile(tier);
-                                // The imported file counts only if it exists, is larger than
-                                // 100,000,000 bytes and passes isValidModel; a 100,000,000-byte
-                                // file is rejected.
-                                if (!file.exists() || file.length() <= 100000000L || !ModelDownloader.isValidModel(file)) {
-                                    file = null;
-                                }
-                                if (file != null) {
-                                    modelPath = file.getAbsolutePath();
-                                } else {
-                                    modelPath = null;
-                                }
-                                if (modelPath == null) {
-                                    File downloaded = downloader.downloadedModelFile(tier);
-                                    // The downloaded file must match the catalog size exactly, so
-                                    // a partial download is never used.
-                                    if (!downloaded.exists() || downloaded.length() != IntelligenceCatalog.descriptorFor(tier).downloadBytes
-                                            || !ModelDownloader.isValidModel(downloaded)) {
-                                        downloaded = null;
-                                    }
-                                    if (downloaded != null) {
-                                        modelPath = downloaded.getAbsolutePath();
-                                    } else {
-                                        modelPath = null;
-                                    }
-                                }
-                            }
-                            // With no usable model, the user is told which tier to prepare and
-                            // model setup is opened instead of sending.
-                            if (modelPath == null) {
-                                viewModel.updateNotice("Prepare a " + (tier == ModelTier.MEDIUM ? "intelig\u00eancia m\u00e9dia"
-                                        : "intelig\u00eancia alta") + " antes de conversar.");
-                                viewModel.requestModelSetup();
-                            } else {
-                                // Each send gets a new increasing id, for example 4 after 3, which
-                                // SendMessageJob receives along with the message.
-                                long requestId = viewModel.generation = 1L + viewModel.generation;
-                                Object value;
-                                // retry until the state update is applied atomically
-                                while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        AppUiState.copy((AppUiState) value, null, null, null, null, null, true, "", null, 415))) {}
-                                viewModel.generationJob = u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null,
-                                        new MemoryReplyAction(session, trimmed, viewModel, requestId, modelPath), 3);
-                                sent = true;
-                            }
-                        }
-                    }
-                    return sent;
+                    return ((ChatViewModel) this.e).sendMessage(message);
                 }
             case 8:
                 {

@@ -1,6 +1,7 @@
 package app.intelligence
 
 import com.arm.aichat.InferenceEngine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -17,14 +18,16 @@ import kotlinx.coroutines.withContext
 class EngineSession(@JvmField val engine: InferenceEngine) {
     @JvmField val lock = Mutex()
     private var loadedPath: String? = null
-    private var loadedPrompt: String? = null
+    /** The system prompt the engine was last configured with. */
+    var loadedPrompt: String? = null
+        private set
 
     /** Unloads the model (if any); also called release and await by the model screens. */
     suspend fun reset() {
         lock.withLock {
             awaitState(ReadyStateCheck(2, null))
             if (engine.state.value.isLoaded()) {
-                withContext(Dispatchers.IO) { engine.cleanUp() }
+                cleanUp(EngineCleanupCoroutine(this@EngineSession, null, 0))
             }
             loadedPath = null
             loadedPrompt = null
@@ -47,7 +50,7 @@ class EngineSession(@JvmField val engine: InferenceEngine) {
             loadedPath = null
             loadedPrompt = null
             if (engine.state.value.isLoaded()) {
-                withContext(Dispatchers.IO) { engine.cleanUp() }
+                cleanUp(EngineCleanupCoroutine(this@EngineSession, null, 1))
                 awaitState(InitializedOrErrorCheck(2, null))
             }
             engine.loadModel(path)
@@ -64,6 +67,12 @@ class EngineSession(@JvmField val engine: InferenceEngine) {
     /** Streams the reply to [prompt], at most [maxTokens] tokens, holding the lock while it runs. */
     fun generate(maxTokens: Int, prompt: String): Flow<String> = flow {
         lock.withLock { emitAll(engine.sendUserPrompt(prompt, maxTokens)) }
+    }
+
+    /** Unloads the model on the IO dispatcher (the block is a suspend CoroutineScope.() -> Unit). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun cleanUp(block: Any) {
+        withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Unit)
     }
 
     /** Waits for the first engine state the check (a suspend (State) -> Boolean block) accepts. */
