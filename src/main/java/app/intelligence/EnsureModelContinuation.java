@@ -9,7 +9,7 @@ public final class EnsureModelContinuation extends c5.c_2 {
     public Object result;
     public int label;
 
-    public EnsureModelContinuation(EngineSession engineSession, c5.c_2 completion) {
+    public EnsureModelContinuation(EngineSession engineSession, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.session = engineSession;
     }

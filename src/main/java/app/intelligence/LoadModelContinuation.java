@@ -13,7 +13,7 @@ public final class LoadModelContinuation extends c5.c_2 {
     public Object result;
     public int label;
 
-    public LoadModelContinuation(EngineSession engineSession, c5.c_2 completion) {
+    public LoadModelContinuation(EngineSession engineSession, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.session = engineSession;
     }
