@@ -31,11 +31,11 @@ class ChatViewModel(
         (application as NamoradaApplication).repository.value
     val avatarStore =
         (application as NamoradaApplication).preferences.value
-    @JvmField val downloader =
+    private val downloads =
         (application as NamoradaApplication).downloads.value
     val engine =
         (application as NamoradaApplication).engine.value
-    @JvmField internal val _uiState = MutableStateFlow(
+    private val _uiState = MutableStateFlow(
         AppUiState(
             restoreScreenState(),
             emptyList<Any>(),
@@ -60,12 +60,12 @@ class ChatViewModel(
     val uiState: StateFlow<AppUiState> =
         _uiState.asStateFlow()
 
-    @JvmField var generationJob: Job? = null
+    private var generationJob: Job? = null
     /**
      * Bumped by invalidateOperations; a generation result that carries an older value is dropped
      * in updateActiveChat.
      */
-    @JvmField var generation = 0L
+    var generation = 0L
     private var chatJob: Job? = null
     private var preferencesJob: Job? = null
     private var chatOwnsGuard = false
@@ -387,7 +387,7 @@ class ChatViewModel(
     }
 
     /** True while SavePersonaJob runs, so a second tap on save starts nothing. */
-    @JvmField var savingPersona = false
+    var savingPersona = false
 
     /** Saves the editor's draft under its trimmed name (the UI's save button, ActionDispatcher kind 6). */
     fun saveCompanion(draft: CompanionDraft) {
@@ -416,14 +416,14 @@ class ChatViewModel(
         if (trimmed.isBlank() || _uiState.value.isGenerating) return false
         // An installed model; else an imported file larger than 100,000,000 bytes; else a
         // downloaded file of exactly the catalog size; both must start with the GGUF magic.
-        val modelPath = (downloader.state.value[tier] as? InstalledState)?.path
-            ?: downloader.modelFile(tier)
-                .takeIf { it.exists() && it.length() > 100_000_000L && downloader.hasGgufMagic(it) }
+        val modelPath = (downloads.state.value[tier] as? InstalledState)?.path
+            ?: downloads.modelFile(tier)
+                .takeIf { it.exists() && it.length() > 100_000_000L && downloads.hasGgufMagic(it) }
                 ?.absolutePath
-            ?: downloader.finalFile(tier)
+            ?: downloads.finalFile(tier)
                 .takeIf {
                     it.exists() && it.length() == IntelligenceCatalog.descriptorFor(tier).downloadBytes &&
-                        downloader.hasGgufMagic(it)
+                        downloads.hasGgufMagic(it)
                 }
                 ?.absolutePath
         // With no usable model, the user is told which tier to prepare and model setup is opened
