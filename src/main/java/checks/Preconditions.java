@@ -1,11 +1,11 @@
 package checks;
 
-/** throwIllegalArgumentException as ChatScreensKt names it. */
+/** throwIllegalArgumentException as ChatScreensKt names it (see v.a_2). */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        v.a_2.a(message);
     }
 }

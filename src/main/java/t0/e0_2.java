@@ -12,9 +12,12 @@ public final class e0_2 extends runtime.Composer {
     public boolean S;
     /** getCompositeKeyHashCode() */
     public long T;
+    /** getApplier() */
+    public final i2.f2_2 a_3;
 
     private e0_2(Composer real) {
         super(real);
+        a_3 = new i2.f2_2(real.getApplier());
         S = inserting;
         T = compoundKeyHash;
     }
