@@ -213,7 +213,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
+                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
                     return w4.q_2.a;
                 }
             case 6:
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     k5.l_2.f(message, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.e;
                     String trimmed = s5.g.a0(message).toString();
-                    x5.b0_2 uiState = viewModel._uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
                     ChatSession session = ((AppUiState) uiState.getValue()).activeProfile;
                     boolean sent = false;
                     if (session != null) {
@@ -279,7 +279,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                                     File downloaded = downloader.downloadedModelFile(tier);
                                     // The downloaded file must match the catalog size exactly, so
                                     // a partial download is never used.
-                                    if (!downloaded.exists() || downloaded.length() != IntelligenceCatalog.forTier(tier).sizeBytes
+                                    if (!downloaded.exists() || downloaded.length() != IntelligenceCatalog.descriptorFor(tier).downloadBytes
                                             || !ModelDownloader.isValidModel(downloaded)) {
                                         downloaded = null;
                                     }
@@ -302,7 +302,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                                 long requestId = viewModel.generation = 1L + viewModel.generation;
                                 Object value;
                                 // retry until the state update is applied atomically
-                                while (!uiState.i(value = uiState.getValue(),
+                                while (!uiState.compareAndSet(value = uiState.getValue(),
                                         AppUiState.copy((AppUiState) value, null, null, null, null, null, true, "", null, 415))) {}
                                 viewModel.generationJob = u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null,
                                         new MemoryReplyAction(session, trimmed, viewModel, requestId, modelPath), 3);
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    u5.v_2.q(androidx.lifecycle.m0_2.g(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
+                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
                     return w4.q_2.a;
                 }
             case 9:
@@ -325,14 +325,14 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    ModelDownloader downloader = viewModel.downloader;
+                    app.intelligence.ModelDownloader2 downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before
                     // deletion starts, so the file is not being written while it is removed.
-                    u5.s0_2 job = (u5.s0_2) downloader.downloadJobs.remove(tier);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) downloader.activeJobs.remove(tier);
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    HttpURLConnection connection = (HttpURLConnection) downloader.connections.remove(tier);
+                    HttpURLConnection connection = (HttpURLConnection) downloader.activeConnections.remove(tier);
                     if (connection != null) {
                         connection.disconnect();
                     }
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             default:
                 {
                     Throwable error = (Throwable) p0;
-                    ((u5.v0_2) this.e).l(error);
+                    ((kotlinx.coroutines.JobNode) this.e).invoke(error);
                     return w4.q_2.a;
                 }
         }
