@@ -56,4 +56,25 @@ public final class MaterialComponents {
                 snackbar == null ? 4 : 0);
         composer.sync();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content), border left out. */
+    public static void plainCard(ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
+            CardElevation elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        q0.v2_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties), icon and the $default mask left out: modifier, shape, the colours, elevation and
+     * properties are at their defaults at every call site.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
+            ui.Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, runtime.ComposerImpl composer, int changed) {
+        app.compose.BarAndDialogBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
+                composer.real, 0);
+        composer.sync();
+    }
 }

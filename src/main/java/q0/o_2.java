@@ -1,0 +1,14 @@
+package q0;
+
+/** TopAppBar as the obfuscated files name it (scrollBehavior left out by R8). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void b(Object title, j1.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, d5_2 colors, runtime.ComposerImpl composer, int changed, int defaults) {
+        app.compose.BarAndDialogBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+                colors, defaults, composer.real, 0);
+        composer.sync();
+    }
+}
