@@ -978,14 +978,14 @@ public abstract class ChatScreensKt {
             app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             MaterialComponents.plainCard(null, null, null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-709612564,
-                            new ModelContent(info, ramGb, status, onDownload, onImport, onCancel, onRemove), composer),
+                            new DeviceCard(info, ramGb, status, onDownload::invoke, onImport::invoke, onCancel::invoke, onRemove::invoke), composer),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.ModelRecompose(tier, status, ramGb, onDownload, onCancel, onImport, onRemove,
+            scope.block = new ModelRecompose(tier, status, ramGb, onDownload, onCancel, onImport, onRemove,
                     changed);
         }
     }
@@ -1357,7 +1357,7 @@ public abstract class ChatScreensKt {
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new callbacks.LauncherResult(29, onImport, importTierState);
+                onPicked = new app.continuations.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -1377,18 +1377,18 @@ public abstract class ChatScreensKt {
                 }
                 MaterialComponents.alertDialog((functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new callbacks.MultiBinding(onRemoveModel, pendingRemoval, removalTierState, 5), composer),
+                                new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
-                                new callbacks.SimpleLambdas(23, removalTierState), composer),
+                                new SimpleLambdas(23, removalTierState), composer),
                         removeModelTitle, removeModelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
             Scaffolds.scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(886209451, new BackTopBar(onBack, 3), composer),
+                    lambda.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1050994816,
-                            new ModelContent(ramGb, tierStates, onDownload, onCancelDownload, launcher, importTierState,
+                            new DeviceCard(ramGb, tierStates, onDownload::invoke, onCancelDownload::invoke, launcher, importTierState,
                                     removalTierState),
                             composer),
                     composer, 805306416, 509);
@@ -1397,8 +1397,78 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.ModelRecompose(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
+            scope.block = new ModelRecompose(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
                     onRemoveModel, changed);
+        }
+    }
+
+    /** The restarts of ModelSettingsScreen and ModelCard: the same call again with the stored arguments. */
+    static final class ModelRecompose implements kotlin.jvm.functions.Function2 {
+        private final Object[] arguments;
+        private final int changed;
+        private final boolean screen;
+
+        ModelRecompose(Map tierStates, int ramGb, functions.Function0 onBack, functions.Function1 onDownload,
+                functions.Function1 onCancelDownload, functions.Function2 onImport, functions.Function1 onRemoveModel,
+                int changed) {
+            this.arguments = new Object[]{tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport, onRemoveModel};
+            this.changed = changed;
+            this.screen = true;
+        }
+
+        ModelRecompose(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
+                functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
+                functions.Function0 onRemove, int changed) {
+            this.arguments = new Object[]{tier, status, ramGb, onDownload, onCancel, onImport, onRemove};
+            this.changed = changed;
+            this.screen = false;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            Object[] a = arguments;
+            int flags = t0.p_2.z(changed | 1);
+            if (screen) {
+                ModelSettingsScreen((Map) a[0], (Integer) a[1], (functions.Function0) a[2], (functions.Function1) a[3],
+                        (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
+                        (runtime.ComposerImpl) composer, flags);
+            } else {
+                ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
+                        (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
+                        (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 23: the dismiss button of ModelSettingsScreen's removal dialog, a TextButton "Cancelar"
+     * that sets the pending removal tier back to null.
+     */
+    static final class SimpleLambdas implements kotlin.jvm.functions.Function2 {
+        private final int kind;
+        private final runtime.MutableState state;
+
+        SimpleLambdas(int kind, runtime.MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object object, Object object2) {
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
+            int changed = (Integer) object2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == runtime.Composer.Empty) {
+                    dismiss = new callbacks.StateReset(4, state);
+                    composer.updateRememberedValue(dismiss);
+                }
+                q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -93,8 +93,8 @@ public final class LazyItemContent implements j5.g {
                 modeAction = new DraftCallback(1, modelTier, this.mode);
                 composer.g0(modeAction);
             }
-            j5.a_2 onModeAction = (j5.a_2) modeAction;
-            ChatScreensKt.MessageFooter(modelTier, tierState, this.selectedIndex, onSelectAction, onToggleAction, onLaunchAction, onModeAction, composer, 0);
+            j5.a_2 onModeAction = ((kotlin.jvm.functions.Function0) modeAction)::invoke;
+            ChatScreensKt.ModelCard(modelTier, tierState, this.selectedIndex, onSelectAction, onToggleAction, onLaunchAction, onModeAction, composer, 0);
             composer.p(false);
         } else {
             composer.R();

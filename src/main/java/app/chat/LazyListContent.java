@@ -32,17 +32,17 @@ public final class LazyListContent implements j5.c_2 {
         w.f_2 lazyColumn = (w.f_2) object;
         k5.l_2.f(lazyColumn, "$this$LazyColumn");
         int count = this.count;
-        ListHeader header = new ListHeader(count, 0);
+        MemoryInfoContent header = new MemoryInfoContent(count, 0);
         w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
         kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int size = tiers.size();
-        TierTypeLambda contentType = new TierTypeLambda(1, tiers);
+        ListItemAccessor contentType = new ListItemAccessor(1, tiers);
         LazyItemContent itemContent = new LazyItemContent(tiers, states, count, onSelect, onToggle, launcher, query, mode);
         d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);
         // No key function is passed, so rows are identified by position; fine while the tier
         // entries are fixed.
         lazyColumn.a.a(size, new a3.a_2(null, contentType, composableLambda));
-        w.f_2.a(lazyColumn, null, ChatScreensKt.cachedLambdaX, 3);
+        w.f_2.a(lazyColumn, null, ChatScreensKt.confirmLabel, 3);
         return w4.q_2.a;
     }
 }

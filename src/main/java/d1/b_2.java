@@ -1,0 +1,28 @@
+package d1;
+
+/**
+ * A merged lambda holder as the obfuscated files name it; the files build kind 3 only, the
+ * "Remover" action of the settings screen's dialog: the pending tier is cleared and handed to the
+ * remove callback.
+ */
+public final class b_2 implements j5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        ((t0.v0_2) third).setValue(null);
+        ((kotlin.jvm.functions.Function1) first).invoke(second);
+        return kotlin.Unit.INSTANCE;
+    }
+}
