@@ -9,7 +9,20 @@ import androidx.compose.runtime.Composer
  */
 @Suppress("UNCHECKED_CAST")
 class AppBlock(@JvmField val body: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /**
+     * The body's arity: Kotlin's casts to a function type (a ComposableLambda's call of its block
+     * among them) check it, and would take this class, a Function2 too, for arity 2.
+     */
+    override val arity: Int = when (body) {
+        is kotlin.jvm.internal.FunctionBase<*> -> body.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        else -> 5
+    }
 
     override fun invoke(c: Any?, changed: Any?): Any? =
         (body as Function2<Any?, Any?, Any?>).invoke(app(c), changed)
@@ -39,14 +52,14 @@ class AppBlock(@JvmField val body: Any) : Function2<Any?, Any?, Any?>, Function3
         /** Calls an app body (or a composable lambda) as a slot with a receiver (RowScope ...). */
         @JvmStatic
         fun call(content: Any?, receiver: Any?, composer: Composer) {
-            if (content is Wrapped) (content.unwrap() as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
+            if (content is Wrapped) ComposableCalls.invoke(content.unwrap(), receiver, composer)
             else if (content != null) AppBlock(content).invoke(receiver, composer, 0)
         }
 
         /** Calls an app body (or a composable lambda) as a slot with a receiver and one argument. */
         @JvmStatic
         fun call(content: Any?, receiver: Any?, arg: Any?, composer: Composer) {
-            if (content is Wrapped) (content.unwrap() as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(receiver, arg, composer, 0)
+            if (content is Wrapped) ComposableCalls.invoke(content.unwrap(), receiver, arg, composer)
             else if (content != null) AppBlock(content).invoke(receiver, arg, composer, 0)
         }
     }
