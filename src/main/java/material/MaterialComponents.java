@@ -56,4 +56,29 @@ public final class MaterialComponents {
                 snackbar == null ? 4 : 0);
         composer.sync();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content), border left out. */
+    public static void plainCard(ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
+            CardElevation elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        CardKt.Card(ui.ModifierRef.real(modifier), (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape),
+                (androidx.compose.material3.CardColors) app.compose.Wrapped.real(colors),
+                (androidx.compose.material3.CardElevation) app.compose.Wrapped.real(elevation), null,
+                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 4);
+        composer.sync();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties), icon and the $default mask left out: every call leaves modifier, shape, the
+     * colours, tonalElevation and properties at their defaults.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
+            ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
+        app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
+                composer.real, 0);
+        composer.sync();
+    }
 }

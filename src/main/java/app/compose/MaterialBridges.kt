@@ -133,3 +133,19 @@ fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(cont
 @JvmName("cardElevation")
 fun cardElevation(defaultElevation: Dp, default: Int): CardElevation =
     if (isDefault(default, 0)) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = defaultElevation)
+
+/**
+ * AlertDialog; R8 left out icon and the $default mask because every call passes the defaults for
+ * modifier, icon, shape, the colours, tonalElevation and properties.
+ */
+@Composable
+@JvmName("alertDialog")
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = { AppBlock.call(confirmButton, currentComposer) },
+        dismissButton = if (dismissButton == null) null else ({ AppBlock.call(dismissButton, currentComposer) }),
+        title = if (title == null) null else ({ AppBlock.call(title, currentComposer) }),
+        text = if (text == null) null else ({ AppBlock.call(text, currentComposer) }),
+    )
+}

@@ -1,0 +1,24 @@
+package material;
+
+import androidx.compose.material3.SliderKt;
+
+/**
+ * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
+ * colors, interactionSource) as ChatScreensKt names it; R8 left out interactionSource and the
+ * $default mask (modifier, enabled, onValueChangeFinished, colors and interactionSource are always
+ * their defaults at its call site).
+ */
+public final class Sliders {
+    private Sliders() {
+    }
+
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier,
+            boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, runtime.ComposerImpl composer,
+            int changed) {
+        SliderKt.Slider(value, onValueChange, ui.ModifierRef.real(modifier), enabled, valueRange, steps,
+                onValueChangeFinished, (androidx.compose.material3.SliderColors) app.compose.Wrapped.real(colors), null,
+                composer.real, changed, 1 << 2 | 1 << 3 | 1 << 6 | 1 << 7 | 1 << 8);
+        composer.sync();
+    }
+}
