@@ -7,4 +7,17 @@ public class g {
     public static boolean x(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    // Compose members (material-icons) merged into this class.
+
+    /** The cached Send vector (built by SendIcon on first use). */
+    public static v1.f_2 a;
+    /** The cached Settings vector (built by t2.x_2 on first use). */
+    public static v1.f_2 d;
+
+    /** Icons.Filled.Add */
+    public static v1.f_2 q() {
+        return new v1.f_2(androidx.compose.material.icons.filled.AddKt
+                .getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
