@@ -1,6 +1,6 @@
 package c;
 
-/** ActivityResultLauncher as the obfuscated files name it: T(input) is launch(input). */
+/** The activity-result launcher (ManagedActivityResultLauncher) as the obfuscated files name it: T(input) = launch(input). */
 public class i_2 implements app.compose.Wrapped {
     public final androidx.activity.result.ActivityResultLauncher real;
 
@@ -9,7 +9,6 @@ public class i_2 implements app.compose.Wrapped {
     }
 
     /** launch(input) */
-    @SuppressWarnings("unchecked")
     public final void T(Object input) {
         real.launch(input);
     }

@@ -1,7 +1,7 @@
 package result;
 
-/** ActivityResultLauncher as ChatScreensKt names it (see c.i_2). */
-public final class ActivityResultLauncher extends c.i_2 {
+/** The activity-result launcher as ChatScreensKt names it (see c.i_2). */
+public final class ActivityResultLauncher extends activity.ResultLauncher {
     public ActivityResultLauncher(androidx.activity.result.ActivityResultLauncher real) {
         super(real);
     }
