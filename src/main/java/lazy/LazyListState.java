@@ -1,7 +1,7 @@
 package lazy;
 
-/** LazyListState as ChatScreensKt names it. */
-public final class LazyListState implements app.compose.Wrapped {
+/** LazyListState as ChatScreensKt names it (a w.p_2). */
+public final class LazyListState implements app.compose.Wrapped, w.p_2 {
     public final androidx.compose.foundation.lazy.LazyListState real;
 
     public LazyListState(androidx.compose.foundation.lazy.LazyListState real) {

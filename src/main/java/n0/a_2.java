@@ -26,4 +26,16 @@ public class a_2 {
     public static Object o(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * LazyColumn as the obfuscated files call it (R8 reordered the parameters and left out the
+     * always-defaulted horizontalAlignment, flingBehavior and overscrollEffect, passed as null).
+     */
+    public static void a(int changed, int defaults, Object horizontalAlignment, j1.o_2 modifier, j5.c_2 content,
+            Object flingBehavior, Object overscrollEffect, runtime.ComposerImpl composer, Object verticalArrangement,
+            Object contentPadding, Object state, boolean reverseLayout) {
+        app.compose.ChatBridges.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, content,
+                defaults, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -33,4 +33,16 @@ public final class b_2 {
     public static j1.o_2 l(j1.o_2 modifier, v0_2 paddingValues) {
         return new ui.ModifierRef(PaddingKt.padding(modifier.getReal(), paddingValues.real));
     }
+
+    /** The insets paddings R8 passes to its windowInsetsPadding helper: navigationBarsPadding() and imePadding(). */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> e =
+            app.compose.ChatBridges::navigationBarsPadding;
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> f =
+            app.compose.ChatBridges::imePadding;
+
+    /** windowInsetsPadding(modifier, insets): one of the insets paddings e, f. */
+    public static j1.o_2 u(j1.o_2 modifier,
+            kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insetsPadding) {
+        return new ui.ModifierRef(insetsPadding.invoke(modifier.getReal()));
+    }
 }
