@@ -103,15 +103,15 @@ public abstract class ChatScreensKt {
         editIcon = new lambda.ComposableLambdaImpl(807405890, editIconBody, false);
         slots.SlotContent photoIconBody = new slots.SlotContent(13);
         photoIcon = new lambda.ComposableLambdaImpl(-1278341474, photoIconBody, false);
-        BubbleSlots emptyChatHintBody = new BubbleSlots(0, (byte) 0);
+        ComposeLambdas emptyChatHintBody = new ComposeLambdas(0, (byte) 0);
         emptyChatHint = new lambda.ComposableLambdaImpl(-1805693587, emptyChatHintBody, false);
-        BubbleSlots bubbleHeaderBody = new BubbleSlots(1, (byte) 0);
+        ComposeLambdas bubbleHeaderBody = new ComposeLambdas(1, (byte) 0);
         bubbleHeader = new lambda.ComposableLambdaImpl(-1344898080, bubbleHeaderBody, false);
         slots.SlotContent closeIconBody = new slots.SlotContent(14);
         closeIcon = new lambda.ComposableLambdaImpl(2115115299, closeIconBody, false);
-        BubbleSlots typingDotsBody = new BubbleSlots(2, (byte) 0);
+        ComposeLambdas typingDotsBody = new ComposeLambdas(2, (byte) 0);
         typingDots = new lambda.ComposableLambdaImpl(2028133008, typingDotsBody, false);
-        BubbleSlots bubbleFooterBody = new BubbleSlots(3, (byte) 0);
+        ComposeLambdas bubbleFooterBody = new ComposeLambdas(3, (byte) 0);
         bubbleFooter = new lambda.ComposableLambdaImpl(1196704291, bubbleFooterBody, false);
         slots.SlotContent nameLabelBody = new slots.SlotContent(15);
         nameLabel = new lambda.ComposableLambdaImpl(944043800, nameLabelBody, false);
@@ -231,7 +231,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Surfaces.surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-631467616,
-                            new OptionContent(title, selected, onClick, onValueChange, onSecondaryClick), composer),
+                            new ActionPanel(title, selected, (j5.a_2) onClick, (j5.c_2) onValueChange, (j5.a_2) onSecondaryClick), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
         } else {
             composer.skipToGroupEnd();
@@ -309,21 +309,21 @@ public abstract class ChatScreensKt {
             layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
-                            new ChatTopBar(profile, generating, onBack, onEditCompanion), composer),
+                            new ScaffoldContent(profile, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
                             new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
                     null, null, 0, backgroundColor, 0L, insets,
                     lambda.ComposableLambdas.rememberComposableLambda(280974556,
-                            new ChatMessages(listState, messages, streamingText, profile, generating), composer),
+                            new ChipRow(listState, messages, streamingText, profile, generating), composer),
                     composer, 805306800, 185);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenRestart(profile, messages, streamingText, generating, onBack, onEditCompanion,
-                    onSend, onStopGeneration, changed);
+            scope.block = new ContentWrapper(profile, messages, streamingText, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion,
+                    (j5.c_2) onSend, (j5.a_2) onStopGeneration, changed);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class ChatScreensKt {
                     new shape.DpCornerSize(bottomStartRadius));
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
-                            new callbacks.MessageContent(4, message, streaming), composer),
+                            new app.continuations.ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
         } else {
@@ -956,7 +956,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageBubbleRestart(message, streaming, changed, defaults);
+            scope.block = new SettingsSection(message, streaming, changed, defaults);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BubbleSlots(changed);
+            scope.block = new ComposeLambdas(changed);
         }
     }
 

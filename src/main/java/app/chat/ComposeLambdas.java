@@ -107,7 +107,7 @@ public final class ComposeLambdas implements functions.Function2 {
             case 4:
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ChatScreensKt.LoadingIndicator(runtime.RuntimeKt.updateChangedFlags(1), composer7);
+                ChatScreensKt.TypingIndicator(runtime.RuntimeKt.updateChangedFlags(1), composer7);
                 return core.Unit.INSTANCE;
             case 5:
                 Boolean flag = (Boolean) arg1;

@@ -34,7 +34,7 @@ public final class ContentWrapper implements j5.e_2 {
         t0.e0_2 composer = (t0.e0_2) object;
         ((Integer) object2).intValue();
         int i = t0.p_2.z(1);
-        ChatScreensKt.ChatContent(this.state, this.items, this.label, this.selected, this.onClick, this.onLongClick, this.onChange, this.onDismiss, composer, i);
+        ChatScreensKt.ChatScreen(this.state, this.items, this.label, this.selected, this.onClick, this.onLongClick, this.onChange, this.onDismiss, composer, i);
         return w4.q_2.a;
     }
 }

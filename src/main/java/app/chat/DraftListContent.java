@@ -32,7 +32,7 @@ public final class DraftListContent implements functions.ComposableFunction4 {
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             app.companion.data.MemoryEntry item = (app.companion.data.MemoryEntry) this.drafts.get(index);
             composer.startReplaceGroup(78450853);
-            ChatScreensKt.ChatMessage(item, false, composer, 0, 2);
+            ChatScreensKt.MessageBubble(item, false, composer, 0, 2);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class SwitchContent implements j5.e_2 {
                 // Low bits equal to 2 with bit 0 clear mean nothing changed, so the body is
                 // skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.AvgTimeSlider, composer, 1572864, 62);
+                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.emptyChatHint, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

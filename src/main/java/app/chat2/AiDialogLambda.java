@@ -27,7 +27,6 @@ import app.chat.ui.m0_2;
 import u.f1_2;
 import u.n_2;
 
-import app.chat.p_2;
 
 import v1.a0_2;
 import v1.g0_2;
@@ -276,7 +275,7 @@ public final class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          p_2.p(0, composer);
+          app.chat.ChatScreensKt.TypingIndicator(0, composer);
         }
         return q_2.a;
       }

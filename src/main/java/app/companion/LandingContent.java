@@ -72,7 +72,7 @@ public final class LandingContent implements j5.f_2 {
                 if (shouldCompose) {
                     final boolean enabled = false;
                     // The button is shown disabled regardless of state.
-                    v2_2.f(onClick, null, enabled, null, null, u4.p_2.n, composer, 1572864, 62);
+                    v2_2.f(onClick, null, enabled, null, null, app.chat.ChatScreensKt.bubbleHeader, composer, 1572864, 62);
                 }
                 else {
                     composer.R();
