@@ -205,7 +205,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 }
                 // Style 3 is DateFormat.SHORT, which gives a short localized time of the entry.
                 DateFormat timeFormat = DateFormat.getTimeInstance(3);
-                long timestamp = entry.timestamp;
+                long timestamp = entry.createdAt;
                 String format = timeFormat.format(new Date(timestamp));
                 k5.l_2.e(format, "format(...)");
                 long fontSize = m5.a_2.C(10);

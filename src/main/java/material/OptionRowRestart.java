@@ -1,0 +1,30 @@
+package material;
+
+/** Restart lambda of ChatScreensKt.OptionRow (the chat input row): composes it again with the same arguments. */
+public final class OptionRowRestart implements j5.e_2 {
+    private final String title;
+    private final functions.Function1 onValueChange;
+    private final boolean selected;
+    private final long containerColor;
+    private final functions.Function0 onClick;
+    private final functions.Function0 onSecondaryClick;
+    private final int changed;
+
+    public OptionRowRestart(String title, functions.Function1 onValueChange, boolean selected, long containerColor,
+            functions.Function0 onClick, functions.Function0 onSecondaryClick, int changed) {
+        this.title = title;
+        this.onValueChange = onValueChange;
+        this.selected = selected;
+        this.containerColor = containerColor;
+        this.onClick = onClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.chat.ChatScreensKt.OptionRow(title, onValueChange, selected, containerColor, onClick, onSecondaryClick,
+                (runtime.ComposerImpl) composer, t0.p_2.z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
