@@ -1,9 +1,8 @@
 package v4;
 
-/** The app's colours under their obfuscated name: b is the top bars' container colour (white content on it). */
+/** The app's colours under R8's name (see app.theme.AppColors): b is the light background. */
 public final class a_2 {
-    /** Color(0xFF3B1F36), a deep plum */
-    public static final long b = app.compose.Colors.argb(0xFF3B1F36L);
+    public static final long b = app.theme.AppColors.lightBackground;
 
     private a_2() {
     }
