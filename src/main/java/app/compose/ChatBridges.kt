@@ -4,14 +4,9 @@
 package app.compose
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.TopAppBar
@@ -24,10 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 /*
- * The composables of the chat screen's parts (LazyColumn, TopAppBar, FloatingActionButton) called
+ * The composables of the chat screen's parts (TopAppBar, FloatingActionButton) called
  * with the app's arguments: a set bit of the app's $default mask (real parameter indices) means the
  * real default of that parameter. Content slots are the app's bodies (AppBlock.call).
  */
@@ -36,27 +30,6 @@ private fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
 
 private fun mod(mask: Int, index: Int, modifier: Modifier?): Modifier =
     if (isDefault(mask, index)) Modifier else ui.ModifierRef.real(modifier)
-
-/**
- * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content); the
- * content is the app's LazyListScope builder (a Function1 over the scope).
- */
-@Composable
-@JvmName("lazyColumn")
-@Suppress("UNCHECKED_CAST")
-fun lazyColumn(
-    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-    content: Any?, default: Int,
-) {
-    LazyColumn(
-        modifier = mod(default, 0, modifier),
-        state = if (isDefault(default, 1)) rememberLazyListState() else Wrapped.real(state) as LazyListState,
-        contentPadding = if (isDefault(default, 2)) PaddingValues(0.dp) else Wrapped.real(contentPadding) as PaddingValues,
-        reverseLayout = if (isDefault(default, 3)) false else reverseLayout,
-        verticalArrangement = if (isDefault(default, 4)) Arrangement.Top
-        else Wrapped.real(verticalArrangement) as Arrangement.Vertical,
-    ) { (content as Function1<Any?, Any?>).invoke(Scopes.wrap(this)) }
-}
 
 /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors), no scroll behaviour. */
 @Composable

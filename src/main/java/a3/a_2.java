@@ -1,0 +1,17 @@
+package a3;
+
+/**
+ * LazyListInterval as the obfuscated files name it: the key and contentType functions of an
+ * items() call and its item content.
+ */
+public final class a_2 {
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function1 type;
+    public final Object item;
+
+    public a_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}
