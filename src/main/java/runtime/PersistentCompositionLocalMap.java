@@ -1,10 +1,8 @@
 package runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /** PersistentCompositionLocalMap as ChatScreensKt names it (see t0.j1_2). */
-public final class PersistentCompositionLocalMap extends t0.j1_2 {
-    public PersistentCompositionLocalMap(CompositionLocalMap real) {
+public final class PersistentCompositionLocalMap extends runtime.CompositionLocalMap {
+    public PersistentCompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
 }

@@ -1,16 +1,14 @@
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-
 import java.util.function.Function;
 
 /** ProvidableCompositionLocal as ChatScreensKt names it (see t0.m2). */
-public final class ProvidableCompositionLocal extends t0.m2 {
-    public ProvidableCompositionLocal(CompositionLocal real, Function<Object, Object> view) {
+public final class ProvidableCompositionLocal extends runtime.CompositionLocal {
+    public ProvidableCompositionLocal(androidx.compose.runtime.CompositionLocal real, Function<Object, Object> view) {
         super(real, view);
     }
 
-    public ProvidableCompositionLocal(CompositionLocal real) {
+    public ProvidableCompositionLocal(androidx.compose.runtime.CompositionLocal real) {
         this(real, value -> value);
     }
 }

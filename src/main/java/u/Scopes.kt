@@ -16,11 +16,11 @@ class d1_2(@JvmField val real: RowScope) : RowScope by real, app.compose.Wrapped
 }
 
 /** ColumnScope as the obfuscated files name it. */
-class v_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.compose.Wrapped {
+class v_2(@JvmField val real: ColumnScope) : ColumnScope by real, layout.ColumnScope {
     override fun unwrap(): Any = real
 }
 
 /** PaddingValues as the obfuscated files name it (a Scaffold body's argument). */
-open class v0_2(@JvmField val real: PaddingValues) : PaddingValues by real, app.compose.Wrapped {
+open class v0_2(@JvmField val real: PaddingValues) : PaddingValues by real, layout.PaddingValues {
     override fun unwrap(): Any = real
 }

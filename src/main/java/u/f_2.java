@@ -1,7 +1,7 @@
 package u;
 
 /** Arrangement.spacedBy(space) (SpacedAligned) as the obfuscated files name it. */
-public final class f_2 extends r_2 {
+public class f_2 extends r_2 {
     public f_2(Object real) {
         super(real);
     }

@@ -9,6 +9,6 @@ public final class h_2 {
 
     /** Arrangement.spacedBy(space) */
     public static f_2 g(float space) {
-        return new f_2(app.compose.Dps.spacedBy(space));
+        return new layout.SpacedArrangement(app.compose.Dps.spacedBy(space));
     }
 }

@@ -5,6 +5,12 @@ import androidx.compose.ui.Alignment as RealAlignment
 /** Alignment as ChatScreensKt names it. */
 class Alignment(@JvmField val real: RealAlignment) : RealAlignment by real, j1.g {
     override fun unwrap(): Any = real
+
+    /** The alignments the readable-name files read from ui.Alignment. */
+    companion object {
+        @JvmField val centerVertically = VerticalAlignment(RealAlignment.CenterVertically)
+        @JvmField val start = HorizontalAlignment(RealAlignment.Start)
+    }
 }
 
 /** Alignment.Vertical as ChatScreensKt names it. */

@@ -1,0 +1,11 @@
+package lambda;
+
+/** ComposableLambdaKt as the readable-name files name it: composableLambda = rememberComposableLambda(key, tracked = true, body). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object body, runtime.ComposerImpl composer) {
+        return d1.p_2.d(key, body, composer);
+    }
+}
