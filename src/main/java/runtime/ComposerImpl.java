@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Real Compose only ever sees the real composer: the bridges hand it composer.real.
  */
 public class ComposerImpl implements Composer {
-    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<java.lang.ref.WeakReference<Composer>> CURRENT = new ThreadLocal<>();
 
     public final Composer real;
     /** getInserting() */
@@ -22,7 +22,7 @@ public class ComposerImpl implements Composer {
 
     protected ComposerImpl(Composer real) {
         this.real = real;
-        CURRENT.set(real);
+        CURRENT.set(new java.lang.ref.WeakReference<>(real));
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
     }
@@ -32,7 +32,8 @@ public class ComposerImpl implements Composer {
      * composer R8 dropped because the real function only uses it for source information.
      */
     public static Composer current() {
-        return CURRENT.get();
+        java.lang.ref.WeakReference<Composer> current = CURRENT.get();
+        return current == null ? null : current.get();
     }
 
     /** Copies the real composer's position fields. */
@@ -43,7 +44,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public Composer startRestartGroup(int key) {
-        CURRENT.set(real);
+        CURRENT.set(new java.lang.ref.WeakReference<>(real));
         real.startRestartGroup(key);
         sync();
         return this;
