@@ -2,17 +2,21 @@ package q0;
 
 /** TopAppBarDefaults as the obfuscated files name it. */
 public final class e5_2 {
-    /** TopAppBarExpandedHeight (dp) */
-    public static final float a = app.compose.ChatBridges.topAppBarExpandedHeight();
+    /** TopAppBarExpandedHeight */
+    public static final float a = app.compose.BarAndDialogBridges.topAppBarExpandedHeight();
 
     private e5_2() {
     }
 
-    /** topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
-    public static d5_2 a(long container, long navigationIcon, long title, long action, runtime.ComposerImpl composer,
-            int defaults) {
-        d5_2 colors = new d5_2(app.compose.ChatBridges.topAppBarColors(container, navigationIcon, title, action, defaults,
-                composer.real, 0));
+    /**
+     * topAppBarColors(containerColor, navigationIconContentColor, titleContentColor,
+     * actionIconContentColor), the $default mask over the real six colours (see
+     * app.compose.BarAndDialogBridges.topAppBarColors).
+     */
+    public static d5_2 a(long containerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor, runtime.ComposerImpl composer, int defaults) {
+        d5_2 colors = new d5_2(app.compose.BarAndDialogBridges.topAppBarColors(containerColor, navigationIconContentColor,
+                titleContentColor, actionIconContentColor, defaults, composer.real, 0));
         composer.sync();
         return colors;
     }

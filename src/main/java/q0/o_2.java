@@ -1,15 +1,14 @@
 package q0;
 
-/** TopAppBar as the obfuscated files name it. */
+/** TopAppBar as the obfuscated files name it (scrollBehavior left out by R8). */
 public final class o_2 {
     private o_2() {
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors), the scroll behaviour left out. */
     public static void b(Object title, j1.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, runtime.ComposerImpl composer, int changed, int defaults) {
-        app.compose.ChatBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
-                defaults, composer.real, 0);
+            Object windowInsets, d5_2 colors, runtime.ComposerImpl composer, int changed, int defaults) {
+        app.compose.BarAndDialogBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+                colors, defaults, composer.real, 0);
         composer.sync();
     }
 }
