@@ -1,5 +1,4 @@
 @file:JvmName("ChatBridges")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.compose
 
@@ -16,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /*
- * The composables of the chat screen's parts (FloatingActionButton; TopAppBar is in BarAndDialogBridges) called
+ * The composables of the chat screen's parts (FloatingActionButton, the input row's insets) called
  * with the app's arguments: a set bit of the app's $default mask (real parameter indices) means the
  * real default of that parameter. Content slots are the app's bodies (AppBlock.call).
  */
