@@ -94,11 +94,11 @@ public final class PairHandlerLambda implements j5.e_2 {
                 break;
             }
             case 4: {
-                u4.f_2 screen = (u4.f_2) this.first;
-                u4.m_2 state = (u4.m_2) this.second;
-                u4.a1_2 actions = (u4.a1_2) this.third;
+                app.chat.ChatUiState screen = (app.chat.ChatUiState) this.first;
+                app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
+                app.chat.DeviceMemoryViewModel actions = (app.chat.DeviceMemoryViewModel) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                u4.p_2.l(screen, state, actions, composer, t0.p_2.z(1));
+                app.chat.ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
                 break;
             }
             case 5: {
@@ -124,10 +124,10 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             default: {
                 String text = (String) this.first;
-                j5.c_2 onChange = (j5.c_2) this.second;
-                j5.a_2 onDismiss = (j5.a_2) this.third;
+                functions.Function1 onChange = (functions.Function1) this.second;
+                functions.Function0 onDismiss = (functions.Function0) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                u4.p_2.d(text, onChange, onDismiss, composer, t0.p_2.z(1));
+                app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
                 break;
             }
         }
