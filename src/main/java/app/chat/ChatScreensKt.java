@@ -103,15 +103,15 @@ public abstract class ChatScreensKt {
         editIcon = new lambda.ComposableLambdaImpl(807405890, editIconBody, false);
         slots.SlotContent photoIconBody = new slots.SlotContent(13);
         photoIcon = new lambda.ComposableLambdaImpl(-1278341474, photoIconBody, false);
-        BubbleSlots emptyChatHintBody = new BubbleSlots(0, (byte) 0);
+        ComposeLambdas emptyChatHintBody = new ComposeLambdas(0, (byte) 0);
         emptyChatHint = new lambda.ComposableLambdaImpl(-1805693587, emptyChatHintBody, false);
-        BubbleSlots bubbleHeaderBody = new BubbleSlots(1, (byte) 0);
+        ComposeLambdas bubbleHeaderBody = new ComposeLambdas(1, (byte) 0);
         bubbleHeader = new lambda.ComposableLambdaImpl(-1344898080, bubbleHeaderBody, false);
         slots.SlotContent closeIconBody = new slots.SlotContent(14);
         closeIcon = new lambda.ComposableLambdaImpl(2115115299, closeIconBody, false);
-        BubbleSlots typingDotsBody = new BubbleSlots(2, (byte) 0);
+        ComposeLambdas typingDotsBody = new ComposeLambdas(2, (byte) 0);
         typingDots = new lambda.ComposableLambdaImpl(2028133008, typingDotsBody, false);
-        BubbleSlots bubbleFooterBody = new BubbleSlots(3, (byte) 0);
+        ComposeLambdas bubbleFooterBody = new ComposeLambdas(3, (byte) 0);
         bubbleFooter = new lambda.ComposableLambdaImpl(1196704291, bubbleFooterBody, false);
         slots.SlotContent nameLabelBody = new slots.SlotContent(15);
         nameLabel = new lambda.ComposableLambdaImpl(944043800, nameLabelBody, false);
@@ -231,7 +231,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Surfaces.surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-631467616,
-                            new OptionContent(title, selected, onClick, onValueChange, onSecondaryClick), composer),
+                            new ActionPanel(title, selected, (j5.a_2) onClick, (j5.c_2) onValueChange, (j5.a_2) onSecondaryClick), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
         } else {
             composer.skipToGroupEnd();
@@ -309,21 +309,21 @@ public abstract class ChatScreensKt {
             layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
-                            new ChatTopBar(profile, generating, onBack, onEditCompanion), composer),
+                            new ScaffoldContent(profile, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
                             new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
                     null, null, 0, backgroundColor, 0L, insets,
                     lambda.ComposableLambdas.rememberComposableLambda(280974556,
-                            new ChatMessages(listState, messages, streamingText, profile, generating), composer),
+                            new ChipRow(listState, messages, streamingText, profile, generating), composer),
                     composer, 805306800, 185);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenRestart(profile, messages, streamingText, generating, onBack, onEditCompanion,
-                    onSend, onStopGeneration, changed);
+            scope.block = new ContentWrapper(profile, messages, streamingText, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion,
+                    (j5.c_2) onSend, (j5.a_2) onStopGeneration, changed);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class ChatScreensKt {
                     new shape.DpCornerSize(bottomStartRadius));
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
-                            new callbacks.MessageContent(4, message, streaming), composer),
+                            new app.continuations.ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
         } else {
@@ -956,7 +956,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageBubbleRestart(message, streaming, changed, defaults);
+            scope.block = new SettingsSection(message, streaming, changed, defaults);
         }
     }
 
@@ -978,14 +978,14 @@ public abstract class ChatScreensKt {
             app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             MaterialComponents.plainCard(null, null, null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-709612564,
-                            new ModelContent(info, ramGb, status, onDownload, onImport, onCancel, onRemove), composer),
+                            new DeviceCard(info, ramGb, status, onDownload::invoke, onImport::invoke, onCancel::invoke, onRemove::invoke), composer),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.ModelRecompose(tier, status, ramGb, onDownload, onCancel, onImport, onRemove,
+            scope.block = new ModelRecompose(tier, status, ramGb, onDownload, onCancel, onImport, onRemove,
                     changed);
         }
     }
@@ -1357,7 +1357,7 @@ public abstract class ChatScreensKt {
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new callbacks.LauncherResult(29, onImport, importTierState);
+                onPicked = new app.continuations.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -1377,18 +1377,18 @@ public abstract class ChatScreensKt {
                 }
                 MaterialComponents.alertDialog((functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new callbacks.MultiBinding(onRemoveModel, pendingRemoval, removalTierState, 5), composer),
+                                new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
-                                new callbacks.SimpleLambdas(23, removalTierState), composer),
+                                new SimpleLambdas(23, removalTierState), composer),
                         removeModelTitle, removeModelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
             Scaffolds.scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(886209451, new BackTopBar(onBack, 3), composer),
+                    lambda.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1050994816,
-                            new ModelContent(ramGb, tierStates, onDownload, onCancelDownload, launcher, importTierState,
+                            new DeviceCard(ramGb, tierStates, onDownload::invoke, onCancelDownload::invoke, launcher, importTierState,
                                     removalTierState),
                             composer),
                     composer, 805306416, 509);
@@ -1397,8 +1397,78 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.ModelRecompose(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
+            scope.block = new ModelRecompose(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
                     onRemoveModel, changed);
+        }
+    }
+
+    /** The restarts of ModelSettingsScreen and ModelCard: the same call again with the stored arguments. */
+    static final class ModelRecompose implements kotlin.jvm.functions.Function2 {
+        private final Object[] arguments;
+        private final int changed;
+        private final boolean screen;
+
+        ModelRecompose(Map tierStates, int ramGb, functions.Function0 onBack, functions.Function1 onDownload,
+                functions.Function1 onCancelDownload, functions.Function2 onImport, functions.Function1 onRemoveModel,
+                int changed) {
+            this.arguments = new Object[]{tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport, onRemoveModel};
+            this.changed = changed;
+            this.screen = true;
+        }
+
+        ModelRecompose(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
+                functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
+                functions.Function0 onRemove, int changed) {
+            this.arguments = new Object[]{tier, status, ramGb, onDownload, onCancel, onImport, onRemove};
+            this.changed = changed;
+            this.screen = false;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            Object[] a = arguments;
+            int flags = t0.p_2.z(changed | 1);
+            if (screen) {
+                ModelSettingsScreen((Map) a[0], (Integer) a[1], (functions.Function0) a[2], (functions.Function1) a[3],
+                        (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
+                        (runtime.ComposerImpl) composer, flags);
+            } else {
+                ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
+                        (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
+                        (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 23: the dismiss button of ModelSettingsScreen's removal dialog, a TextButton "Cancelar"
+     * that sets the pending removal tier back to null.
+     */
+    static final class SimpleLambdas implements kotlin.jvm.functions.Function2 {
+        private final int kind;
+        private final runtime.MutableState state;
+
+        SimpleLambdas(int kind, runtime.MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object object, Object object2) {
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
+            int changed = (Integer) object2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == runtime.Composer.Empty) {
+                    dismiss = new callbacks.StateReset(4, state);
+                    composer.updateRememberedValue(dismiss);
+                }
+                q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1445,7 +1515,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BubbleSlots(changed);
+            scope.block = new ComposeLambdas(changed);
         }
     }
 
