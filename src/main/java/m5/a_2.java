@@ -21,4 +21,12 @@ public class a_2 {
     public static long B(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // Compose members (activity-compose) merged into this class.
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, j5.a_2 onBack, runtime.ComposerImpl composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
+        composer.sync();
+    }
 }

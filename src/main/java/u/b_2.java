@@ -45,4 +45,13 @@ public final class b_2 {
             kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insetsPadding) {
         return new ui.ModifierRef(insetsPadding.invoke(modifier.getReal()));
     }
+
+    /**
+     * padding(start, top, end, bottom) with its $default mask (bit 0 start, 1 top, 2 end, 3 bottom:
+     * 0 dp); R8 left out bottom, always defaulted.
+     */
+    public static j1.o_2 q(j1.o_2 modifier, float start, float top, float end, int defaults) {
+        return new ui.ModifierRef(app.compose.Dps.padding(modifier.getReal(), (defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F));
+    }
 }
