@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /*
- * TopAppBar, its colours, AlertDialog and LinearProgressIndicator, whose JVM names Java can't call,
+ * TopAppBar, its colours and LinearProgressIndicator, whose JVM names Java can't call,
  * called with the app's arguments: a set bit of the app's $default mask (real parameter indices)
  * means the real default of that parameter. Content slots are the app's bodies (AppBlock.call).
  */
