@@ -34,9 +34,7 @@ public final class ChatInputBar implements j5.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function0 stop = onStopGeneration;
-        j5.a_2 onStop = stop instanceof j5.a_2 ? (j5.a_2) stop : stop::invoke;
-        app.chat.ChatScreensKt.OptionRow(text, onChange, generating, backgroundColor, send, onStop,
+        app.chat.ChatScreensKt.OptionRow(text, onChange, generating, backgroundColor, send, onStopGeneration,
                 (runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

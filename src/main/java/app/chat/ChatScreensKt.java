@@ -231,7 +231,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Surfaces.surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-631467616,
-                            new ActionPanel(title, selected, (j5.a_2) onClick, (j5.c_2) onValueChange, (j5.a_2) onSecondaryClick), composer),
+                            new ActionPanel(title, selected, onClick::invoke, onValueChange::invoke, onSecondaryClick::invoke), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
         } else {
             composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public abstract class ChatScreensKt {
             layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
-                            new ScaffoldContent(profile, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion), composer),
+                            new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
                             new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
@@ -322,8 +322,8 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(profile, messages, streamingText, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion,
-                    (j5.c_2) onSend, (j5.a_2) onStopGeneration, changed);
+            scope.block = new ContentWrapper(profile, messages, streamingText, generating, onBack::invoke, onEditCompanion::invoke,
+                    onSend::invoke, onStopGeneration::invoke, changed);
         }
     }
 
