@@ -1,15 +1,8 @@
 package lazy;
 
-/** LazyListState as ChatScreensKt names it. */
-public final class LazyListState implements app.compose.Wrapped {
-    public final androidx.compose.foundation.lazy.LazyListState real;
-
+/** LazyListState as ChatScreensKt names it (see w.p_2). */
+public final class LazyListState extends w.p_2 {
     public LazyListState(androidx.compose.foundation.lazy.LazyListState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -19,11 +19,9 @@ public final class MaterialComponents {
         q0.v2_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** CardDefaults.cardColors(containerColor) */
+    /** CardDefaults.cardColors(containerColor) (see q0.v2_2.k) */
     public static CardColors cardColors(long containerColor, runtime.ComposerImpl composer) {
-        CardColors colors = new CardColors(app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0));
-        composer.sync();
-        return colors;
+        return q0.v2_2.k(containerColor, composer);
     }
 
     /**
@@ -57,14 +55,10 @@ public final class MaterialComponents {
         composer.sync();
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content), border left out. */
+    /** Card(modifier, shape, colors, elevation, border, content), border left out (see q0.v2_2.c). */
     public static void plainCard(ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
             CardElevation elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        CardKt.Card(ui.ModifierRef.real(modifier), (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape),
-                (androidx.compose.material3.CardColors) app.compose.Wrapped.real(colors),
-                (androidx.compose.material3.CardElevation) app.compose.Wrapped.real(elevation), null,
-                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 4);
-        composer.sync();
+        q0.v2_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /**

@@ -61,4 +61,22 @@ public final class v2_2 {
                 app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
         composer.sync();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content), border left out (see material.MaterialComponents.plainCard). */
+    public static void c(j1.o_2 modifier, Object shape, Object colors, Object elevation, Object content,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(ui.ModifierRef.real(modifier),
+                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.CardColors) real(colors),
+                (androidx.compose.material3.CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
+                composer.real, changed, defaults | 1 << 4);
+        composer.sync();
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static material.CardColors k(long containerColor, runtime.ComposerImpl composer) {
+        material.CardColors colors = new material.CardColors(
+                app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0));
+        composer.sync();
+        return colors;
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("MaterialBridges")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.compose
 
@@ -149,3 +150,49 @@ fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Any?, dismissButton
         text = if (text == null) null else ({ AppBlock.call(text, currentComposer) }),
     )
 }
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors), scrollBehavior left out (null). */
+@Composable
+@JvmName("topAppBar")
+fun topAppBar(
+    title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Dp, windowInsets: Any?,
+    colors: Any?, default: Int,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = { AppBlock.call(title, currentComposer) },
+        modifier = mod(default, 1, modifier),
+        navigationIcon = { if (!isDefault(default, 2)) AppBlock.call(navigationIcon, currentComposer) },
+        actions = { if (!isDefault(default, 3)) AppBlock.call(actions, this, currentComposer) },
+        expandedHeight = if (isDefault(default, 4)) androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight
+        else expandedHeight,
+        windowInsets = if (isDefault(default, 5)) androidx.compose.material3.TopAppBarDefaults.windowInsets
+        else Wrapped.real(windowInsets) as WindowInsets,
+        colors = if (isDefault(default, 6)) androidx.compose.material3.TopAppBarDefaults.topAppBarColors()
+        else Wrapped.real(colors) as androidx.compose.material3.TopAppBarColors,
+    )
+}
+
+/**
+ * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
+ * titleContentColor, actionIconContentColor, subtitleContentColor) with its $default mask (R8 left
+ * out scrolledContainerColor and subtitleContentColor, always defaulted).
+ */
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColors(
+    containerColor: Color, navigationIconContentColor: Color, titleContentColor: Color,
+    actionIconContentColor: Color, default: Int,
+): androidx.compose.material3.TopAppBarColors {
+    val defaults = androidx.compose.material3.TopAppBarDefaults.topAppBarColors()
+    return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = if (isDefault(default, 0)) defaults.containerColor else containerColor,
+        navigationIconContentColor = if (isDefault(default, 2)) defaults.navigationIconContentColor
+        else navigationIconContentColor,
+        titleContentColor = if (isDefault(default, 3)) defaults.titleContentColor else titleContentColor,
+        actionIconContentColor = if (isDefault(default, 4)) defaults.actionIconContentColor else actionIconContentColor,
+    )
+}
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight */
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight
