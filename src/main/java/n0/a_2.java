@@ -37,4 +37,13 @@ public class a_2 {
         return new v1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt
                 .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** LazyColumn, reordered by R8 (see widgets.ListComponents.lazyColumn). */
+    public static void a(int changed, int defaults, Object horizontalAlignment, j1.o_2 modifier,
+            kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
+            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
+            boolean reverseLayout) {
+        widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment, (ui.Modifier) modifier, content,
+                flingBehavior, overscrollEffect, composer, verticalArrangement, contentPadding, state, reverseLayout);
+    }
 }

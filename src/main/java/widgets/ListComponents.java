@@ -17,6 +17,7 @@ public final class ListComponents {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), its
      * parameters reordered by R8 and one always-defaulted boolean dropped; the masks are the real ones.
+     * The content gets the list scope as w.f_2.
      */
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
@@ -28,7 +29,9 @@ public final class ListComponents {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) app.compose.Wrapped.real(verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) app.compose.Wrapped.real(horizontalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) app.compose.Wrapped.real(flingBehavior), true,
-                (androidx.compose.foundation.OverscrollEffect) app.compose.Wrapped.real(overscrollEffect), content,
+                (androidx.compose.foundation.OverscrollEffect) app.compose.Wrapped.real(overscrollEffect),
+                (kotlin.jvm.functions.Function1) scope -> content.invoke(new w.f_2(
+                        (androidx.compose.foundation.lazy.LazyListScope) scope)),
                 composer.real, changed, defaults);
         composer.sync();
     }

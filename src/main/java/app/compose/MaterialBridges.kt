@@ -196,3 +196,17 @@ fun topAppBarColors(
 /** TopAppBarDefaults.TopAppBarExpandedHeight */
 @JvmName("topAppBarExpandedHeight")
 fun topAppBarExpandedHeight(): Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight
+
+/** LinearProgressIndicator(progress, modifier) (the other parameters, left out by R8, at their defaults). */
+@Composable
+@JvmName("linearProgress")
+fun linearProgress(progress: () -> Float, modifier: Modifier?) {
+    androidx.compose.material3.LinearProgressIndicator(progress = progress, modifier = ui.ModifierRef.real(modifier))
+}
+
+/** The indeterminate LinearProgressIndicator(modifier) (the other parameters, left out by R8, at their defaults). */
+@Composable
+@JvmName("linearProgressIndeterminate")
+fun linearProgressIndeterminate(modifier: Modifier?) {
+    androidx.compose.material3.LinearProgressIndicator(modifier = ui.ModifierRef.real(modifier))
+}

@@ -19,4 +19,10 @@ public final class Slots {
         return content == null ? null : content instanceof Wrapped ? (Function3) ((Wrapped) content).unwrap()
                 : new AppBlock(content);
     }
+
+    /** A @Composable LazyItemScope.(Int) -> Unit slot. */
+    public static kotlin.jvm.functions.Function4 itemSlot(Object content) {
+        return content == null ? null : content instanceof Wrapped
+                ? (kotlin.jvm.functions.Function4) ((Wrapped) content).unwrap() : new AppBlock(content);
+    }
 }
