@@ -1,21 +1,23 @@
 package q0;
 
-/** LinearProgressIndicator as the obfuscated files name it (the colours, cap, gap and stop indicator at their defaults at every call site). */
+/**
+ * LinearProgressIndicator as the obfuscated files name it: a(progress, ...) determinate, b(...)
+ * indeterminate. R8 left out the $default mask: colour, track colour, stroke cap, gap and stop
+ * indicator are always their defaults at the call sites.
+ */
 public final class q2_2 {
     private q2_2() {
     }
 
-    /** LinearProgressIndicator(progress, modifier) */
-    public static void a(j5.a_2 progress, j1.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, runtime.ComposerImpl composer, int changed) {
-        app.compose.BarAndDialogBridges.linearProgress(progress, modifier, composer.real, 0);
+    public static void a(kotlin.jvm.functions.Function0 progress, j1.o_2 modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, runtime.ComposerImpl composer, int changed) {
+        app.compose.MaterialBridges.linearProgress(progress, modifier, composer.real, 0);
         composer.sync();
     }
 
-    /** The indeterminate LinearProgressIndicator(modifier) */
     public static void b(j1.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             runtime.ComposerImpl composer, int changed) {
-        app.compose.BarAndDialogBridges.linearProgressIndeterminate(modifier, composer.real, 0);
+        app.compose.MaterialBridges.linearProgressIndeterminate(modifier, composer.real, 0);
         composer.sync();
     }
 }

@@ -62,7 +62,7 @@ public final class v2_2 {
         composer.sync();
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content), border left out. */
+    /** Card(modifier, shape, colors, elevation, border, content), border left out (see material.MaterialComponents.plainCard). */
     public static void c(j1.o_2 modifier, Object shape, Object colors, Object elevation, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(ui.ModifierRef.real(modifier),
@@ -74,6 +74,9 @@ public final class v2_2 {
 
     /** CardDefaults.cardColors(containerColor) */
     public static material.CardColors k(long containerColor, runtime.ComposerImpl composer) {
-        return material.MaterialComponents.cardColors(containerColor, composer);
+        material.CardColors colors = new material.CardColors(
+                app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0));
+        composer.sync();
+        return colors;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,7 +14,7 @@ class ScrollToBottom(private val itemCount: Int, unused: Continuation<*>?, priva
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             if (itemCount > 0) {
-                w.p_2.i(listState, itemCount - 1)
+                (listState.unwrap() as LazyListState).scrollToItem(itemCount - 1)
             }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
