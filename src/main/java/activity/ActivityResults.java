@@ -1,0 +1,18 @@
+package activity;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+
+/** rememberLauncherForActivityResult as ChatScreensKt names it. */
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static result.ActivityResultLauncher rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract contract, functions.Function1 onResult,
+            runtime.ComposerImpl composer) {
+        androidx.activity.result.ActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, composer.real, 0);
+        composer.sync();
+        return new result.ActivityResultLauncher(real);
+    }
+}

@@ -1,0 +1,8 @@
+package result;
+
+/** ActivityResultLauncher as ChatScreensKt names it (see c.i_2). */
+public final class ActivityResultLauncher extends activity.ResultLauncher {
+    public ActivityResultLauncher(androidx.activity.result.ActivityResultLauncher real) {
+        super(real);
+    }
+}
