@@ -9,4 +9,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(app.compose.Dps.spacedBy(space));
+    }
 }

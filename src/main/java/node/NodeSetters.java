@@ -14,6 +14,11 @@ public final class NodeSetters {
     public static final NodeInitializer initNode =
             new NodeInitializer(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
+    /** The same setters and initializer under the names of the readable-name files. */
+    public static final NodeSetter setLocals = setCompositionLocals;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeInitializer applyKeyHash = initNode;
+
     private NodeSetters() {
     }
 }

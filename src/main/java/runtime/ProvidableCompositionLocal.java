@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
 /** ProvidableCompositionLocal as ChatScreensKt names it (see t0.m2). */
-public final class ProvidableCompositionLocal extends t0.m2 {
+public final class ProvidableCompositionLocal extends runtime.CompositionLocal {
     public ProvidableCompositionLocal(CompositionLocal real, Function<Object, Object> view) {
         super(real, view);
     }

@@ -15,8 +15,8 @@ class d1_2(@JvmField val real: RowScope) : RowScope by real, app.compose.Wrapped
     }
 }
 
-/** ColumnScope as the obfuscated files name it. */
-class v_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.compose.Wrapped {
+/** ColumnScope as the obfuscated files name it (layout.ColumnScope extends it). */
+open class v_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.compose.Wrapped {
     override fun unwrap(): Any = real
 }
 

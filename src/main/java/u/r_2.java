@@ -1,7 +1,13 @@
 package u;
 
-/** An arrangement as the obfuscated files type it (Arrangement.Start is u.h_2.a). */
+/**
+ * An arrangement as the obfuscated files type it (Arrangement.Start is u.h_2.a), and the Box scope
+ * (b) whose align() the files inline.
+ */
 public class r_2 implements app.compose.Wrapped {
+    /** BoxScopeInstance */
+    public static final r_2 b = new r_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+
     public final Object real;
 
     public r_2(Object real) {
@@ -11,5 +17,11 @@ public class r_2 implements app.compose.Wrapped {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** BoxScope.align(Modifier, alignment) on the empty modifier. */
+    public final j1.o_2 e(j1.g alignment) {
+        return new ui.ModifierRef(((androidx.compose.foundation.layout.BoxScope) real)
+                .align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) alignment.unwrap()));
     }
 }

@@ -5,6 +5,12 @@ import androidx.compose.ui.Alignment as RealAlignment
 /** Alignment as ChatScreensKt names it. */
 class Alignment(@JvmField val real: RealAlignment) : RealAlignment by real, j1.g {
     override fun unwrap(): Any = real
+
+    /** Alignment.Companion's members as the readable-name files read them from Alignment itself. */
+    companion object {
+        @JvmField val centerVertically = Alignments.centerVertically
+        @JvmField val start = Alignments.start
+    }
 }
 
 /** Alignment.Vertical as ChatScreensKt names it. */

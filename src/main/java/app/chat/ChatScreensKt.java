@@ -675,13 +675,13 @@ public abstract class ChatScreensKt {
                     lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
                             new bindings.SlotBinding(13, draft, onBack), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
-                            new EditorSaveBar(onSave, draft, nameState, pickedAvatarState = avatarState, ageState,
+                            new CompanionEditorContent(onSave::invoke, draft, nameState, pickedAvatarState = avatarState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState, 0),
                             composer),
                     null, null, 0, 0L, 0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(928605261,
-                            new EditorForm(editorPage, launcher, pickedAvatarState, nameState, ageState,
+                            new PaddedCardContent(editorPage, launcher, pickedAvatarState, nameState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState),
                             composer),
@@ -834,7 +834,7 @@ public abstract class ChatScreensKt {
             } else {
                 shownBadge = badge;
             }
-            models.TierInfo info = models.TierCatalog.describe(tier);
+            app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-367517948);
@@ -851,7 +851,7 @@ public abstract class ChatScreensKt {
             MaterialComponents.card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
                     selected ? foundation.Decorations.borderStroke(2, theme.AppColors.accent) : noBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(1674134655,
-                            new TierOptionContent(selected, onTap, info, shownBadge), composer),
+                            new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
         } else {
             composer.skipToGroupEnd();
@@ -861,7 +861,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TierOptionRestart(tier, selected, onTap, shownBadge, changed, defaults);
+            scope.block = new DraftFormLauncher(tier, selected, onTap::invoke, shownBadge, changed, defaults);
         }
     }
 

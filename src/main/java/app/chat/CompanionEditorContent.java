@@ -97,7 +97,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                     // composition.
                     if (invalid || action == runtime.Sentinel.EMPTY) {
                         action = new SaveCompanionAction(
-                            this.onSelect,
+                            this.onSelect::invoke,
                             this.draft,
                             this.nameState,
                             this.imageUriState,
@@ -114,7 +114,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                     }
 
                     ButtonKt.Button(
-                            (functions.ComposableSupplier) action
+                            (j5.a_2) action
                             ,
                             SizeKt.height(
                                 layout.LayoutModifiers.padding(
@@ -131,7 +131,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                             null,
                             lambda.ComposableLambdaKt.composableLambda(
                                 -62021364,
-                                new labels.LabelContent(6, draft),
+                                new c6.b_2(6, draft),
                                 composer
                             ),
                             composer,

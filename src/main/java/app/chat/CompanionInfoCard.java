@@ -95,7 +95,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC2, composer);
 
             TextKt.Text(
-                draft.title,
+                draft.displayName,
                 null,
                 0L,
                 0L,

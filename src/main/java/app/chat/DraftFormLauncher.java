@@ -28,7 +28,7 @@ public final class DraftFormLauncher implements functions.Function2 {
 
         // Changed flags are recomputed from a fixed 7 each call, not from the incoming int.
         int changedFlags = runtime.RuntimeKt.updateChangedFlags(7);
-        ChatScreensKt.MessageBubble(intelligence, enabled, onSubmit, label, composer, changedFlags, index);
+        ChatScreensKt.TierOption(intelligence, enabled, onSubmit::invoke, label, composer, changedFlags, index);
         return core.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
                 490,
                 null,
                 modifier,
-                (functions.ComposableFunction1) content,
+                (kotlin.jvm.functions.Function1) content,
                 null,
                 null,
                 composer,

@@ -42,20 +42,20 @@ public final class ScreenLazyContent implements j5.c_2 {
         // selected feeds both the launcher section and its own section so both reflect the same
         // state.
         t0.v0_2 selected = this.selected;
-        LauncherSection launcherSection = new LauncherSection(this.launcher, this.query, selected);
+        CompanionSettingsContent launcherSection = new CompanionSettingsContent(this.launcher, this.query, selected);
         w.f_2.a(lazyColumn, null, new d1.j_2(-1846583198, launcherSection, true), 3);
         // The first argument picks which section variant StateSection renders for the given state.
-        StateSection selectedSection = new StateSection(0, selected);
+        TraitSliderContent selectedSection = new TraitSliderContent(0, selected);
         w.f_2.a(lazyColumn, null, new d1.j_2(790049369, selectedSection, true), 3);
-        StateSection sortSection = new StateSection(1, this.sort);
+        TraitSliderContent sortSection = new TraitSliderContent(1, this.sort);
         w.f_2.a(lazyColumn, null, new d1.j_2(-1341615718, sortSection, true), 3);
-        StateSection filterSection = new StateSection(2, this.filter);
+        TraitSliderContent filterSection = new TraitSliderContent(2, this.filter);
         w.f_2.a(lazyColumn, null, new d1.j_2(821686491, filterSection, true), 3);
-        OptionsSection optionsSection = new OptionsSection(this.tags, this.scroll, this.expanded, this.dialog, this.menu);
+        PersonalityTraitsContent optionsSection = new PersonalityTraitsContent(this.tags, this.scroll, this.expanded, this.dialog, this.menu);
         w.f_2.a(lazyColumn, null, new d1.j_2(-1309978596, optionsSection, true), 3);
-        CountSection countSection = new CountSection(this.count, this.detail);
+        RamInfoItem countSection = new RamInfoItem(this.count, this.detail);
         w.f_2.a(lazyColumn, null, new d1.j_2(853323613, countSection, true), 3);
-        w.f_2.a(lazyColumn, null, ChatScreensKt.cachedLambdaL, 3);
+        w.f_2.a(lazyColumn, null, ChatScreensKt.photoIcon, 3);
         return w4.q_2.a;
     }
 }

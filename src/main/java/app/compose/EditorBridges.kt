@@ -2,6 +2,7 @@
 
 package app.compose
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -73,3 +74,23 @@ fun slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloat
 fun radioButton(selected: Boolean, onClick: (() -> Unit)?) {
     RadioButton(selected = selected, onClick = onClick)
 }
+
+/** The editor's TopAppBar: the title text and the app's navigation icon slot. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("editorTopBar")
+fun editorTopBar(title: String, navigationIcon: Any?) {
+    androidx.compose.material3.TopAppBar(
+        title = { androidx.compose.material3.Text(title) },
+        navigationIcon = { AppBlock.call(navigationIcon, currentComposer) },
+    )
+}
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick) as p.k_2.h passes it (role left out by R8). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, default: Int): Modifier =
+    modifier.clickable(
+        enabled = if (isDefault(default, 0)) true else enabled,
+        onClickLabel = if (isDefault(default, 1)) null else onClickLabel,
+        onClick = onClick,
+    )

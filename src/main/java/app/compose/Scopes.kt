@@ -15,8 +15,8 @@ object Scopes {
         is Wrapped -> scope
         is LazyItemScope -> lazy.LazyItemScope(scope)
         is RowScope -> u.d1_2(scope)
-        is ColumnScope -> u.v_2(scope)
-        is PaddingValues -> u.v0_2(scope)
+        is ColumnScope -> layout.ColumnScope(scope)
+        is PaddingValues -> layout.PaddingValues(scope)
         else -> scope
     }
 }

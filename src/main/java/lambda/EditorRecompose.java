@@ -1,0 +1,26 @@
+package lambda;
+
+/** The restart block of ChatScreensKt.CompanionEditorScreen: composes it again with the same arguments. */
+public final class EditorRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final app.chat.CompanionDraft draft;
+    private final int ramGb;
+    private final functions.Function0 onBack;
+    private final functions.Function1 onSave;
+    private final int changed;
+
+    public EditorRecompose(app.chat.CompanionDraft draft, int ramGb, functions.Function0 onBack, functions.Function1 onSave,
+            int changed) {
+        this.draft = draft;
+        this.ramGb = ramGb;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.chat.ChatScreensKt.CompanionEditorScreen(draft, ramGb, onBack, onSave, (runtime.ComposerImpl) composer,
+                runtime.RuntimeKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package lambda;
+
+/** The restart block of ChatScreensKt.LabeledSlider: composes it again with the same arguments. */
+public final class SliderRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String label;
+    private final int value;
+    private final functions.Function1 onValueChange;
+    private final int changed;
+
+    public SliderRecompose(String label, int value, functions.Function1 onValueChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.chat.ChatScreensKt.LabeledSlider(label, value, onValueChange, (runtime.ComposerImpl) composer,
+                runtime.RuntimeKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

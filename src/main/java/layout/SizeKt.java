@@ -1,0 +1,22 @@
+package layout;
+
+/** SizeKt as the readable-name files name it (see SizeModifiers and u.f1_2). */
+public final class SizeKt {
+    /** Modifier.fillMaxSize() */
+    public static final FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+
+    private SizeKt() {
+    }
+
+    public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ui.Modifier height(ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ui.Modifier width(ui.Modifier modifier, float width) {
+        return (ui.Modifier) u.f1_2.j(modifier, width);
+    }
+}

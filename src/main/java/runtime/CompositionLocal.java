@@ -1,0 +1,10 @@
+package runtime;
+
+import java.util.function.Function;
+
+/** CompositionLocal as the readable-name files name it (see t0.m2); ProvidableCompositionLocal extends it. */
+public class CompositionLocal extends t0.m2 {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal real, Function<Object, Object> view) {
+        super(real, view);
+    }
+}
