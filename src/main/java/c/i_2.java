@@ -1,9 +1,6 @@
 package c;
 
-/**
- * ActivityResultLauncher as the obfuscated files name it: the real launcher that
- * rememberLauncherForActivityResult gives; T(input) is launch(input).
- */
+/** ActivityResultLauncher as the obfuscated files name it: T(input) is launch(input). */
 public class i_2 implements app.compose.Wrapped {
     public final androidx.activity.result.ActivityResultLauncher real;
 
@@ -12,6 +9,7 @@ public class i_2 implements app.compose.Wrapped {
     }
 
     /** launch(input) */
+    @SuppressWarnings("unchecked")
     public final void T(Object input) {
         real.launch(input);
     }
@@ -19,15 +17,5 @@ public class i_2 implements app.compose.Wrapped {
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && ((i_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
     }
 }

@@ -28,14 +28,14 @@ public final class MemoryRepository {
      * result to Unit.
      */
     public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return u5.v_2.x(
                 b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
             ChatSession chatSession, MemoryEntry memoryEntry, Continuation continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
@@ -50,7 +50,7 @@ public final class MemoryRepository {
     }
 
     public final Object saveCompanionProfile(ChatSession chatSession, Continuation continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
@@ -64,7 +64,7 @@ public final class MemoryRepository {
 
     public final Object saveMemories(
             ArrayList memories, Continuation continuation) {
-        b6.e_2 dispatcher = u5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
