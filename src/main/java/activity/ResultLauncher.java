@@ -1,6 +1,6 @@
 package activity;
 
-/** ActivityResultLauncher as the readable-name files name it (see c.i_2). */
+/** The activity-result launcher under the readable files' name (see c.i_2). */
 public class ResultLauncher extends c.i_2 {
     public ResultLauncher(androidx.activity.result.ActivityResultLauncher real) {
         super(real);

@@ -1,14 +1,14 @@
 package handlers;
 
 /**
- * The slider's value callback (an R8-merged Function1; kind 3 is the only one used): the slider's
- * Float, rounded to the whole step it stands on, handed on as an Int.
+ * The slider's onValueChange (R8-merged, chosen by kind): kind 3 hands the slider's Float on to the
+ * app's Int callback, rounded (the slider's steps put it on whole numbers).
  */
 public final class ValueChangeAdapter implements functions.Function1 {
-    private final kotlin.jvm.functions.Function1 onValueChange;
-    private final int kind;
+    public final functions.Function1 onValueChange;
+    public final int kind;
 
-    public ValueChangeAdapter(kotlin.jvm.functions.Function1 onValueChange, int kind) {
+    public ValueChangeAdapter(functions.Function1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

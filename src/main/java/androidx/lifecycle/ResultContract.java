@@ -7,31 +7,31 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * The activity-result contracts as the files name them (an R8-merged class, placed in this
- * package). The files only build kind 12, ActivityResultContracts.OpenDocument: the input is the
- * array of MIME types, the result the picked document's Uri, or null when nothing was picked.
+ * The activity-result contracts R8 merged into one class (and placed in this package), chosen by
+ * kind: 12 is OpenDocument (input: the MIME types, result: the picked Uri or null).
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResultContract extends ActivityResultContract<Object, Object> {
-    public final int kind;
-    private final ActivityResultContract real = new ActivityResultContracts.OpenDocument();
+    private final ActivityResultContract contract;
 
     public ResultContract(int kind) {
-        this.kind = kind;
+        if (kind != 12) {
+            throw new IllegalArgumentException("unknown contract kind " + kind);
+        }
+        contract = new ActivityResultContracts.OpenDocument();
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, input);
-    }
-
-    @Override
-    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return real.getSynchronousResult(context, input);
+        return contract.createIntent(context, input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
     }
 }

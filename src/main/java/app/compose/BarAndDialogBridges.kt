@@ -3,7 +3,6 @@
 package app.compose
 
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.TopAppBar
@@ -55,19 +54,6 @@ fun topAppBarColors(
         navigationIconContentColor = if (isDefault(default, 2)) base.navigationIconContentColor else navigationIconContentColor,
         titleContentColor = if (isDefault(default, 3)) base.titleContentColor else titleContentColor,
         actionIconContentColor = if (isDefault(default, 4)) base.actionIconContentColor else actionIconContentColor,
-    )
-}
-
-/** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text); modifier, icon, shape, colours, elevation and properties at their defaults, as every call site leaves them. */
-@Composable
-@JvmName("alertDialog")
-fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?) {
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = { AppBlock.call(confirmButton, currentComposer) },
-        dismissButton = if (dismissButton == null) null else ({ AppBlock.call(dismissButton, currentComposer) }),
-        title = if (title == null) null else ({ AppBlock.call(title, currentComposer) }),
-        text = if (text == null) null else ({ AppBlock.call(text, currentComposer) }),
     )
 }
 

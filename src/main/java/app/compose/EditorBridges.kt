@@ -8,12 +8,10 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.TextStyle
 
 /*
  * The material3 composables of the editor (and the chat input), called with the app's arguments:
@@ -59,13 +57,6 @@ fun outlinedTextField(
         else Wrapped.real(colors) as androidx.compose.material3.TextFieldColors,
         textStyle = androidx.compose.material3.LocalTextStyle.current,
     )
-}
-
-/** Slider(value, onValueChange, valueRange, steps); modifier, enabled, onValueChangeFinished and colors at their defaults. */
-@Composable
-@JvmName("slider")
-fun slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float>, steps: Int) {
-    Slider(value = value, onValueChange = onValueChange, valueRange = valueRange, steps = steps)
 }
 
 /** RadioButton(selected, onClick); modifier, enabled and colors at their defaults. */
