@@ -2,9 +2,10 @@ package bindings;
 
 /**
  * An R8-merged Function2 of ChatScreensKt's (kind = the int): the slot bodies it hands to
- * Scaffolds. Kind 13 is the editor's top bar (draft, onBack): the title, "Criar nova conversa" for
- * a new companion and "Editar personalização" for an existing one (the labels of the buttons that
- * open the editor), and the back button (SwitchContent page 2, the editor's "Voltar" icon).
+ * Scaffolds. Kind 13 is the editor's top bar (draft, onBack), drawn as the settings bar is
+ * (SwitchContent's default page): the title, "Criar nova conversa" for a new companion and "Editar
+ * personalização" for an existing one (the labels of the buttons that open the editor), and the
+ * back button (SwitchContent page 2, the editor's "Voltar" icon).
  */
 public final class SlotBinding implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
@@ -35,10 +36,12 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                     functions.Function0 onBack = (functions.Function0) second;
                     lambda.ComposableLambdaImpl navigationIcon = lambda.ComposableLambdas.rememberComposableLambda(
                             -1410546617, new app.chat.SwitchContent(onBack::invoke, 2), composer);
-                    app.compose.EditorBridges.editorTopBar(
-                            draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o", navigationIcon,
-                            composer.real, 0);
-                    composer.sync();
+                    lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
+                            new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
+                            composer);
+                    long transparent = q1.q_2.c;
+                    q0.d5_2 colors = q0.e5_2.a(v4.a_2.b, transparent, transparent, 0L, composer, 50);
+                    q0.o_2.b(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,6 +49,37 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             }
             default:
                 throw new IllegalStateException("SlotBinding kind " + kind + " has no body here");
+        }
+    }
+
+    /** The top bar's title text. */
+    private static final class Title implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+
+        Title(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                q0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Title && ((Title) other).text.equals(text);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
         }
     }
 }

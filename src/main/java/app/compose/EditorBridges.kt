@@ -66,17 +66,6 @@ fun radioButton(selected: Boolean, onClick: (() -> Unit)?) {
     RadioButton(selected = selected, onClick = onClick)
 }
 
-/** The editor's TopAppBar: the title text and the app's navigation icon slot. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-@JvmName("editorTopBar")
-fun editorTopBar(title: String, navigationIcon: Any?) {
-    androidx.compose.material3.TopAppBar(
-        title = { androidx.compose.material3.Text(title) },
-        navigationIcon = { AppBlock.call(navigationIcon, currentComposer) },
-    )
-}
-
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) as p.k_2.h passes it (role left out by R8). */
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, default: Int): Modifier =
