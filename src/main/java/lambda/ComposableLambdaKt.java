@@ -1,12 +1,11 @@
 package lambda;
 
-/** ComposableLambdaKt as the readable-name files name it (see ComposableLambdas). */
+/** ComposableLambdaKt as the readable-name files name it: composableLambda = rememberComposableLambda(key, tracked = true, body). */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, body) */
     public static ComposableLambdaImpl composableLambda(int key, Object body, runtime.ComposerImpl composer) {
-        return ComposableLambdas.rememberComposableLambda(key, body, composer);
+        return d1.p_2.d(key, body, composer);
     }
 }

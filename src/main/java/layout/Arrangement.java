@@ -12,6 +12,6 @@ public final class Arrangement {
 
     /** Arrangement.spacedBy(space) */
     public static SpacedArrangement spacedBy(float space) {
-        return new SpacedArrangement(app.compose.Dps.spacedBy(space));
+        return (SpacedArrangement) u.h_2.g(space);
     }
 }

@@ -2,9 +2,9 @@ package layout;
 
 import kotlin.jvm.functions.Function1;
 
-/** The padding modifiers and Spacer as the readable-name files name them (see PaddingModifiers). */
+/** The paddings, window-insets padding and Spacer as the readable-name files name them (see u.b_2). */
 public final class LayoutModifiers {
-    /** The window insets the save bar keeps clear of: the navigation bars. */
+    /** navigationBarsPadding(), the insets of the editor's save bar */
     public static final Function1 defaultInsets = PaddingModifiers.navigationBars;
 
     private LayoutModifiers() {
@@ -12,21 +12,26 @@ public final class LayoutModifiers {
 
     /** padding(all) */
     public static ui.Modifier padding(ui.Modifier modifier, float all) {
-        return PaddingModifiers.paddingAll(modifier, all);
+        return (ui.Modifier) u.b_2.m(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ui.Modifier paddingXY(ui.Modifier modifier, float horizontal, float vertical) {
+        return (ui.Modifier) u.b_2.n(modifier, horizontal, vertical);
     }
 
     /** padding(paddingValues) */
     public static ui.Modifier paddingFrom(ui.Modifier modifier, PaddingValues paddingValues) {
-        return (ui.Modifier) u.b_2.l(modifier, paddingValues);
+        return (ui.Modifier) u.b_2.l(modifier, (u.v0_2) paddingValues);
     }
 
-    /** windowInsetsPadding for the insets named by insets. */
+    /** windowInsetsPadding for the insets named by insets */
     public static ui.Modifier insetsPadding(ui.Modifier modifier, Function1 insets) {
         return PaddingModifiers.windowInsetsPadding(modifier, insets);
     }
 
     /** Spacer(modifier) */
     public static void spacer(ui.Modifier modifier, runtime.ComposerImpl composer) {
-        PaddingModifiers.spacer(modifier, composer);
+        u.b_2.c(modifier, composer);
     }
 }

@@ -1,19 +1,18 @@
 package layout;
 
-/** SizeKt as the readable-name files name it (see SizeModifiers and u.f1_2). */
+/** SizeKt as the readable-name files name it (see u.f1_2). */
 public final class SizeKt {
-    /** Modifier.fillMaxSize() */
     public static final FillElement fillMaxSize = SizeModifiers.fillMaxSize;
 
     private SizeKt() {
     }
 
     public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+        return (ui.Modifier) u.f1_2.b(modifier, fraction);
     }
 
     public static ui.Modifier height(ui.Modifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
+        return (ui.Modifier) u.f1_2.c(modifier, height);
     }
 
     public static ui.Modifier width(ui.Modifier modifier, float width) {

@@ -1,7 +1,7 @@
 package layout;
 
-/** Arrangement.spacedBy(space) as the readable-name files type it (see u.f_2). */
-public final class SpacedArrangement extends u.r_2 {
+/** Arrangement.spacedBy(space) as the readable-name files name it (see u.f_2). */
+public final class SpacedArrangement extends u.f_2 {
     public SpacedArrangement(Object real) {
         super(real);
     }

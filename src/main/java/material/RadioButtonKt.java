@@ -1,9 +1,9 @@
 package material;
 
 /**
- * RadioButton(selected, onClick, modifier, enabled, colors) as the readable-name files name it. R8
- * dropped the call's $default mask: the null modifier, false enabled and null colours are the
- * defaulted parameters.
+ * RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) as the readable-name
+ * files name it; R8 left out interactionSource and the $default mask (modifier, enabled, colors and
+ * interactionSource are always their defaults at its call site).
  */
 public final class RadioButtonKt {
     private RadioButtonKt() {
@@ -11,7 +11,9 @@ public final class RadioButtonKt {
 
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             boolean enabled, Object colors, runtime.ComposerImpl composer, int changed) {
-        app.compose.EditorBridges.radioButton(selected, onClick, composer.real, 0);
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.material3.RadioButtonColors) app.compose.Wrapped.real(colors), null, composer.real,
+                changed, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
         composer.sync();
     }
 }

@@ -1,8 +1,18 @@
 package runtime;
 
-/** The runtime helpers as the readable-name files name them (see ComposeRuntime). */
+/** The runtime helpers as the readable-name files name them (see t0.p_2). */
 public final class RuntimeKt {
     private RuntimeKt() {
+    }
+
+    /** Updater.set(value, setter) */
+    public static void set(node.NodeSetter setter, Object value, ComposerImpl composer) {
+        t0.p_2.y(setter, value, composer);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) */
+    public static void applyAction(ComposerImpl composer, node.NodeInitializer block) {
+        t0.p_2.u(composer, block);
     }
 
     /** mutableStateOf(value) with the structural policy. */
@@ -10,18 +20,8 @@ public final class RuntimeKt {
         return ComposeRuntime.mutableStateOf(value);
     }
 
-    /** Updater.set(value, setter), arguments reordered by R8. */
-    public static void set(node.NodeSetter setter, Object value, ComposerImpl composer) {
-        ComposeRuntime.set(setter, value, composer);
-    }
-
-    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) */
-    public static void applyAction(ComposerImpl composer, node.NodeInitializer block) {
-        ComposeRuntime.init(composer, block);
-    }
-
-    /** updateChangedFlags(flags), as a restart lambda passes its changed flags back. */
+    /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return t0.p_2.z(flags);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Alignment as RealAlignment
 class Alignment(@JvmField val real: RealAlignment) : RealAlignment by real, j1.g {
     override fun unwrap(): Any = real
 
-    /** Alignment.Companion's members as the readable-name files read them from Alignment itself. */
+    /** The alignments the readable-name files read from ui.Alignment. */
     companion object {
-        @JvmField val centerVertically = Alignments.centerVertically
-        @JvmField val start = Alignments.start
+        @JvmField val centerVertically = VerticalAlignment(RealAlignment.CenterVertically)
+        @JvmField val start = HorizontalAlignment(RealAlignment.Start)
     }
 }
 

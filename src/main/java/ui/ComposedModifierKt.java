@@ -1,11 +1,11 @@
 package ui;
 
-/** materialize(modifier) as the readable-name files name it (see Modifiers). */
+/** ComposedModifierKt as the readable-name files name it (see j1.a_2). */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
     public static Modifier materialize(Modifier modifier, runtime.ComposerImpl composer) {
-        return Modifiers.materialize(modifier, composer);
+        return (Modifier) j1.a_2.c(modifier, composer);
     }
 }
