@@ -1,9 +1,6 @@
 package a3;
 
-/**
- * LazyListInterval as the obfuscated files name it: the key and contentType functions of an
- * items() call and its item content.
- */
+/** LazyListInterval(key, type, item) as the obfuscated files name it: one run of keyed lazy-list items. */
 public final class a_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final kotlin.jvm.functions.Function1 type;

@@ -3,13 +3,12 @@ package w;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * LazyListScope (LazyListIntervalContent) as the obfuscated files name it, around the real scope a
- * LazyColumn body is called with: a(scope, key, content, defaults) is item(), and a.a(count,
- * interval) is the interval list's addInterval that items() inlines.
+ * LazyListScope (its LazyListIntervalContent) as the obfuscated files name it: a(scope, key,
+ * content, mask) is item$default, and field a holds the intervals, whose a(size, interval) adds
+ * size keyed items (items(count, key, contentType, itemContent)).
  */
 public final class f_2 implements app.compose.Wrapped {
     public final LazyListScope real;
-    /** The intervals (MutableIntervalList) */
     public final Intervals a;
 
     public f_2(LazyListScope real) {
@@ -22,26 +21,22 @@ public final class f_2 implements app.compose.Wrapped {
         return real;
     }
 
-    /** item(key, contentType = null, content), the $default form (bit 0 key, bit 1 contentType). */
+    /** item(key, contentType, content) with its $default mask (bit 0 key, bit 1 contentType: null). */
     public static void a(f_2 scope, Object key, Object content, int defaults) {
         scope.real.item((defaults & 1) != 0 ? null : key, null, app.compose.Slots.scopedSlot(content));
     }
 
-    /** MutableIntervalList as the obfuscated files name it: a(count, interval) is addInterval. */
+    /** The intervals of the list content. */
     public static final class Intervals {
-        private final LazyListScope real;
+        private final LazyListScope scope;
 
-        Intervals(LazyListScope real) {
-            this.real = real;
+        Intervals(LazyListScope scope) {
+            this.scope = scope;
         }
 
-        @SuppressWarnings("unchecked")
-        public void a(int count, a3.a_2 interval) {
-            Object item = interval.item;
-            kotlin.jvm.functions.Function4 content = item instanceof app.compose.Wrapped
-                    ? (kotlin.jvm.functions.Function4) ((app.compose.Wrapped) item).unwrap()
-                    : new app.compose.AppBlock(item);
-            real.items(count, interval.key, interval.type, content);
+        /** addInterval(size, interval) */
+        public void a(int size, a3.a_2 interval) {
+            scope.items(size, interval.key, interval.type, app.compose.Slots.itemSlot(interval.item));
         }
     }
 }

@@ -231,7 +231,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Surfaces.surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-631467616,
-                            new ActionPanel(title, selected, (j5.a_2) onClick, (j5.c_2) onValueChange, (j5.a_2) onSecondaryClick), composer),
+                            new ActionPanel(title, selected, onClick::invoke, onValueChange::invoke, onSecondaryClick::invoke), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
         } else {
             composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public abstract class ChatScreensKt {
             layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
-                            new ScaffoldContent(profile, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion), composer),
+                            new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
                             new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
@@ -322,8 +322,8 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(profile, messages, streamingText, generating, (j5.a_2) onBack, (j5.a_2) onEditCompanion,
-                    (j5.c_2) onSend, (j5.a_2) onStopGeneration, changed);
+            scope.block = new ContentWrapper(profile, messages, streamingText, generating, onBack::invoke, onEditCompanion::invoke,
+                    onSend::invoke, onStopGeneration::invoke, changed);
         }
     }
 
@@ -675,13 +675,13 @@ public abstract class ChatScreensKt {
                     lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
                             new bindings.SlotBinding(13, draft, onBack), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
-                            new EditorSaveBar(onSave, draft, nameState, pickedAvatarState = avatarState, ageState,
+                            new CompanionEditorContent(onSave::invoke, draft, nameState, pickedAvatarState = avatarState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState, 0),
                             composer),
                     null, null, 0, 0L, 0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(928605261,
-                            new EditorForm(editorPage, launcher, pickedAvatarState, nameState, ageState,
+                            new PaddedCardContent(editorPage, launcher, pickedAvatarState, nameState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState),
                             composer),
@@ -851,7 +851,7 @@ public abstract class ChatScreensKt {
             MaterialComponents.card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
                     selected ? foundation.Decorations.borderStroke(2, theme.AppColors.accent) : noBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(1674134655,
-                            new TierOptionContent(selected, onTap, info, shownBadge), composer),
+                            new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
         } else {
             composer.skipToGroupEnd();
@@ -861,7 +861,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TierOptionRestart(tier, selected, onTap, shownBadge, changed, defaults);
+            scope.block = new DraftFormLauncher(tier, selected, onTap::invoke, shownBadge, changed, defaults);
         }
     }
 
