@@ -1,11 +1,8 @@
 package u;
 
-/**
- * An arrangement as the obfuscated files type it (Arrangement.Start is u.h_2.a), and the Box scope
- * (b) whose align() the files inline.
- */
+/** An arrangement or the Box scope as the obfuscated files type them (Arrangement.Start is u.h_2.a). */
 public class r_2 implements app.compose.Wrapped {
-    /** BoxScopeInstance */
+    /** The Box scope (BoxScopeInstance), whose e(alignment) the files inline. */
     public static final r_2 b = new r_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     public final Object real;
@@ -14,14 +11,14 @@ public class r_2 implements app.compose.Wrapped {
         this.real = real;
     }
 
+    /** BoxScope.align(Modifier, alignment) on the empty modifier. */
+    public final j1.o_2 e(j1.g alignment) {
+        return new ui.ModifierRef(((androidx.compose.foundation.layout.BoxScopeInstance) real)
+                .align(androidx.compose.ui.Modifier.Companion, alignment));
+    }
+
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    /** BoxScope.align(Modifier, alignment) on the empty modifier. */
-    public final j1.o_2 e(j1.g alignment) {
-        return new ui.ModifierRef(((androidx.compose.foundation.layout.BoxScope) real)
-                .align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) alignment.unwrap()));
     }
 }

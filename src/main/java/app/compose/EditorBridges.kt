@@ -2,21 +2,18 @@
 
 package app.compose
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /*
- * The material3 composables of the editor (and the chat input), called with the app's arguments:
- * a set bit of the app's $default mask (real parameter indices) means the real default. Where R8
- * dropped a call's $default mask, the null/false fillers it left are the defaulted parameters.
+ * The material3 text field of the editor (and the chat input), called with the app's arguments: a
+ * set bit of the app's $default mask (real parameter indices) means the real default.
  */
 
 private fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
@@ -59,18 +56,3 @@ fun outlinedTextField(
     )
 }
 
-/** RadioButton(selected, onClick); modifier, enabled and colors at their defaults. */
-@Composable
-@JvmName("radioButton")
-fun radioButton(selected: Boolean, onClick: (() -> Unit)?) {
-    RadioButton(selected = selected, onClick = onClick)
-}
-
-/** Modifier.clickable(enabled, onClickLabel, role, onClick) as p.k_2.h passes it (role left out by R8). */
-@JvmName("clickable")
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, default: Int): Modifier =
-    modifier.clickable(
-        enabled = if (isDefault(default, 0)) true else enabled,
-        onClickLabel = if (isDefault(default, 1)) null else onClickLabel,
-        onClick = onClick,
-    )
