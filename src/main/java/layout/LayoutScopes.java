@@ -15,6 +15,6 @@ public final class LayoutScopes extends u.r_2 {
 
     /** BoxScope.align(Modifier, alignment) on the empty modifier. */
     public ui.Modifier align(ui.Alignment alignment) {
-        return new ui.ModifierRef(((BoxScopeInstance) real).align(androidx.compose.ui.Modifier.Companion, alignment.real));
+        return (ui.Modifier) e(alignment);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -35,4 +37,14 @@ object Dps {
 
     @JvmStatic @JvmName("paddingValues")
     fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) (role left out by R8, null). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic @JvmName("background")
+    fun background(modifier: Modifier, color: androidx.compose.ui.graphics.Color, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(color, shape)
 }
