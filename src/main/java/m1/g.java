@@ -20,4 +20,9 @@ public class g {
         return new v1.f_2(androidx.compose.material.icons.filled.AddKt
                 .getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The editor's choose-photo badge icon: Icons.Filled.Edit (the getter the readable files call icons.Icons.edit). */
+    public static v1.f_2 r() {
+        return icons.Icons.edit();
+    }
 }

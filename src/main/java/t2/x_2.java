@@ -12,7 +12,7 @@ import u.f1_2;
  * One two-argument function whose behaviour is chosen by kind; instances built with different
  * kinds share this class instead of each needing its own.
  */
-public final class x_2 implements j5.e_2 {
+public class x_2 implements j5.e_2 {
     public final int kind;
 
     public x_2(int kind) {
@@ -30,7 +30,7 @@ public final class x_2 implements j5.e_2 {
         kotlin.Unit unit = w4.q_2.a;
         int index = 0;
         switch (kind) {
-            case 0: {
+            /* case 0: {
                 g1.b_2 scope = (g1.b_2) first;
                 List locales = ((a3.c_2) second).d;
                 // Presized to the locale count so the list never grows while filling; an empty
@@ -162,7 +162,7 @@ public final class x_2 implements j5.e_2 {
             case 15: {
                 g1.b_2 scope = (g1.b_2) first;
                 return ((e3.r_2) second).a;
-            }
+            } */
             case 16:
                 newChatIcon((t0.e0_2) first, (Integer) second);
                 return unit;

@@ -40,7 +40,7 @@ import x4.w_2;
  * One f_2 serves many call sites. kind picks the body, and the three arguments mean different
  * things per kind: colors, measure inputs, or a receiver scope.
  */
-public final class AiDialogLambda implements j5.f_2 {
+public class AiDialogLambda implements j5.f_2 {
   public final int kind;
 
   public AiDialogLambda(int kind) {
@@ -51,7 +51,7 @@ public final class AiDialogLambda implements j5.f_2 {
   @Override
   public final Object c(Object arg0, Object arg1, Object arg2) {
     switch (this.kind) {
-      case 0: {
+      /* case 0: {
         ContextMenuColors colors = (ContextMenuColors) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
@@ -90,7 +90,7 @@ public final class AiDialogLambda implements j5.f_2 {
         long constraintsValue2 = constraints2.a;
         d1_2 vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
         return content2.m(vertical.d, vertical.e - (verticalPadding * 2), w_2.d, new r0.a_2(verticalPadding, 0, vertical));
-      }
+      } */
       case 3: {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
