@@ -33,4 +33,25 @@ public final class b_2 {
     public static j1.o_2 l(j1.o_2 modifier, v0_2 paddingValues) {
         return new ui.ModifierRef(PaddingKt.padding(modifier.getReal(), paddingValues.real));
     }
+
+    /** The insets paddings R8 passes to its windowInsetsPadding helper: navigationBarsPadding() and imePadding(). */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> e =
+            app.compose.ChatBridges::navigationBarsPadding;
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> f =
+            app.compose.ChatBridges::imePadding;
+
+    /** windowInsetsPadding(modifier, insets): one of the insets paddings e, f. */
+    public static j1.o_2 u(j1.o_2 modifier,
+            kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insetsPadding) {
+        return new ui.ModifierRef(insetsPadding.invoke(modifier.getReal()));
+    }
+
+    /**
+     * padding(start, top, end, bottom) with its $default mask (bit 0 start, 1 top, 2 end, 3 bottom:
+     * 0 dp); R8 left out bottom, always defaulted.
+     */
+    public static j1.o_2 q(j1.o_2 modifier, float start, float top, float end, int defaults) {
+        return new ui.ModifierRef(app.compose.Dps.padding(modifier.getReal(), (defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F));
+    }
 }
