@@ -17,7 +17,6 @@ import app.chat.TierActionJob;
 import app.intelligence.DeleteModelCoroutine;
 import app.intelligence.InstalledState;
 import app.intelligence.IntelligenceCatalog;
-import app.intelligence.ModelDownloader;
 import app.companion.data.ChatSession;
 import app.intelligence.ModelTier;
 
@@ -37,6 +36,8 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
     @Override
     public final Object d(Object p0) {
         switch (kind) {
+            /* Cases 0-3 are library lambdas (foundation TextFieldKeyInput, bring-into-view, back handler,
+             * focusable interactions) that reach Compose internals; no app code builds them, so they stay as written, uncompiled.
             case 0:
                 {
                     KeyEvent event = ((a2.c_2) p0).a;
@@ -201,6 +202,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     }
                     return w4.q_2.a;
                 }
+            */
             case 4:
                 {
                     String text = (String) p0;

@@ -24,11 +24,13 @@ public final class ComposeRenderer implements j5.e_2 {
         this.captured = captured;
     }
 
+    /* Builds the library case 0 (see the switch).
     public ComposeRenderer(m0.c1_2 captured, boolean flag, int unused) {
         this.kind = 0;
         this.captured = captured;
         this.flag = flag;
     }
+    */
 
     public ComposeRenderer(int kind, Object captured, boolean flag) {
         this.kind = kind;
@@ -48,6 +50,7 @@ public final class ComposeRenderer implements j5.e_2 {
         final boolean flag = this.flag;
         final Object captures = this.captured;
         switch (kind) {
+        /* Case 0 is a library lambda (foundation text selection handle) reaching internals; no app code builds it.
         case 0: {
             m0.c1_2 state = (m0.c1_2) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;
@@ -55,6 +58,7 @@ public final class ComposeRenderer implements j5.e_2 {
             b0.d1_2.f(state, flag, composer, t0.p_2.z(1));
             return unit;
         }
+        */
         case 1: {
             j5.a_2 content = (j5.a_2) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;
@@ -62,6 +66,7 @@ public final class ComposeRenderer implements j5.e_2 {
             m5.a_2.a(flag, content, composer, t0.p_2.z(1));
             return unit;
         }
+        /* Case 2 is a library draw lambda (material3 switch/slider track) reaching internals; no app code builds it.
         case 2: {
             j3_2 selectedColor = (j3_2) captures;
             s1.d_2 drawRoundRect = (s1.d_2) arg1;
@@ -74,6 +79,7 @@ public final class ComposeRenderer implements j5.e_2 {
             s1.d_2.q(drawRoundRect, color, radius, constraints.a, null, 120);
             return unit;
         }
+        */
         case 3: {
             ChatSession companion = (ChatSession) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;

@@ -7,12 +7,14 @@ import android.view.View;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+/* Names only the library cases below use:
 import q0.a5_2;
 import q0.c4_2;
 import q0.t2_2;
 import q0.z4;
 
 import r.c3;
+*/
 
 public final class ContinuationLambda implements j5.c_2 {
     public final int caseId;
@@ -28,6 +30,8 @@ public final class ContinuationLambda implements j5.c_2 {
     @Override
     public final Object d(Object object) {
         switch (this.caseId) {
+            /* Cases 0-27 are library lambdas (foundation, material3, animation, activity back handling, runtime
+             * Recomposer) that reach Compose internals; no app code builds them, so they stay as written, uncompiled.
             case 0: {
                 h1_2 state = (h1_2) this.capturedA;
                 q1.n_2 fill = (q1.n_2) this.capturedB;
@@ -381,6 +385,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 insets.a(view);
                 return new g2_2(4, insets, view);
             }
+            */
             case 28: {
                 Context context = (Context) this.capturedA;
                 t0.v0_2 apkSavePath = (t0.v0_2) this.capturedB;
@@ -417,9 +422,11 @@ public final class ContinuationLambda implements j5.c_2 {
     /**
      * Always builds case 19; the owner argument is not stored.
      */
+    /* (case 19 is a library case, see above)
     public ContinuationLambda(a5_2 owner, n.x0_2 capturedA, t0.v0_2 capturedB) {
         this.caseId = 19;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
     }
+    */
 }

@@ -1,6 +1,8 @@
 package app.continuations;
 
+/* Only the library case 2 uses it:
 import q0.m4_2;
+*/
 import q0.v2_2;
 
 public final class PairHandlerLambda implements j5.e_2 {
@@ -19,6 +21,8 @@ public final class PairHandlerLambda implements j5.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.caseId) {
+            /* Cases 0-3 are library lambdas (foundation text selection and scroll, material3) that reach Compose
+             * internals; no app code builds them, so they stay as written, uncompiled.
             case 0: {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 m0.c1_2 state = (m0.c1_2) this.second;
@@ -93,6 +97,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 previous.d += consumed;
                 break;
             }
+            */
             case 4: {
                 app.chat.ChatUiState screen = (app.chat.ChatUiState) this.first;
                 app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
@@ -144,10 +149,12 @@ public final class PairHandlerLambda implements j5.e_2 {
         this.third = third;
     }
 
+    /* Builds the library case 2 (see the switch).
     public PairHandlerLambda(m4_2 second, j1.o_2 first, j5.f_2 third, int ignored) {
         this.caseId = 2;
         this.second = second;
         this.first = first;
         this.third = third;
     }
+    */
 }
