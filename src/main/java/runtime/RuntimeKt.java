@@ -15,6 +15,11 @@ public final class RuntimeKt {
         t0.p_2.u(composer, block);
     }
 
+    /** mutableStateOf(value) with the structural policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
     /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return t0.p_2.z(flags);
