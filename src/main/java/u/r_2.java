@@ -14,14 +14,15 @@ public class r_2 implements app.compose.Wrapped {
         this.real = real;
     }
 
+    /** BoxScope.align(Modifier, alignment) on the empty modifier. */
+    public final j1.o_2 e(j1.g alignment) {
+        return new ui.ModifierRef(((androidx.compose.foundation.layout.BoxScopeInstance) real)
+                .align(androidx.compose.ui.Modifier.Companion, alignment));
+    }
+
     @Override
     public Object unwrap() {
         return real;
     }
 
-    /** BoxScope.align(Modifier, alignment) on the empty modifier. */
-    public final j1.o_2 e(j1.g alignment) {
-        return new ui.ModifierRef(((androidx.compose.foundation.layout.BoxScope) real)
-                .align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) alignment.unwrap()));
-    }
 }
