@@ -27,7 +27,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        runtime.ComposerImpl composer = t0.e0_2.wrap(composerArg);
         int flags = (Integer) changedArg;
         switch (kind) {
             case 13: {
@@ -47,6 +47,55 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 14: {
+                // The conversations screen's top bar: the header with the saved query, which the
+                // search field writes, and the settings button (onOpenSettings).
+                runtime.MutableState query = (runtime.MutableState) first;
+                functions.Function0 onOpenSettings = (functions.Function0) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    app.chat.ChatScreensKt.ConversationsHeader((String) query.getValue(),
+                            (functions.Function1) value -> {
+                                query.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, onOpenSettings, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                // The "Criar nova conversa" button, once there is a conversation (before that the
+                // landing item's button creates the first companion).
+                java.util.List conversations = (java.util.List) first;
+                functions.Function0 onNew = (functions.Function0) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (!conversations.isEmpty()) {
+                        q0.i1_2.a(onNew, null, null, v4.a_2.b, q1.q_2.c, null, app.chat.ChatScreensKt.backIcon,
+                                composer, 0, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16: {
+                // The search field: the query and its setter, the placeholder drawn by c6.b_2 kind 8.
+                String search = (String) first;
+                functions.Function1 onSearchChange = (functions.Function1) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    app.compose.ConversationsBridges.searchField(search, onSearchChange, new c6.b_2(8, search),
+                            composer.real, 0);
+                    composer.sync();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 17:
+                // ConversationCard's restart block.
+                app.chat.ChatScreensKt.ConversationCard((app.companion.data.CompanionListItem) first,
+                        (functions.Function0) second, composer, t0.p_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotBinding kind " + kind + " has no body here");
         }

@@ -86,11 +86,11 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
             else -> {
                 // For kind 1 avatar is the URI given to the constructor, possibly null.
                 val avatarUri = this.avatar as String?
-                CompanionAvatar(
+                ChatScreensKt.CompanionAvatar(
                     this.contactName,
                     avatarUri,
                     fontScale,
-                    composer,
+                    t0.e0_2.wrap(composer),
                     updateChangedFlags(385),
                 )
             }

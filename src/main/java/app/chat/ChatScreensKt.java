@@ -532,7 +532,7 @@ public abstract class ChatScreensKt {
             MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
-                            new rows.ConversationCardBody(9, conversation), composer),
+                            new c6.b_2(9, conversation), composer),
                     composer, 0x6000030 | dirty >> 3 & 0xe, 132);
         } else {
             composer.skipToGroupEnd();
@@ -994,7 +994,7 @@ public abstract class ChatScreensKt {
      * The root of the app. It picks the screen from state.screen, shows notices in a snackbar, and
      * binds every callback to the view models. state and viewModel must not be null.
      */
-    public static final void AppScreen(ChatUiState state, ChatViewModel viewModel,
+    public static final void AppScreen(AppUiState state, ChatViewModel viewModel,
             DeviceMemoryViewModel deviceMemoryViewModel, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(state, "state");
         internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -1048,7 +1048,7 @@ public abstract class ChatScreensKt {
             Screen screen = state.screen;
             if (internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
                 composer.startReplaceGroup(-1223319560);
-                List conversations = state.conversations;
+                List conversations = state.companions;
                 // Each remembered method reference is rebuilt only when the view model slot reads
                 // "changed" (32). The child screens then receive stable callbacks and can skip.
                 int openChatChanged = viewModelBits != 32 ? 0 : 1;
@@ -1080,7 +1080,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
             } else if (screen instanceof EditorDestination) {
                 composer.startReplaceGroup(732084692);
-                CompanionDraft draft = state.companionDraft;
+                CompanionDraft draft = state.editingDraft;
                 // Without a draft the editor destination renders nothing and only the snackbar
                 // remains. The empty replace group keeps the slot layout the same.
                 if (draft == null) {
@@ -1088,7 +1088,7 @@ public abstract class ChatScreensKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(732084692);
-                    int editorPage = state.editorPage;
+                    int editorPage = state.deviceRamGb;
                     int backChanged = viewModelBits != 32 ? 0 : 1;
                     Object navigateBack = composer.rememberedValue();
                     if (backChanged != 0 || navigateBack == empty) {
@@ -1112,7 +1112,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
             } else if (screen instanceof ChatDestination) {
                 composer.startReplaceGroup(732428141);
-                app.companion.data.ChatSession activeCompanion = state.activeCompanion;
+                app.companion.data.ChatSession activeCompanion = state.activeProfile;
                 // Without an active companion the chat destination renders nothing, in the same
                 // way as the editor.
                 if (activeCompanion == null) {
@@ -1121,8 +1121,8 @@ public abstract class ChatScreensKt {
                 } else {
                     composer.startReplaceGroup(732428141);
                     List messages = state.messages;
-                    String streamingText = state.streamingText;
-                    boolean generating = state.generating;
+                    String streamingText = state.streamingResponse;
+                    boolean generating = state.isGenerating;
                     int backChanged = viewModelBits != 32 ? 0 : 1;
                     Object navigateBack = composer.rememberedValue();
                     if (backChanged != 0 || navigateBack == empty) {
@@ -1294,14 +1294,14 @@ public abstract class ChatScreensKt {
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
-                            new AvatarParts(fallbackText, imageState, size), composer),
+                            new AvatarLambda(fallbackText, imageState, size), composer),
                     composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarParts(imagePath, fallbackText, size, changed);
+            scope.block = new AvatarLambda(imagePath == null ? "" : imagePath, fallbackText, size, changed);
         }
     }
 

@@ -99,7 +99,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             */
             case 4: {
-                app.chat.ChatUiState screen = (app.chat.ChatUiState) this.first;
+                app.chat.AppUiState screen = (app.chat.AppUiState) this.first;
                 app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
                 app.chat.DeviceMemoryViewModel actions = (app.chat.DeviceMemoryViewModel) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
