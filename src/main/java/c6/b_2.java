@@ -64,7 +64,7 @@ import w4.q_2;
 import y2.u_2;
 
 // Three-argument lambda holder: d selects the body, e is the captured value.
-public final class b_2 implements j5.f_2 {
+public class b_2 implements j5.f_2 {
     public final int d;
     public final Object e;
 

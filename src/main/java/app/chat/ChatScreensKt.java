@@ -695,6 +695,18 @@ public abstract class ChatScreensKt {
         }
     }
 
+    /** ConversationCard under the name and types its list row (DraftListItems) uses. */
+    public static final void ConversationItem(app.companion.data.CompanionListItem conversation,
+            functions.ComposableSupplier onClick, runtime.ComposerImpl composer, int changed) {
+        ConversationCard(conversation, onClick::invoke, composer, changed);
+    }
+
+    /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
+    public static final void EmptySearchState(int changed, j1.o_2 modifier, functions.Function0 listContent,
+            runtime.ComposerImpl composer, boolean isEmpty) {
+        ConversationList(changed, ui.ModifierRef.of(modifier), listContent, composer, isEmpty);
+    }
+
     /**
      * With isEmpty, a centred "nothing here" message with a search icon. Otherwise a lazy column
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
