@@ -1306,7 +1306,7 @@ public abstract class ChatScreensKt {
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
-                            new AvatarLambda(fallbackText, imageState, size), composer),
+                            new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),
                     composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
