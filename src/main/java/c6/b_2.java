@@ -1,11 +1,15 @@
 package c6;
 
+/* Used only by the uncompiled library kinds below.
 import app.continuations.a2_2;
 import app.continuations.k_2;
 import app.continuations.t0_2;
 import app.continuations.w0_2;
+*/
 
+/* Used only by the uncompiled library kinds below.
 import c2.w_2;
+*/
 
 import app.chat.ChatScreensKt;
 import app.chat.CompanionDraft;
@@ -22,7 +26,9 @@ import i2.f2_2;
 import j1.l_2;
 import j1.o_2;
 
+/* Used only by the uncompiled library kinds below.
 import j2.i1_2;
+*/
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -30,18 +36,26 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 
+/* Used only by the uncompiled library kinds below.
 import m0.c1_2;
 import m0.f1_2;
 import m0.n0_2;
 import m0.z_2;
+*/
 
+/* Used only by the uncompiled library kinds below.
 import q0.b4_2;
+*/
 import q0.c5_2;
+/* Used only by the uncompiled library kinds below.
 import q0.d4_2;
+*/
 import q0.h5;
 import q0.i5_2;
 
+/* Used only by the uncompiled library kinds below.
 import r.m1_2;
+*/
 
 import t0.e0_2;
 import t0.j1_2;
@@ -49,8 +63,10 @@ import t0.m2;
 import t0.p_2;
 import t0.v0_2;
 
+/* Used only by the uncompiled library kinds below.
 import app.chat.ui.d0_2;
 import app.chat.ui.l0_2;
+*/
 import app.chat.ui.m0_2;
 
 import u.b1_2;
@@ -61,7 +77,9 @@ import u.v_2;
 
 import w4.q_2;
 
+/* Used only by the uncompiled library kinds below.
 import y2.u_2;
+*/
 
 // Three-argument lambda holder: d selects the body, e is the captured value.
 public class b_2 implements j5.f_2 {
@@ -106,6 +124,9 @@ public class b_2 implements j5.f_2 {
                     target.b();
                     return unit;
                 }
+            /* Kinds 2-5 are library lambdas (foundation text field selection and magnifier, a material3 layout,
+             * foundation selection drag) that reach Compose internals; no code builds them, so they stay as
+             * written, uncompiled.
             case 2:
                 {
                     k0.g manager = (k0.g) captured;
@@ -233,6 +254,7 @@ public class b_2 implements j5.f_2 {
                     handler.e.a(position, z_2.d);
                     return unit;
                 }
+            */
             case 6:
                 {
                     CompanionDraft draft = (CompanionDraft) captured;
@@ -484,10 +506,13 @@ public class b_2 implements j5.f_2 {
             default:
                 {
                     // Any kind outside 0–9, negatives included, lands here; p1 is ignored.
+                    /* A library onCancellation wrapper (kotlinx.coroutines) that no code builds: its captured
+                     * callback class b0.a_2 can't be joined, so the body stays as written, uncompiled.
                     b0.a_2 callback = (b0.a_2) captured;
                     Throwable cause = (Throwable) p0;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                     callback.d(cause);
+                    */
                     return unit;
                 }
         }
