@@ -6,7 +6,9 @@ import material.IconKt;
 import material.TextKt;
 
 import runtime.Composer;
+/* Name only the library case 8 uses:
 import runtime.IntState;
+*/
 import kotlinx.coroutines.ThreadContextElement;
 
 /**
@@ -117,6 +119,8 @@ public final class ComposeLambdas implements functions.Function2 {
                 return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 7:
                 return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
+            /* Cases 8-9 are library Savers (LazyListState, SaveableStateHolderImpl) reading internal/private members
+             * (LazyListState.scrollPosition, saveAll); no app code builds them, so they stay as written, uncompiled.
             case 8:
                 // Saves the list position as [index, offset].
                 Integer[] positions = new Integer[2];
@@ -128,6 +132,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 Map map = ((grid.StateHolder) arg2).saveAll();
                 // An empty map is returned as null so nothing is saved for holders with no state.
                 return map.isEmpty() ? null : map;
+            */
             case 10:
                 int i = ((Integer) arg1).intValue();
                 return Integer.valueOf(i + 1);

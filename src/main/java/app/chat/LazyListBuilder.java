@@ -1,7 +1,9 @@
 package app.chat;
 
 import continuations.ContentTypeLambda;
+/* Names only the library cases below use:
 import continuations.DisposeLambda;
+*/
 import continuations.KeyLambda;
 import lists.ListHeaderLambda;
 import selectors.KeySelector;
@@ -47,6 +49,8 @@ public final class LazyListBuilder implements j5.c_2 {
                 lazyColumn.a.a(size, new a3.a_2(key, contentType, content));
                 break;
             }
+            /* Cases 1-4 are library lambdas (kotlinx-coroutines-android HandlerContext, a foundation node, LazySaveableStateHolder)
+             * reaching library-private/internal members (x.*, r2.*, b.e_2); no app code builds them, so they stay as written, uncompiled.
             case 1: {
                 v5.d_2 dispatcher = (v5.d_2) this.onSelect;
                 b.e_2 task = (b.e_2) this.onToggle;
@@ -92,6 +96,7 @@ public final class LazyListBuilder implements j5.c_2 {
                 // Builds a new holder from restored saved values, which may be empty on first use.
                 return new x.m0_2(registry, restored, canBeSaved);
             }
+            */
         }
         return w4.q_2.a;
     }
