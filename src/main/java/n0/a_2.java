@@ -70,4 +70,12 @@ public class a_2 {
         widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment, (ui.Modifier) modifier, content,
                 flingBehavior, overscrollEffect, composer, verticalArrangement, contentPadding, state, reverseLayout);
     }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter C(int id, runtime.ComposerImpl composer) {
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
+        composer.sync();
+        return painter;
+    }
 }

@@ -19,4 +19,17 @@ public final class k_2 {
     public static j1.o_2 e(j1.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return new ui.ModifierRef(app.compose.Dps.background(modifier.getReal(), color, shape));
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with its
+     * $default mask (real indices; colorFilter, left out by R8, at bit 6: null).
+     */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            j1.o_2 modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, ui.ModifierRef.real(modifier),
+                (androidx.compose.ui.Alignment) app.compose.Wrapped.real(alignment), contentScale, alpha, null,
+                composer.real, changed, defaults | 64);
+        composer.sync();
+    }
 }

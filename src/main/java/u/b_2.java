@@ -54,4 +54,12 @@ public final class b_2 {
         return new ui.ModifierRef(app.compose.Dps.padding(modifier.getReal(), (defaults & 1) != 0 ? 0.0F : start,
                 (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F));
     }
+
+    /**
+     * aspectRatio(ratio): the hero image's one call, its ratio folded in by R8 and not known; 4:5
+     * (portrait) is assumed.
+     */
+    public static j1.o_2 d(j1.o_2 modifier) {
+        return new ui.ModifierRef(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier.getReal(), 0.8F, false));
+    }
 }

@@ -1,6 +1,8 @@
 package app.companion;
 
+/* Only the library kind 0 uses it:
 import app.continuations.w0_2;
+*/
 
 import com.namoradaia.luna.R;
 
@@ -35,6 +37,8 @@ public final class LandingContent implements j5.f_2 {
     @Override
     public final Object c(Object measurable, final Object o, final Object o2) {
         switch (this.kind) {
+            /* Kind 0 is a library measure lambda (Modifier.layout with a minimum height) that reads Placeable
+             * and Constraints internals; no app code builds it, so it stays as written, uncompiled.
             case 0: {
                 final s0_2 scope = (s0_2)measurable;
                 final p0_2 child = (p0_2)o;
@@ -61,6 +65,7 @@ public final class LandingContent implements j5.f_2 {
                 // The layout takes the child's measured size, so it never adds space of its own.
                 return scope.m(width, height, w_2.d, placement);
             }
+            */
             case 1: {
                 final u.d1_2 scope = (u.d1_2)measurable;
                 final e0_2 composer = (e0_2)o;
