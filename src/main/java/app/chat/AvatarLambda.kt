@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.chat
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -54,6 +57,8 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
         composer: Composer,
         changed: Int,
     ) {
+        // The body runs as a composable lambda, with the composer and changed flags given here.
+        (@Composable {
         when (kind) {
             0 -> {
                 // This cast holds only because the kind 0 constructor is the only one that stores
@@ -95,6 +100,7 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
                 )
             }
         }
+        } as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
     @JvmField val avatar: Any?

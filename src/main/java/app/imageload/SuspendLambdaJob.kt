@@ -5,11 +5,15 @@ package app.imageload
 import android.content.Context
 import android.graphics.ImageDecoder
 import android.net.Uri
+/* Names only the uncompiled cases of invokeSuspend use:
 import androidx.lifecycle.SuspendBlock
 import app.chat.ChatDestination
 import app.chat.ChatViewModel
 import app.chat.DownloadViewModel
-import app.chat.ScaledDecodeListener
+*/
+import app.chat.ThumbnailHeaderListener as ScaledDecodeListener
+import graphics.BitmapImage
+/* Names only the uncompiled cases of invokeSuspend use:
 import app.download.DownloadLambda
 import app.companion.data.ChatSession as ModelInfo
 import app.intelligence.ModelTier
@@ -37,6 +41,7 @@ import input.PressState
 import interaction.CancelEvent
 import interaction.InteractionChannel
 import interaction.ReleaseEvent
+*/
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -57,6 +62,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
+/* Names only the uncompiled cases of invokeSuspend use:
 import lambdas.BoundLambda
 import lambdas.ReadLambda
 import lambdas.VelocityLambda
@@ -75,6 +81,7 @@ import units.BoundsProvider
 import units.VelocityHolder
 import values.ValueSink
 import vectors.VelocityMath
+*/
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -90,7 +97,7 @@ import kotlin.throwOnFailure
  * machine: label 0 means first entry, and each higher label is the point to resume at after a
  * suspension.
  */
-class SuspendLambdaJob : SuspendLambda,
+internal class SuspendLambdaJob : SuspendLambda,
     Function2<Any?, Continuation<Any?>?, Any?> {
 
     /**
@@ -129,7 +136,9 @@ class SuspendLambdaJob : SuspendLambda,
         val next = completion as Continuation<Any?>?
         return when (caseId) {
             0 -> SuspendLambdaJob(first, second, next, 0)
+            /* Case 1 (dead library case, internal BufferedChannel):
             1 -> SuspendLambdaJob(second as BufferedChannel<*>, next)
+            */
             2 -> SuspendLambdaJob(first, second, next, 2).apply { this.third = value }
             3 -> SuspendLambdaJob(third, first, second, next, 3)
             4 -> SuspendLambdaJob(third, first, second, next, 4)
@@ -169,6 +178,9 @@ class SuspendLambdaJob : SuspendLambda,
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
 
+            /* Cases 0-14 are library bodies (foundation gestures, interactions, snapshot flows, coroutine
+             * helpers) reaching Compose/kotlinx internals that can't be joined, and 15 duplicates
+             * ChatViewModel.openChat; none of them is ever built, so they are not compiled.
             // Labels: 1 is after the before-hook, 2 is after the action, 3 is after the after-hook
             // on success, and 4 is after the after-hook on failure. Third holds the original
             // failure.
@@ -659,6 +671,7 @@ class SuspendLambdaJob : SuspendLambda,
                 return done
             }
 
+            */
             // Never suspends. Any failure gives null, including a bad URI, a missing file path, or
             // a decode error.
             16 -> {
@@ -680,6 +693,9 @@ class SuspendLambdaJob : SuspendLambda,
                 }.getOrNull()
             }
 
+            /* Cases 17-20 are never built: 17 is the model import gate, done by DeviceMemoryViewModel's
+             * TierActionJob; 18-20 are library bodies (foundation bring-into-view, flow produce,
+             * produceState) reaching Compose/kotlinx internals that can't be joined. Not compiled.
             // Waits on the gate and ignores any exception from the wait, so the download starts
             // either way.
             17 -> {
@@ -878,6 +894,9 @@ class SuspendLambdaJob : SuspendLambda,
                 }
                 return Unit
             }
+            */
+            // Only case 16 is built (by app.chat's loadAvatarImage); the cases commented out are not compiled.
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
     }
 
@@ -914,6 +933,7 @@ class SuspendLambdaJob : SuspendLambda,
         this.second = block
     }
 
+    /* Case 1 is a dead library case (see invokeSuspend); BufferedChannel is internal to kotlinx.coroutines.
     /**
      * Case 1 constructor. Only the channel is captured. The iterator is placed in first once
      * iteration starts.
@@ -923,4 +943,5 @@ class SuspendLambdaJob : SuspendLambda,
         this.caseId = 1
         this.second = channel
     }
+    */
 }
