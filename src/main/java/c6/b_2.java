@@ -375,7 +375,7 @@ public class b_2 implements j5.f_2 {
                             composer.p(false);
                         }
                         // inner receives only its own change bits, changed & 0xe.
-                        inner.invoke(composer, changed & 0xe);
+                        inner.invoke(composer.real, changed & 0xe);
                         composer.p(true);
                     } else {
                         composer.R();
