@@ -4,16 +4,35 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.ViewModelProvider
+import app.chat.ChatScreensKt
+import app.chat.ChatViewModel
+import app.chat.DeviceMemoryViewModel
 
-/** The launcher activity: sets the app's Compose content. */
+/** The launcher activity: shows the app's root screen with its two view models. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The default factory gives ChatViewModel its (Application, SavedStateHandle) and
+        // DeviceMemoryViewModel its Application.
+        val provider = ViewModelProvider(this)
+        val viewModel = provider[ChatViewModel::class.java]
+        val deviceMemoryViewModel = provider[DeviceMemoryViewModel::class.java]
         setContent {
             MaterialTheme {
-                Surface {}
+                val state by viewModel.uiState.collectAsState()
+                AppRoot(state, viewModel, deviceMemoryViewModel)
             }
         }
     }
+}
+
+/** Hands the app's composer (the real one, wrapped) to the decompiled root screen. */
+@Composable
+private fun AppRoot(state: app.chat.AppUiState, viewModel: ChatViewModel, deviceMemoryViewModel: DeviceMemoryViewModel) {
+    ChatScreensKt.AppScreen(state, viewModel, deviceMemoryViewModel, t0.e0_2.wrap(currentComposer), 0)
 }

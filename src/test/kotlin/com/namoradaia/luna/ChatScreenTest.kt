@@ -20,7 +20,6 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +40,6 @@ class ChatScreenTest {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
-    @Ignore("ChatScreensKt is still in the exclude list")
     @Test
     fun sentMessageIsAnswered() {
         val app = RuntimeEnvironment.getApplication() as NamoradaApplication

@@ -18,7 +18,6 @@ import app.intelligence.ModelTier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,7 +53,6 @@ class CompanionEditorTest {
         }
     }
 
-    @Ignore("MainActivity shows ChatScreensKt.AppScreen only once ChatScreensKt leaves the exclude list (issue 7)")
     @Test
     fun createsACompanionFromTheEditor() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -16,7 +16,6 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +38,6 @@ class ModelSettingsScreenTest {
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
     private fun SemanticsNode.descriptions() = config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
 
-    @Ignore("ChatScreensKt (and so AppScreen) is still in the exclude list; MainActivity shows it once it compiles")
     @Test
     fun importedModelFileIsShownReady() {
         val app = RuntimeEnvironment.getApplication() as NamoradaApplication
