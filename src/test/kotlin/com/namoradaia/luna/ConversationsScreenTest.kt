@@ -27,14 +27,6 @@ import org.robolectric.Shadows.shadowOf
 /** The conversations screen, from the app's start: a saved companion is listed, and search filters it out. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationsScreenTest {
-    private fun findRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
     @Test
     fun savedCompanionIsListedAndFilteredBySearch() {
         val app = RuntimeEnvironment.getApplication() as NamoradaApplication
