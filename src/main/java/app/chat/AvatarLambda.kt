@@ -57,7 +57,8 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
         composer: Composer,
         changed: Int,
     ) {
-        // The body runs as a composable lambda, with the composer and changed flags given here.
+        // The body runs as a composable lambda, with the real composer (an app one is unwrapped: its
+        // rememberedValue answers the app's empty marker, which real composables cannot read) and the changed flags.
         (@Composable {
         when (kind) {
             0 -> {
@@ -100,7 +101,7 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
                 )
             }
         }
-        } as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        } as Function2<Composer, Int, Unit>).invoke((composer as? runtime.ComposerImpl)?.real ?: composer, changed)
     }
 
     @JvmField val avatar: Any?

@@ -1,101 +1,84 @@
 package com.namoradaia.luna
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatDestination
 import app.chat.ChatViewModel
 import app.companion.data.companion
 import app.intelligence.ModelTier
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The companion editor through the app's start: the new-companion button opens the editor with the
- * default draft; a name, the first slider and the other tier are set and "Criar conversa" creates the
- * companion with them and opens its chat.
+ * default draft; a picked photo, a name, the first slider and the other tier are set and "Criar
+ * conversa" creates the companion with them and opens its chat, the photo as its avatar.
+ * Native graphics, so that the picked image decodes and shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CompanionEditorTest {
-    private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-
-    /** Lets the main looper and the save's background work run until done() holds (5 s at most). */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            frame()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun createsACompanionFromTheEditor() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        frame()
         val root = findRoot(activity.window.decorView)!!
-        fun nodes() = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        fun click(text: String) {
-            nodes().first { SemanticsActions.OnClick in it.config && text in it.texts() }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            frame()
-        }
-        fun field(label: String) = nodes().first { SemanticsActions.SetText in it.config && label in it.texts() }
-        fun scrollTo(index: Int) {
-            nodes().first { SemanticsActions.ScrollToIndex in it.config }
-                .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
-            frame()
-        }
+        fun scrollTo(index: Int) = root.await("list") { SemanticsActions.ScrollToIndex in it.config }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
 
-        click("Criar minha Namorada IA")
-        assertTrue(nodes().any { "Criar conversa" in it.texts() })
-        val name = field("Nome")
+        root.awaitButton("Criar minha Namorada IA").click()
+        root.awaitButton("Criar conversa")
+        root.awaitButton("Escolher foto").click()
+        val photo = File(activity.cacheDir, "photo.png")
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        root.await("picked photo") { it.descriptions().any { text -> text.startsWith("Foto de") } }
+
+        val name = root.await("name field") { SemanticsActions.SetText in it.config && "Nome" in it.texts() }
         assertEquals("", name.config[SemanticsProperties.EditableText].text)
-        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Luna"))
-        frame()
+        name.type("Luna")
+        root.await("name") { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Luna" }
 
         scrollTo(4)
-        nodes().first { SemanticsActions.SetProgress in it.config }
+        root.await("slider") { SemanticsActions.SetProgress in it.config }
             .config[SemanticsActions.SetProgress].action!!.invoke(2f)
-        frame()
-        assertTrue(nodes().any { "2" in it.texts() })
+        root.await("slider value") { "2" in it.texts() }
 
         scrollTo(5)
-        val radios = nodes().filter { SemanticsProperties.Selected in it.config }
+        root.await("tier cards") { SemanticsProperties.Selected in it.config }
+        val radios = root.nodes().filter { SemanticsProperties.Selected in it.config }
         assertEquals(2, radios.size)
         val other = radios.indexOfFirst { !it.config[SemanticsProperties.Selected] }
-        radios[other].config[SemanticsActions.OnClick].action!!.invoke()
-        frame()
+        radios[other].click()
+        root.await("tier chosen") { node -> SemanticsProperties.Selected in node.config && node.config[SemanticsProperties.Selected] &&
+            node.boundsInRoot == radios[other].boundsInRoot }
         val tier = if (other == 0) ModelTier.MEDIUM else ModelTier.HIGH
 
-        click("Criar conversa")
+        root.awaitButton("Criar conversa").click()
+        root.await("chat with the photo") { "Foto de Luna" in it.descriptions() }
         val viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
-        waitUntil { viewModel.uiState.value.screen is ChatDestination }
-        val screen = viewModel.uiState.value.screen
-        assertTrue(screen is ChatDestination)
+        val screen = viewModel.uiState.value.screen as ChatDestination
         val app = activity.application as NamoradaApplication
-        val companion = runBlocking { app.repository.value.companion((screen as ChatDestination).companionId) }!!
+        val companion = runBlocking { app.repository.value.companion(screen.companionId) }!!
         assertEquals("Luna", companion.name)
         assertEquals(2, companion.affection)
         assertEquals(tier, companion.intelligence)
-        assertTrue(nodes().any { "Luna" in it.texts() })
+        assertNotNull(companion.imageUri)
     }
 }
