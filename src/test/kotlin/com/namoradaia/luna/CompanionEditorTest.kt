@@ -62,6 +62,8 @@ class CompanionEditorTest {
 
         scrollTo(5)
         root.await("tier cards") { SemanticsProperties.Selected in it.config }
+        // The test device reports less RAM than the high tier asks.
+        root.await("RAM warning") { node -> node.texts().any { "Pode fechar inesperadamente" in it } }
         val radios = root.nodes().filter { SemanticsProperties.Selected in it.config }
         assertEquals(2, radios.size)
         val other = radios.indexOfFirst { !it.config[SemanticsProperties.Selected] }
