@@ -30,25 +30,16 @@ public class a_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), its
-     * parameters reordered by R8 and userScrollEnabled dropped (see widgets.ListComponents); the
-     * body gets the real LazyListScope as w.f_2.
+     * parameters reordered by R8 and userScrollEnabled dropped: widgets.ListComponents.lazyColumn
+     * for a modifier of the real type.
      */
     public static void a(int changed, int defaults, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
             runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ui.ModifierRef.real(modifier),
-                (androidx.compose.foundation.lazy.LazyListState) app.compose.Wrapped.real(state),
-                (androidx.compose.foundation.layout.PaddingValues) app.compose.Wrapped.real(contentPadding), reverseLayout,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) app.compose.Wrapped.real(verticalArrangement),
-                (androidx.compose.ui.Alignment.Horizontal) app.compose.Wrapped.real(horizontalAlignment),
-                (androidx.compose.foundation.gestures.FlingBehavior) app.compose.Wrapped.real(flingBehavior), true,
-                (androidx.compose.foundation.OverscrollEffect) app.compose.Wrapped.real(overscrollEffect),
-                scope -> {
-                    content.invoke(new w.f_2(scope));
-                    return kotlin.Unit.INSTANCE;
-                }, composer.real, changed, defaults);
-        composer.sync();
+        widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment,
+                ui.ModifierRef.of(ui.ModifierRef.real(modifier)), content, flingBehavior, overscrollEffect, composer,
+                verticalArrangement, contentPadding, state, reverseLayout);
     }
 
     // Compose members merged into this class.
