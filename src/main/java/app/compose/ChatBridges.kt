@@ -20,11 +20,6 @@ import androidx.compose.ui.graphics.Shape
  * real default of that parameter. Content slots are the app's bodies (AppBlock.call).
  */
 
-private fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
-
-private fun mod(mask: Int, index: Int, modifier: Modifier?): Modifier =
-    if (isDefault(mask, index)) Modifier else ui.ModifierRef.real(modifier)
-
 /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
 @Composable
 @JvmName("floatingActionButton")

@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.Shape
  * set bit of the app's $default mask (real parameter indices) means the real default.
  */
 
-private fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
-
 private fun slot(content: Any?): (@Composable () -> Unit)? =
     if (content == null) null else { { AppBlock.call(content, currentComposer) } }
 

@@ -39,9 +39,11 @@ import androidx.compose.ui.unit.dp
  * real default of that parameter. Content slots are the app's bodies (AppBlock.call).
  */
 
-private fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
+/** Whether the app's $default mask leaves the real parameter at index to its default (the bridges' rule). */
+internal fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
 
-private fun mod(mask: Int, index: Int, modifier: Modifier?): Modifier =
+/** The real modifier, or Modifier where the mask leaves it to its default. */
+internal fun mod(mask: Int, index: Int, modifier: Modifier?): Modifier =
     if (isDefault(mask, index)) Modifier else ui.ModifierRef.real(modifier)
 
 /** Text(String ...), material3 1.4 (autoSize, fontStyle, fontFamily, textDecoration, onTextLayout left at their defaults). */
