@@ -181,7 +181,18 @@ class ChatViewModel(
                 }
                 return@launch
             }
-            // The message list is read before the greeting is stored.
+            // The greeting is stored only when the chat has no messages at all, so reopening a
+            // chat never adds a second one.
+            val hasMessage = repository.hasMessages(id)
+            if (!hasMessage) {
+                val greeting = buildGreeting(profile)
+                repository.addMessage(
+                    chatId = id,
+                    author = MessageAuthor.ASSISTANT,
+                    content = greeting
+                )
+            }
+            // The message list is read after the greeting is stored, so it shows at once.
             val messages = repository.messages(id)
             val nextDestination = ChatDestination(id)
             saveScreenState(nextDestination)
@@ -192,17 +203,6 @@ class ChatViewModel(
                     messages = messages,
                     isGenerating = false,
                     streamingResponse = ""
-                )
-            }
-            // The greeting is stored only when the chat has no messages at all, so reopening a
-            // chat never adds a second one.
-            val hasMessage = repository.hasMessages(id)
-            if (!hasMessage) {
-                val greeting = buildGreeting(profile)
-                repository.addMessage(
-                    chatId = id,
-                    author = MessageAuthor.ASSISTANT,
-                    content = greeting
                 )
             }
         }

@@ -150,8 +150,11 @@ public final class ComposeLambdas implements functions.Function2 {
                 return result;
             }
             case 12: {
-                // Finds a thread-context element in a context.
+                // Finds a thread-context element in a context; the first one found is kept.
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                if (arg1 != null) {
+                    return arg1;
+                }
                 return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             default: {
@@ -160,12 +163,12 @@ public final class ComposeLambdas implements functions.Function2 {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;
-                    contextElement.updateThreadContext(state.context);
+                    Object oldValue = contextElement.updateThreadContext(state.context);
                     Object[] values = state.values;
                     // Writes at the current index and then advances it; values and elements must
                     // have room for every thread element or this overflows the arrays.
                     int index = state.index;
-                    values[index] = core.Unit.INSTANCE;
+                    values[index] = oldValue;
                     ThreadContextElement[] elements = state.elements;
                     state.index = index + 1;
                     elements[index] = contextElement;

@@ -1,6 +1,7 @@
 package app.chat
 
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.companion.data.*
 
@@ -72,6 +73,8 @@ class SavePersonaJob(
         } catch (error: Exception) {
             // On failure only a file stored by this attempt is removed; the previous avatar stays.
             viewModel.avatarStore.deleteAvatar(newAvatarUri)
+            // A cancelled save ends as cancelled, with no notice.
+            if (error is CancellationException) throw error
             viewModel.updateNotice(error.message ?: "Não foi possível salvar a personalização.")
         } finally {
             // Cleared on every path so the saving flag never stays set.

@@ -75,7 +75,9 @@ class ChatViewModelTest {
         val viewModel = viewModel()
         val id = openChat(viewModel)
         assertTrue(viewModel.sendMessage("  Oi, tudo bem com você?  "))
-        await("streamed text") { viewModel.uiState.value.streamingResponse.takeIf { it.isNotEmpty() } }
+        val streamed = await("streamed text") { viewModel.uiState.value.streamingResponse.takeIf { it.isNotEmpty() } }
+        // The streaming bubble's message has no id yet and still hashes.
+        assertEquals(1, hashSetOf(MemoryEntry(null, id, EntrySource.ASSISTANT, streamed, 0L)).size)
         val state = awaitReplyEnd(viewModel)
         val messages = stored(id)
         assertEquals(listOf(EntrySource.ASSISTANT, EntrySource.USER, EntrySource.ASSISTANT), messages.map { it.role })
@@ -139,6 +141,17 @@ class ChatViewModelTest {
         val summary = runBlocking { repository.facts(id) }.single { it.kind == MemoryMetadata.SUMMARY }
         assertEquals("resumo_conversa_1", summary.key)
         assertTrue(summary.content.contains("Usuário: a décima"))
+    }
+
+    @Test
+    fun restoringAChatWithoutMessagesShowsItsGreetingAtOnce() {
+        val viewModel = viewModel()
+        val id = openChat(viewModel)
+        repository.database.writableDatabase.delete("messages", null, null)
+        viewModel.openSettings()
+        viewModel.restoreChat(id)
+        val state = await("restored chat") { viewModel.uiState.value.takeIf { it.screen == ChatDestination(id) } }
+        assertEquals(listOf("Oi, meu bem 💚 Eu sou Luna. Me conta: como foi seu dia?"), state.messages.map { (it as MemoryEntry).content })
     }
 
     private fun draft(name: String) = CompanionDraft(

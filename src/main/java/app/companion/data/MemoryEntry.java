@@ -62,8 +62,8 @@ public final class MemoryEntry {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 before adding the next field. role
         // contributes its enum identity hash, so the result differs between processes and must not
-        // be stored.
-        int idHash = this.id.hashCode() * 31;
+        // be stored. A null id (a reply still streaming) hashes as 0.
+        int idHash = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int companionHash = HashUtils.combineString(this.companionId, idHash, 31);
         int roleHash = (this.role.hashCode() + companionHash) * 31;
         int contentHash = HashUtils.combineString(this.content, roleHash, 31);
