@@ -118,7 +118,7 @@ public abstract class h_2 extends n0.a_2 {
             index = nextIndex;
         }
         StringBuilder sb2 = new StringBuilder(length2);
-        o_2.A(arrayList4, sb2, null, 124);
+        o_2.A(arrayList4, sb2, "\n", 124);
         return sb2.toString();
     }
 }

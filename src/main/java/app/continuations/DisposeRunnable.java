@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import app.activity.LauncherHolder;
 import app.closing.ClosableResource;
 import app.closing.ResourceHolder;
+import app.dispatch.LifecycleContainer;
 import app.dispatch.ObserverHandle;
 import app.dispatch.ResultRegistry;
 import app.foundation.EffectView;
@@ -102,8 +103,11 @@ public final class DisposeRunnable implements DisposeHandle {
                pending.remove(key);
             }
 
-            if (registry.lifecycles.get(key) != null) {
-               throw new ClassCastException();
+            // A launcher registered with a lifecycle owner also stops observing it.
+            LifecycleContainer container = (LifecycleContainer) registry.lifecycles.get(key);
+            if (container != null) {
+               container.clearObservers();
+               registry.lifecycles.remove(key);
             }
             break;
          }
