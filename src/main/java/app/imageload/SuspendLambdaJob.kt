@@ -230,17 +230,15 @@ internal class SuspendLambdaJob : SuspendLambda,
                     if (after != null) {
                         third = e
                         label = 4
-                        after.run(this)
-                        if (done === suspended) return suspended
+                        if (after.run(this) === suspended) return suspended
                     }
                     throw e
                 }
                 // With no after-hook, success returns straight away.
                 val after = block.after ?: return done
                 label = 3
-                after.run(this)
-                if (done !== suspended) return done
-                return suspended
+                if (after.run(this) === suspended) return suspended
+                return done
             }
 
             // Label 1 is the only resume point. It is reached from a suspended hasNext call.
