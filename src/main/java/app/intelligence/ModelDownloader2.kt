@@ -328,6 +328,9 @@ class ModelDownloader2(
     ) {
         val descriptor = tier.descriptor
         val initialBytes = targetFile.length()
+        // A partial file that already holds every byte (the app stopped while hashing) goes
+        // straight to verification: a Range past its end would be refused.
+        if (initialBytes == descriptor.downloadBytes) return
         val url = URL(descriptor.downloadUrl).let { catalog -> downloadHost?.let { URL(it + catalog.file) } ?: catalog }
         val connection = url.openConnection() as HttpURLConnection
 

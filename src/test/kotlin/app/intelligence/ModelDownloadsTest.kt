@@ -103,6 +103,19 @@ class ModelDownloadsTest {
     }
 
     @Test
+    fun completePartialFileIsVerifiedWithoutAskingForMore() {
+        // As if the app stopped while hashing: every byte is on disk, and a Range past the end is refused.
+        val part = File(models, catalog.fileName + ".part")
+        sparseFile(part, catalog.downloadBytes, "")
+        val viewModel = viewModel()
+        serve(viewModel) { exchange -> exchange.sendResponseHeaders(416, -1) }
+
+        viewModel.startModelDownload(tier)
+        assertEquals(ErrorState("A verificação de integridade falhou."), awaitState(viewModel) { it is ErrorState })
+        assertFalse(part.exists())
+    }
+
+    @Test
     fun cancelLeavesTheTierIdleWithoutPartialFile() {
         val viewModel = viewModel()
         serve(viewModel) { exchange ->
