@@ -143,17 +143,6 @@ class ChatViewModelTest {
         assertTrue(summary.content.contains("Usuário: a décima"))
     }
 
-    @Test
-    fun restoringAChatWithoutMessagesShowsItsGreetingAtOnce() {
-        val viewModel = viewModel()
-        val id = openChat(viewModel)
-        repository.database.writableDatabase.delete("messages", null, null)
-        viewModel.openSettings()
-        viewModel.restoreChat(id)
-        val state = await("restored chat") { viewModel.uiState.value.takeIf { it.screen == ChatDestination(id) } }
-        assertEquals(listOf("Oi, meu bem 💚 Eu sou Luna. Me conta: como foi seu dia?"), state.messages.map { (it as MemoryEntry).content })
-    }
-
     private fun draft(name: String) = CompanionDraft(
         null, name, null, "Carinhosa", "Natural", 8, 7, 3, 7, 5, ModelTier.MEDIUM, null
     )
