@@ -75,7 +75,7 @@ import u.r_2;
 import u.s_2;
 import u.v_2;
 
-import w4.q_2;
+import kotlin.Unit;
 
 /* Used only by the uncompiled library kinds below.
 import y2.u_2;
@@ -100,7 +100,7 @@ public class b_2 implements j5.f_2 {
         int kind = d;
         int changedBit = 4;
         l_2 modifier = l_2.a;
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = e;
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ public class x_2 implements j5.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = w4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         switch (kind) {
             /* case 0: {

@@ -26,10 +26,10 @@ public final class ActionHandlerLambda implements j5.e_2 {
             case 0:
                 // The z(1) argument marks the call as changed so the recomposition always reruns.
                 ChatScreensKt.EmptySearchState(t0.p_2.z(1), this.modifier, this.onClick, composer, this.enabled);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreensKt.EmptySearchState(t0.p_2.z(1), this.modifier, this.onClick, composer, this.enabled);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

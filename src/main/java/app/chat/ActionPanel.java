@@ -107,6 +107,6 @@ public final class ActionPanel implements j5.e_2 {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

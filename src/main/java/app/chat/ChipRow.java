@@ -65,6 +65,6 @@ public final class ChipRow implements j5.f_2 {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

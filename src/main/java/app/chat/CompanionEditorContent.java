@@ -83,7 +83,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -141,7 +141,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

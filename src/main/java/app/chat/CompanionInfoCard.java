@@ -157,6 +157,6 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,6 @@ public final class CompanionSettingsContent implements j5.f_2 {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

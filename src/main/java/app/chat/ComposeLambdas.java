@@ -37,7 +37,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
@@ -46,7 +46,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
                 int changed3 = ((Integer) arg2).intValue();
@@ -78,7 +78,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) arg1;
                 int changed5 = ((Integer) arg2).intValue();
@@ -105,12 +105,12 @@ public final class ComposeLambdas implements functions.Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ChatScreensKt.TypingIndicator(runtime.RuntimeKt.updateChangedFlags(1), composer7);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean flag = (Boolean) arg1;
                 flag.booleanValue();

@@ -35,6 +35,6 @@ public final class ContentWrapper implements j5.e_2 {
         ((Integer) object2).intValue();
         int i = t0.p_2.z(1);
         ChatScreensKt.ChatScreen(this.state, this.items, this.label, this.selected, this.onClick, this.onLongClick, this.onChange, this.onDismiss, composer, i);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

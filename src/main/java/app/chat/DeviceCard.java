@@ -73,7 +73,7 @@ public final class DeviceCard implements j5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = w4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.c_2 empty = t0.j_2.a;
         Object onCancel = this.onCancel;
         Object onPick = this.onPick;

@@ -20,11 +20,11 @@ public final class DraftCallback implements functions.ComposableSupplier {
         switch (this.kind) {
             case 0:
                 ((functions.ComposableFunction1) this.value).invoke(((app.companion.data.CompanionListItem) this.target).profile.id);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
 
                 ((runtime.MutableState) this.target).setValue((app.intelligence.ModelTier) this.value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class DraftFormLauncher implements functions.Function2 {
         // Changed flags are recomputed from a fixed 7 each call, not from the incoming int.
         int changedFlags = runtime.RuntimeKt.updateChangedFlags(7);
         ChatScreensKt.TierOption(intelligence, enabled, onSubmit::invoke, label, composer, changedFlags, index);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DraftListContent implements functions.ComposableFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

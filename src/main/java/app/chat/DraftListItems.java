@@ -48,6 +48,6 @@ public class DraftListItems implements functions.ComposableFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ImagePickerAction implements j5.a_2 {
         switch (kind) {
             case 0:
                 this.launcher.T(mimeTypes);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.T(mimeTypes);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,11 +22,11 @@ public final class ItemCallbackAction implements j5.a_2 {
         switch (this.index) {
             case 0: {
                 this.callback.d(this.item);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callback.d(this.item);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,6 +99,6 @@ public final class LazyItemContent implements j5.g {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class LazyListBuilder implements j5.c_2 {
                 }
                 node.r = null;
                 kotlin.coroutines.Continuation continuation = request.b;
-                kotlin.Unit unit = w4.q_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (continuation != null) {
                     continuation.resumeWith(unit);
                 }
@@ -98,6 +98,6 @@ public final class LazyListBuilder implements j5.c_2 {
             }
             */
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

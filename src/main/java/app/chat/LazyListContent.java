@@ -43,6 +43,6 @@ public final class LazyListContent implements j5.c_2 {
         // entries are fixed.
         lazyColumn.a.a(size, new a3.a_2(null, contentType, composableLambda));
         w.f_2.a(lazyColumn, null, ChatScreensKt.confirmLabel, 3);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

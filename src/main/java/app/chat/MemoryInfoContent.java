@@ -26,7 +26,7 @@ public final class MemoryInfoContent implements j5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        kotlin.Unit unit = w4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean forced = false;
         int ramGb = this.ramGb;
         // Only variant 0 is special-cased, so every value other than 0 takes the card-body branch.

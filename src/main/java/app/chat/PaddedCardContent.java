@@ -95,6 +95,6 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

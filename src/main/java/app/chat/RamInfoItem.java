@@ -68,6 +68,6 @@ public final class RamInfoItem implements j5.f_2 {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

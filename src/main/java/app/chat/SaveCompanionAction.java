@@ -63,6 +63,6 @@ public final class SaveCompanionAction implements j5.a_2 {
         // The draft is built only at click time, so the values saved are the latest the user
         // entered.
         this.onSave.d(updatedDraft);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ScaffoldContent implements j5.e_2 {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ScreenLazyContent implements j5.c_2 {
         RamInfoItem countSection = new RamInfoItem(this.count, this.detail);
         w.f_2.a(lazyColumn, null, new d1.j_2(853323613, countSection, true), 3);
         w.f_2.a(lazyColumn, null, ChatScreensKt.photoIcon, 3);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

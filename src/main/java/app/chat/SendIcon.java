@@ -55,6 +55,6 @@ public final class SendIcon implements j5.e_2 {
         } else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

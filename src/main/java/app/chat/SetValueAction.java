@@ -23,6 +23,6 @@ public final class SetValueAction implements j5.a_2 {
         this.selectedState.setValue(this.selected);
         String[] mimeTypes = {"*/*"};
         this.launcher.T(mimeTypes);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SettingsSection implements j5.e_2 {
         // OR with 1 sets the low bit, which forces the callee to recompose rather than skip.
         int updatedFlags = t0.p_2.z(this.titleRes | 1);
         ChatScreensKt.MessageBubble(this.settings, this.enabled, composer, updatedFlags, this.descriptionRes);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

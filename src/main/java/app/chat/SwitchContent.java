@@ -20,7 +20,7 @@ public final class SwitchContent implements j5.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int page = this.page;
-        kotlin.Unit unit = w4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (page) {
             case 0: {
                 t0.e0_2 composer = (t0.e0_2) p1;

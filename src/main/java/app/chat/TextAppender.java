@@ -31,6 +31,6 @@ public final class TextAppender implements x5.e_2 {
             this.timeoutMs,
             this.source.id,
             new PrefetchLambda(buffer, 0));
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

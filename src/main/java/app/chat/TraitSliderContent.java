@@ -47,7 +47,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

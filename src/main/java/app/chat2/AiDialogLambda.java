@@ -31,7 +31,7 @@ import u.n_2;
 import v1.a0_2;
 import v1.g0_2;
 
-import w4.q_2;
+import kotlin.Unit;
 
 import x4.w_2;
 
@@ -67,7 +67,7 @@ public class AiDialogLambda implements j5.f_2 {
           // colors.iconColor is the only field of colors this kind reads.
           n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(l_2.a, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         s0_2 content = (s0_2) arg0;
@@ -103,7 +103,7 @@ public class AiDialogLambda implements j5.f_2 {
           m0_2 state = ((h5) composer.j(i5_2.a)).l;
           c5_2.b("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -119,7 +119,7 @@ public class AiDialogLambda implements j5.f_2 {
           u.b_2.c(f1_2.j(l_2.a, 8), composer);
           c5_2.b("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -131,7 +131,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Importar arquivo de inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -143,7 +143,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -155,7 +155,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Substituir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -203,7 +203,7 @@ public class AiDialogLambda implements j5.f_2 {
           // text.
           n1_2.b(icon, "Remover", null, 0L, composer, 48, 12);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -217,7 +217,7 @@ public class AiDialogLambda implements j5.f_2 {
           u.b_2.c(f1_2.j(l_2.a, 9), composer);
           c5_2.b("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -229,7 +229,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Tentar novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -241,7 +241,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Importar outro arquivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -253,7 +253,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Escolher foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         w.c_2 receiver = (w.c_2) arg0;
@@ -265,7 +265,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           u.b_2.c(f1_2.c(l_2.a, 72), composer);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         w.c_2 receiver = (w.c_2) arg0;
@@ -277,7 +277,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           app.chat.ChatScreensKt.TypingIndicator(0, composer);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         u.d1_2 receiver = (u.d1_2) arg0;
@@ -289,7 +289,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Remover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       // Every kind outside 0 to 15 lands here and shows "Cancelar", the same as kind 6.
       default: {
@@ -302,7 +302,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           c5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -6,7 +6,7 @@ import j5.i_2;
 
 import t0.e0_2;
 
-import w4.q_2;
+import kotlin.Unit;
 
 public final class ChatContentSlot implements i_2 {
   @Override
@@ -51,6 +51,6 @@ public final class ChatContentSlot implements i_2 {
       InferenceManager.c(text2, enabled2, colors2, modifier, content2, action2, composer2,
           (dirty & 458752) | ((dirty >> 3) & 1022) | ((dirty << 9) & 7168) | (57344 & dirty));
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

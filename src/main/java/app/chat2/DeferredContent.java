@@ -21,7 +21,7 @@ import t0.e0_2;
 import t0.p_2;
 
 import kotlin.Function;
-import w4.q_2;
+import kotlin.Unit;
 
 /**
  * Three constructors fill the same fields with different types. kind (0, 1 or 2) tells invoke
@@ -118,6 +118,6 @@ public final class DeferredContent implements e_2 {
         break;
       }
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

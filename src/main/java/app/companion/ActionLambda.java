@@ -38,12 +38,12 @@ public final class ActionLambda implements j5.c_2 {
             case 0: {
                 d1_2 placeable = (d1_2) this.payload;
                 c1_2.g((c1_2) receiver, placeable, 0, -this.index);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d1_2 placeable = (d1_2) this.payload;
                 c1_2.g((c1_2) receiver, placeable, -this.index, 0);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Collection items = (Collection) this.payload;

@@ -50,6 +50,6 @@ public final class ChatScreenLambda implements j5.e_2 {
         // Argument order must match DecorationBox exactly, since the restart replays the captured
         // values.
         TextFieldDecoration.DecorationBox(this.title, this.onBack, this.navIcon, this.onSend, this.onMore, this.onAttach, this.enabled, this.visible, this.colors, this.shape, this.typography, this.modifier, composer, changed, changed2);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class LandingContent implements j5.f_2 {
                 else {
                     composer.R();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final w.c_2 itemScope = (w.c_2)measurable;
@@ -122,7 +122,7 @@ public final class LandingContent implements j5.f_2 {
                 else {
                     composer.R();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

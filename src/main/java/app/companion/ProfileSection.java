@@ -67,6 +67,6 @@ public final class ProfileSection implements j5.e_2 {
         else {
             composer.R();
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

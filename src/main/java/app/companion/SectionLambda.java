@@ -32,14 +32,14 @@ public final class SectionLambda implements j5.e_2 {
                 // The low bit is forced so the restarted call recomposes rather than skipping.
                 int changedFlags = t0.p_2.z(this.flags | 1);
                 ContentHelpers.ThemedSection(time, state, content, composer, changedFlags);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0_2 composer = (e0_2) receiver;
                 ((Integer) changed).getClass();
                 int changedFlags = t0.p_2.z(this.flags | 1);
                 TextFieldDecoration.Decoration(time, state, content, composer, changedFlags);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

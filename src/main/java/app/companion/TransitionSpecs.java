@@ -67,6 +67,6 @@ public abstract class TransitionSpecs {
                 return result;
             }
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

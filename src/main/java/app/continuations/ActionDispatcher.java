@@ -139,13 +139,13 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         h0.f_2 boundsProvider = new h0.f_2(node, offset);
                         u5.v_2.q(node.u0(), null, new b0.c2_2(node, offset, parent, boundsProvider, null), 3);
                     }
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     j5.c_2 onBack = (j5.c_2) p0;
                     ((d0.a_2) this.e).b.a(onBack);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -200,7 +200,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         interactions.a();
                         node.I = null;
                     }
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             */
             case 4:
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     String text = (String) p0;
                     k5.l_2.f(text, "p0");
                     ((ChatViewModel) this.e).restoreChat(text);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -216,14 +216,14 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
                     u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     CompanionDraft draft = (CompanionDraft) p0;
                     k5.l_2.f(draft, "p0");
                     ((ChatViewModel) this.e).saveCompanion(draft);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -237,7 +237,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
                     u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -256,13 +256,13 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         connection.disconnect();
                     }
                     u5.v_2.q(downloader.scope, null, new DeleteModelCoroutine(downloader, tier, null, 0), 3);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) p0;
                     ((kotlinx.coroutines.JobNode) this.e).invoke(error);
-                    return w4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

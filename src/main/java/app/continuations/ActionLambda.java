@@ -22,7 +22,7 @@ public final class ActionLambda implements j5.a_2 {
             case 0: {
                 k0.b_2 controller = (k0.b_2) action;
                 boolean shouldNotify = enabled;
-                kotlin.Unit unit = w4.q_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldNotify) {
                     kotlinx.coroutines.flow.MutableSharedFlow channel = controller.i();
                     if (channel != null) {
@@ -37,7 +37,7 @@ public final class ActionLambda implements j5.a_2 {
                 if (enabled) {
                     onClicked.a();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

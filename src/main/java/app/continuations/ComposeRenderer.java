@@ -46,7 +46,7 @@ public final class ComposeRenderer implements j5.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         j1.l_2 modifier = j1.l_2.a;
-        kotlin.Unit unit = w4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean flag = this.flag;
         final Object captures = this.captured;
         switch (kind) {

@@ -19,6 +19,6 @@ public final class CompositionInvoker implements j5.e_2 {
         ((Integer) changed).intValue();
         int updatedFlags = t0.p_2.z(1);
         Inserter.install(stateHolder, owner, token, (t0.e0_2) composer, updatedFlags);
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                     s1.d_2.P(scope, fill, 0L, 0L, 0.0F, null, 126);
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.v0_2 state = (t0.v0_2) this.capturedA;
@@ -80,7 +80,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n.c0_2 registry = (n.c0_2) this.capturedA;
@@ -106,7 +106,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 s.i_2 interactions = (s.i_2) this.capturedA;
                 s.j_2 interaction = (s.j_2) this.capturedB;
                 interactions.b(interaction);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q1.h_2 path = (q1.h_2) this.capturedA;
@@ -114,7 +114,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 i2.i0_2 scope = (i2.i0_2) object;
                 scope.a();
                 s1.d_2.t(scope, path, fill, 0.0F, null, 60);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q1.b0_2 outline = (q1.b0_2) this.capturedA;
@@ -122,7 +122,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 i2.i0_2 scope = (i2.i0_2) object;
                 scope.a();
                 s1.d_2.t(scope, outline.c, fill, 0.0F, null, 60);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 z1.b_2 event = (z1.b_2) this.capturedA;
@@ -152,7 +152,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 s.i_2 interactions = (s.i_2) this.capturedA;
                 s.h_2 interaction = (s.h_2) this.capturedB;
                 interactions.b(interaction);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t0.l2 content = (t0.l2) this.capturedA;
@@ -171,7 +171,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 if (f3.f_2.a(((f3.f_2) program.getValue()).d, 0) > 0) {
                     s1.d_2.q(view, ((q1.q_2) content.getValue()).a, view.z(((f3.f_2) program.getValue()).d) - halfBorder, 0L, s1.g.a, 108);
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0.i_2 holder = (r0.i_2) this.capturedA;
@@ -179,13 +179,13 @@ public final class ContinuationLambda implements j5.c_2 {
                 u.n1_2 current = (u.n1_2) object;
                 u.a0_2 combined = new u.a0_2(previous, current);
                 holder.a.setValue(combined);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r.a_2 animation = (r.a_2) this.capturedA;
                 r.g listener = (r.g) this.capturedB;
                 animation.a.j(listener);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 c4_2 tracker = (c4_2) this.capturedA;
@@ -205,7 +205,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 float displacement = Float.intBitsToFloat((int) (orientation == r.m1_2.Vertical ? delta & 0xffffffffL
                         : delta >> 32));
                 tracker.a.a(displacement);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r.j2_2 scrollScope = (r.j2_2) this.capturedA;
@@ -214,7 +214,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 float sign = drag.b ? -1.0F : 1.0F;
                 long change = drag.a;
                 scrollScope.a(1, p1.b_2.f(sign, scrollState.d == r.m1_2.Horizontal ? p1.b_2.a(change, 0.0F, 1) : p1.b_2.a(change, 0.0F, 2)));
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 c3 accumulator = (c3) this.capturedA;
@@ -224,7 +224,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 float scrollAmount = accumulator.e;
                 accumulator.e = 0.0F;
                 onScroll.d(scrollAmount);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 t0.l2 preset = (t0.l2) this.capturedA;
@@ -244,7 +244,7 @@ public final class ContinuationLambda implements j5.c_2 {
                     long packed = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(roundRect) & 0xffffffffL;
                     pendingPresetRestore.setValue(new p1.e_2(packed));
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 q1.i0_2 content = (q1.i0_2) this.capturedA;
@@ -259,13 +259,13 @@ public final class ContinuationLambda implements j5.c_2 {
                 q1.w_2 content3 = (q1.w_2) this.capturedA;
                 z4 clip2 = (z4) this.capturedB;
                 q1.w_2.k((s1.d_2) object, content3, clip2.a());
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t0.u0_2 recorder = (t0.u0_2) this.capturedA;
                 kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.capturedB;
                 recorder.c.add(new t0.r0_2(object, channel));
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Set changed = (Set) this.capturedA;
@@ -326,7 +326,7 @@ public final class ContinuationLambda implements j5.c_2 {
                         }
                     }
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 t0.o_2 observer = (t0.o_2) this.capturedA;
@@ -335,7 +335,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 if (extra != null) {
                     extra.a(object);
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 t0.v1_2 recomposer = (t0.v1_2) this.capturedA;
@@ -364,7 +364,7 @@ public final class ContinuationLambda implements j5.c_2 {
                     // The state becomes ShutDown whether or not a cause was given.
                     state.setValue(shutDown);
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 u.u0_2 offsetNode = (u.u0_2) this.capturedA;
@@ -377,7 +377,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 } else {
                     g2.c1_2.g(placementScope, placeable, placementScope.S(offsetNode.r), placementScope.S(offsetNode.s));
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 u.o1_2 insets = (u.o1_2) this.capturedA;
@@ -400,7 +400,7 @@ public final class ContinuationLambda implements j5.c_2 {
                     }
                     apkSavePath.setValue(uri.toString());
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j5.e_2 updateVersionAndLog = (j5.e_2) this.capturedA;
@@ -414,7 +414,7 @@ public final class ContinuationLambda implements j5.c_2 {
                     updateVersionAndLog.invoke(updateInfo, uri);
                 }
                 apkSaveUri.setValue(null);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
             // The placeable is shifted left by the scroll offset so the cursor rectangle stays in
             // view.
             g2.c1_2.i(placeRelative, placeable, Math.round(-newVerticalState.a.g()), 0);
-            return w4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             ArrayList rows = (ArrayList) first;
@@ -91,7 +91,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
                     item++;
                 }
             }
-            return w4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             Object item2 = p0;
@@ -113,7 +113,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
                 int invalidationLevel2 = Math.min(invalidationLevel, priorLevel);
                 readLevels.g(invalidationLevel2, p0);
             }
-            return w4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             g2.c1_2 place = (g2.c1_2) p0;
@@ -135,7 +135,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
                 g2.c1_2.g(place, placeable, xPositions[i], crossPosition);
                 i = next;
             }
-            return w4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -22,11 +22,11 @@ public final class DispatchLambda implements j5.c_2 {
                 if (target.G()) {
                     g2.x_2.h(target).y(target, matrix);
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((t0.d_2) this.target).cancel();
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) object).intValue();

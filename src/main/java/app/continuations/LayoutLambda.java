@@ -28,7 +28,7 @@ public final class LayoutLambda implements j5.e_2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = t0.p_2.z(1);
                 Inserter.installAt(owner, (t0.e0_2) composer, updatedFlags, index);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.h_2 handle = (w.h_2) receiver;
                 t0.e0_2 composer2 = (t0.e0_2) composer;
@@ -43,7 +43,7 @@ public final class LayoutLambda implements j5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class MultiLambda implements j5.c_2 {
                     hasFinished.d = true;
                 } else if (onTransitionEnded != null)
                     onTransitionEnded.d(transition);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.l2 startTimeNanos = (t0.v0_2) first;
@@ -145,7 +145,7 @@ public final class MultiLambda implements j5.c_2 {
                     // This stays true while any child is unfinished.
                     currentPlayTimeNanos.d.setValue(!allFinished);
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k5.s_2 lastTime = (k5.s_2) first;
@@ -165,7 +165,7 @@ public final class MultiLambda implements j5.c_2 {
                     frame2.i.setValue(Boolean.FALSE);
                     frame2.d.a();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -186,7 +186,7 @@ public final class MultiLambda implements j5.c_2 {
                     if (!r.j1_2.a(delta - floatDecay.e(animationState, delta))) {
                         isRunning.setValue(Boolean.FALSE);
                         cancel.a();
-                        return w4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     lastTime.d += delta;
                 }
@@ -194,7 +194,7 @@ public final class MultiLambda implements j5.c_2 {
                     isRunning.setValue(Boolean.FALSE);
                     cancel.a();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

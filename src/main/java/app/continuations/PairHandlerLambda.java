@@ -74,7 +74,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 } else {
                     composer.R();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m4_2 state = (m4_2) this.second;
@@ -125,7 +125,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 } else {
                     composer.R();
                 }
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.first;
@@ -136,7 +136,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 break;
             }
         }
-        return w4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ResumeLambda implements j5.c_2 {
                 // Adds a middle cursor handle positioned at time under cursorSpan.
                 m0.j0_2 item = new m0.j0_2(type, time, m0.i0_2.Middle, true);
                 semantics.a(cursorSpan, item);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Nothing happens unless both pageSize and direction exist. An exception from pageSize
             // is caught and passed through n0.a_2.o, so direction is always resumed once.
@@ -57,7 +57,7 @@ public final class ResumeLambda implements j5.c_2 {
                     }
                 }
 
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -10,8 +10,6 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.dispatch.w_2
-import app.dispatch.y_2
 import app.continuations.h1_2
 import app.continuations.k2
 import kotlin.coroutines.resume

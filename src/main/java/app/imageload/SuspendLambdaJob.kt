@@ -32,7 +32,6 @@ import gestures.ScrollReceiver
 import gestures.ScrollableStateImpl
 import gestures.ScrollingLogic
 import gestures.VelocityValue
-import graphics.BitmapImage
 import hooks.ValueCollector
 import hooks.ValueReader
 import input.InteractionCollector

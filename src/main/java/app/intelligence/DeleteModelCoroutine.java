@@ -36,11 +36,11 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
             case 0:
                 return ((DeleteModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                       (kotlin.coroutines.Continuation) completion)).invokeSuspend(
-                        w4.q_2.a);
+                        kotlin.Unit.INSTANCE);
             default:
                 return ((DeleteModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                       (kotlin.coroutines.Continuation) completion)).invokeSuspend(
-                        w4.q_2.a);
+                        kotlin.Unit.INSTANCE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                     downloadState = installedState;
                 }
                 modelDownloader2.publishState(tier, downloadState);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = b5.a_2.COROUTINE_SUSPENDED;
@@ -83,7 +83,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 // regardless of delete results.
                 modelDownloader2.prefs.edit().remove(ModelDownloader2.customKey(tier)).apply();
                 modelDownloader2.publishState(tier, DownloadIdle.INSTANCE);
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

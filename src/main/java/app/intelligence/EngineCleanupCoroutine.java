@@ -40,19 +40,19 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
             case 0:
                 return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
-                        w4.q_2.a);
+                        kotlin.Unit.INSTANCE);
             case 1:
                 return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
-                        w4.q_2.a);
+                        kotlin.Unit.INSTANCE);
             case 2:
                 return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
-                        w4.q_2.a);
+                        kotlin.Unit.INSTANCE);
             default:
                 return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
-                        w4.q_2.a);
+                        kotlin.Unit.INSTANCE);
         }
     }
 
@@ -65,25 +65,25 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
                 // Calls cleanUp on the session's engine synchronously and returns Unit; any
                 // exception from cleanUp propagates to the caller of this coroutine.
                 this.session.engine.cleanUp();
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
-                return w4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

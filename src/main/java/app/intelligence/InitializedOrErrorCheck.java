@@ -22,7 +22,7 @@ public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         return ((InitializedOrErrorCheck) create((InferenceEngine.State) value, (kotlin.coroutines.Continuation) completion))
-                .invokeSuspend(w4.q_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,14 +3,6 @@ package compat.accessibility;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import compat.accessibility.f_2;
-import compat.accessibility.h_2;
-import compat.accessibility.i_2;
-import compat.accessibility.j_2;
-import compat.accessibility.k_2;
-import compat.accessibility.l_2;
-import compat.accessibility.m_2;
-import compat.accessibility.n_2;
 
 /**
  * Wraps a platform AccessibilityNodeInfo.AccessibilityAction together with its integer id.
