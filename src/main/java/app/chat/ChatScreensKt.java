@@ -186,7 +186,7 @@ public abstract class ChatScreensKt {
             }
             Texts.text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
-            Texts.text(String.valueOf(value), null, theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
+            Texts.text(String.valueOf(value), null, app.theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1573248, 0, 262074);
             // Closes the row node. The slider after it is a sibling of the row, not a child, so
             // moving this call would put the slider inside the row.
@@ -285,7 +285,7 @@ public abstract class ChatScreensKt {
             } else {
                 composer.startReplaceGroup(-821592657);
                 composer.end(false);
-                backgroundColor = theme.AppColors.lightBackground;
+                backgroundColor = app.theme.AppColors.lightBackground;
             }
             // The streaming reply counts as one extra list item while it has visible text. For
             // example, 5 stored messages plus a non-blank stream give 6 items.
@@ -861,7 +861,7 @@ public abstract class ChatScreensKt {
             // must open exactly one.
             composer.end(false);
             MaterialComponents.card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
-                    selected ? foundation.Decorations.borderStroke(2, theme.AppColors.accent) : noBorder,
+                    selected ? foundation.Decorations.borderStroke(2, app.theme.AppColors.accent) : noBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(1674134655,
                             new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
@@ -1303,7 +1303,7 @@ public abstract class ChatScreensKt {
             // Reload the image whenever the path or the pixel size changes.
             runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
-            long accent = theme.AppColors.accent;
+            long accent = app.theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
                             new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),

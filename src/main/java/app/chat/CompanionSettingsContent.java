@@ -7,7 +7,7 @@ import q0.x4_2;
 
 import t0.j1_2;
 
-import theme.Palette;
+import app.theme.AppColors;
 
 import u.f1_2;
 
@@ -86,7 +86,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             // A blank name falls back to "L" so the avatar always has an initial to draw.
             ChatScreensKt.CompanionAvatar(avatarUri, s5.g.V(name) ? "L" : name, 108, composer, 384);
             a0.d_2 shape = a0.e_2.a;
-            long containerColor = Palette.accent;
+            long containerColor = AppColors.accent;
             long contentColor = q1.q_2.c;
             j1.g bottomEnd = j1.b_2.l;
             j1.o_2 badgeModifier = u.r_2.b.e(bottomEnd);
