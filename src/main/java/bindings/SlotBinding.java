@@ -114,7 +114,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
             int flags = (Integer) changedArg;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                q0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                app.compose.material3.Texts.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -46,7 +46,7 @@ import m0.z_2;
 /* Used only by the uncompiled library kinds below.
 import q0.b4_2;
 */
-import q0.c5_2;
+import app.compose.material3.Texts;
 /* Used only by the uncompiled library kinds below.
 import q0.d4_2;
 */
@@ -267,7 +267,7 @@ public class b_2 implements j5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A null id means a new draft, so the label depends only on whether id is
                         // set.
-                        c5_2.b(draft.id == null ? "Criar conversa" : "Salvar altera\u00e7\u00f5es", null, 0L, 0L, null, 0L,
+                        Texts.Text(draft.id == null ? "Criar conversa" : "Salvar altera\u00e7\u00f5es", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -312,14 +312,14 @@ public class b_2 implements j5.f_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        c5_2.b("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.Text("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131068);
                         // Singular only for exactly one: 1 gives "1 conversa", while 0 or 5 give
                         // "0 conversas" and "5 conversas".
                         String countLabel = conversations.size() + " "
                                 + (conversations.size() == 1 ? "conversa" : "conversas");
                         m0_2 countStyle = ((h5) composer.j(typographyLocal)).m;
-                        c5_2.b(countLabel, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                        Texts.Text(countLabel, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         // Spacer sits after the row is closed, below it.
@@ -367,7 +367,7 @@ public class b_2 implements j5.f_2 {
                             // Both branches open a group with their own key, so the group sequence
                             // stays consistent whether or not the placeholder shows.
                             composer.W(338440536);
-                            c5_2.b("Buscar por nome ou mensagem", null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null,
+                            Texts.Text("Buscar por nome ou mensagem", null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(false);
                         } else {
@@ -462,7 +462,7 @@ public class b_2 implements j5.f_2 {
                         m0_2 nameStyle = ((h5) composer.j(typographyLocal)).h;
                         m2 colorsLocal = q0.e0_2.a;
                         long nameColor = ((q0.d0_2) composer.j(colorsLocal)).q;
-                        c5_2.b(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                        Texts.Text(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);
                         Number lastMessageAt = item.lastMessageAt;
                         // An empty group with its own key keeps group structure stable when there
@@ -478,7 +478,7 @@ public class b_2 implements j5.f_2 {
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                             k5.l_2.e(formatted, "format(...)");
                             m0_2 timeStyle = ((h5) composer.j(typographyLocal)).n;
-                            c5_2.b(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
+                            Texts.Text(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
@@ -489,10 +489,10 @@ public class b_2 implements j5.f_2 {
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
                         m0_2 previewStyle = ((h5) composer.j(typographyLocal)).k;
-                        c5_2.b(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
+                        Texts.Text(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
                         u.b_2.c(u.f1_2.c(modifier, 8), composer);
-                        c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
+                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
                                 x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);
                         // The first call closes the column, the second the outer row.

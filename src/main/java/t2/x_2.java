@@ -3,7 +3,7 @@ package t2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.n1_2;
 
 import u.f1_2;
@@ -223,7 +223,7 @@ public class x_2 implements j5.e_2 {
 
     public final void removeTitle(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Remover inteligência?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Remover inteligência?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -309,7 +309,7 @@ public class x_2 implements j5.e_2 {
 
     public final void removeDescription(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("O arquivo da inteligência será apagado do aparelho para liberar espaço. As conversas e memórias serão preservadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text("O arquivo da inteligência será apagado do aparelho para liberar espaço. As conversas e memórias serão preservadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
@@ -317,7 +317,7 @@ public class x_2 implements j5.e_2 {
 
     public final void intelligenceTitle(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -336,7 +336,7 @@ public class x_2 implements j5.e_2 {
             long textColor = ((q0.d0_2) composer.j(q0.e0_2.a)).d;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
-            c5_2.b("Pronta", u.b_2.n(j1.l_2.a, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+            Texts.Text("Pronta", u.b_2.n(j1.l_2.a, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
         } else {
             composer.R();
         }
@@ -344,7 +344,7 @@ public class x_2 implements j5.e_2 {
 
     public final void styleHint(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Ex.: romântica, direta, brincalhona, usa emojis.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Ex.: romântica, direta, brincalhona, usa emojis.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -371,7 +371,7 @@ public class x_2 implements j5.e_2 {
 
     public final void nameLabel(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -379,7 +379,7 @@ public class x_2 implements j5.e_2 {
 
     public final void personalityLabel(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Personalidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Personalidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -387,7 +387,7 @@ public class x_2 implements j5.e_2 {
 
     public final void personalityDescription(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Como ela pensa, reage e se relaciona com você.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Como ela pensa, reage e se relaciona com você.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }
@@ -395,7 +395,7 @@ public class x_2 implements j5.e_2 {
 
     public final void speakingStyleLabel(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            c5_2.b("Jeito de falar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.Text("Jeito de falar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }

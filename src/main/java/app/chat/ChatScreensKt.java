@@ -25,7 +25,7 @@ import material.Sliders;
 import material.SnackbarHostState;
 import material.StateInitializer;
 import material.Surfaces;
-import material.Texts;
+import app.compose.material3.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -184,9 +184,9 @@ public abstract class ChatScreensKt {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Texts.text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.Text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
-            Texts.text(String.valueOf(value), null, app.theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
+            Texts.Text(String.valueOf(value), null, app.theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1573248, 0, 262074);
             // Closes the row node. The slider after it is a sibling of the row, not a child, so
             // moving this call would put the slider inside the row.
@@ -413,11 +413,11 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.set(setCompositeKeyHash, titleKeyHash, composer);
             runtime.ComposeRuntime.init(composer, initNode);
             runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
-            Texts.text("AURORA CHAT", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
+            Texts.Text("AURORA CHAT", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                     units.TextUnits.sp(12), font.FontWeights.bold, units.TextUnits.spDecimal(2.2), null, 0L, 0, false,
                     0, 0, null, composer, 102260742, 0, 261802);
             text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).headlineMedium;
-            Texts.text("Conversas", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L,
+            Texts.Text("Conversas", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
             // Ends the weighted title column. The icon button that follows is its sibling inside
             // the row.
@@ -774,11 +774,11 @@ public abstract class ChatScreensKt {
                 long primary = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 IconComponent.icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);
                 layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 18), composer);
-                Texts.text("Nada por aqui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.Text("Nada por aqui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0,
                         131070);
                 layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 7), composer);
-                Texts.text("Tente outro nome ou uma palavra da conversa.", null,
+                Texts.Text("Tente outro nome ou uma palavra da conversa.", null,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                         new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
                 // Closes the inner column, then the box, then the replace group, in that order.
@@ -1324,7 +1324,7 @@ public abstract class ChatScreensKt {
         composer.startRestartGroup(-18307150);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            Texts.text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Texts.Text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             layout.PaddingModifiers.spacer(SizeModifiers.height(ui.EmptyModifier.INSTANCE, 8), composer);
         } else {

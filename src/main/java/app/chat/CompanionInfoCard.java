@@ -5,7 +5,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeKt;
 
 import material.RadioButtonKt;
-import material.TextKt;
+import app.compose.material3.Texts;
 import material.Typography;
 import material.TypographyKt;
 
@@ -94,7 +94,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
             runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC2, composer);
 
-            TextKt.Text(
+            Texts.Text(
                 draft.displayName,
                 null,
                 0L,
@@ -114,7 +114,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             // surrounding theme.
             text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             CompositionLocal localColors = material.ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(
+            Texts.Text(
                 draft.description,
                 null,
                 ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant,
@@ -142,7 +142,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 composer.startReplaceGroup(-1185500653);
 
                 text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                TextKt.Text(headerText,
+                Texts.Text(headerText,
                        null,((material.ColorScheme) composer.consume(localColors)).primary,0L,null,0L,null,
                        0L,0,false,0,
                        0,labelStyle,

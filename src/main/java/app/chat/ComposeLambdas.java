@@ -3,7 +3,7 @@ package app.chat;
 import java.util.Map;
 
 import material.IconKt;
-import material.TextKt;
+import app.compose.material3.Texts;
 
 import runtime.Composer;
 /* Name only the library case 8 uses:
@@ -56,7 +56,7 @@ public final class ComposeLambdas implements functions.Function2 {
                     // Text size comes from this helper with argument 2, and the colour from the
                     // palette accent.
                     long textSize = util.CloseUtils.sp(2);
-                    TextKt.Text(
+                    Texts.Text(
                         "●  ●  ●",
                         layout.LayoutModifiers.paddingXY(ui.EmptyModifier.INSTANCE, 18.0f, 13.0f),
                         heldFontSize,
@@ -83,7 +83,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 Composer composer5 = (Composer) arg1;
                 int changed5 = ((Integer) arg2).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextKt.Text(
+                    Texts.Text(
                         "Mensagem",
                         null,
                         0L,

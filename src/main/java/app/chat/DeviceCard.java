@@ -12,7 +12,7 @@ import i2.f2_2;
 
 import java.util.Map;
 
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.h5;
 import q0.i5_2;
 import q0.q2_2;
@@ -156,11 +156,11 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(modifierSetter, materialized3, composer);
                     String name = descriptor.displayName;
                     int recommendedRamGb = descriptor.minimumRamGb;
-                    c5_2.b(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).h, composer, 1572864, 0, 131006);
+                    Texts.Text(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).h, composer, 1572864, 0, 131006);
                     // For example, a 4 GB recommendation yields "<size> • 4 GB de RAM".
                     String sizeLine = ChatScreensKt.formatBytes(descriptor.downloadBytes) + " • " + recommendedRamGb + " GB de RAM";
                     t2.m0_2 bodyStyle = ((h5) composer.j(i5_2.a)).l;
-                    c5_2.b(sizeLine, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    Texts.Text(sizeLine, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     if (downloadState instanceof InstalledState) {
                         // Each conditional group opens with a unique key and closes with p(false)
@@ -174,13 +174,13 @@ public final class DeviceCard implements j5.f_2 {
                     }
                     composer.p(true);
                     u.b_2.c(f1_2.c(modifier, 10), composer);
-                    c5_2.b(descriptor.description, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.Text(descriptor.description, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Warning appears only when device RAM is strictly below the recommendation;
                     // equal values show nothing.
                     if (this.deviceRamGb < recommendedRamGb) {
                         composer.W(-1472701472);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
-                        c5_2.b("Seu aparelho está abaixo da memória recomendada.", null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).n, composer, 6, 0, 131066);
+                        Texts.Text("Seu aparelho está abaixo da memória recomendada.", null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).n, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1472413172);
@@ -219,14 +219,14 @@ public final class DeviceCard implements j5.f_2 {
                         u.b_2.c(f1_2.c(modifier, 6), composer);
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
-                        c5_2.b(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
+                        Texts.Text(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
                         v2_2.j(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
                         q2_2.b(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         u.b_2.c(f1_2.c(modifier, 6), composer);
-                        c5_2.b("Verificando o arquivo…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Texts.Text("Verificando o arquivo…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     } else if (downloadState instanceof InstalledState) {
                         composer.W(-1470415594);
@@ -260,7 +260,7 @@ public final class DeviceCard implements j5.f_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-1469929049);
-                        c5_2.b(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
+                        Texts.Text(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
                         v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
                         v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.h5;
 import q0.i5_2;
 import q0.v2_2;
@@ -87,11 +87,11 @@ public final class MemoryInfoContent implements j5.f_2 {
                         t0.p_2.y(i2.e_2.c, materialized, composer);
                         x2.k_2 fontWeight = x2.k_2.h;
                         m2 colorScheme = q0.e0_2.a;
-                        c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
+                        Texts.Text("Tudo acontece no seu celular", null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         float spacing = 6;
                         u.b_2.c(f1_2.c(modifier, spacing), composer);
-                        c5_2.b("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
+                        Texts.Text("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
                                 null, q1.q_2.b(0.86F, ((q0.d0_2) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         u.b_2.c(f1_2.c(modifier, spacing), composer);
@@ -99,7 +99,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         // the device reported about 6.2 GiB rounded up.
                         String ramText = "RAM detectada: aproximadamente " + ramGb + " GB";
                         t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).m;
-                        c5_2.b(ramText, null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        Texts.Text(ramText, null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                         // Closes the node opened by the Z call above; without it the group
                         // structure is unbalanced.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import p.k_2;
 
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.d0_2;
 import q0.h5;
 import q0.i5_2;
@@ -101,7 +101,7 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           m0_2 state = ((h5) composer.j(i5_2.a)).l;
-          c5_2.b("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
+          Texts.Text("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
       }
@@ -115,9 +115,9 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           // Unlike the other labels, this glyph passes a size from m5.a_2.C(22) along with
           // different mask arguments (24582, 262126).
-          c5_2.b("\u2193", null, 0L, m5.a_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+          Texts.Text("\u2193", null, 0L, m5.a_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
           u.b_2.c(f1_2.j(l_2.a, 8), composer);
-          c5_2.b("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -129,7 +129,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Importar arquivo de inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Importar arquivo de inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -141,7 +141,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -153,7 +153,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Substituir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Substituir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -215,7 +215,7 @@ public class AiDialogLambda implements j5.f_2 {
         } else {
           n1_2.b(m1.g.q(), null, null, 0L, composer, 48, 12);
           u.b_2.c(f1_2.j(l_2.a, 9), composer);
-          c5_2.b("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -227,7 +227,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Tentar novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Tentar novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -239,7 +239,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Importar outro arquivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Importar outro arquivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -251,7 +251,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Escolher foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Escolher foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -287,7 +287,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Remover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Remover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
@@ -300,7 +300,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          c5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+          Texts.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }

@@ -7,7 +7,7 @@ import g2.y_2;
 
 import j2.j0_2;
 
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.l0_2;
 
 import t0.e0_2;
@@ -45,7 +45,7 @@ public abstract class ContentHelpers {
         // and the force bit is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             final n1_2[] array = new n1_2[2];
-            final t0.s_2 localsKey = c5_2.a;
+            final t0.s_2 localsKey = Texts.a;
             // The given typography is merged over the one already provided by the ambient key, not
             // substituted for it.
             final m0_2 resolvedTypography = ((m0_2) composer.j(localsKey)).d(typography);

@@ -10,7 +10,7 @@ import g2.d1_2;
 import g2.p0_2;
 import g2.s0_2;
 
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.d0_2;
 import q0.h5;
 import q0.i5_2;
@@ -96,17 +96,17 @@ public final class LandingContent implements j5.f_2 {
                     final long titleColor = ((d0_2)composer.j(typographySlot)).a;
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.
-                    c5_2.b("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+                    Texts.Text("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     final j1.l_2 modifier = j1.l_2.a;
                     u.b_2.c(f1_2.c(modifier, 10), composer);
                     final m0_2 subtitleStyle = ((h5)composer.j(i5_2.a)).d;
                     final long subtitleColor = ((d0_2)composer.j(typographySlot)).o;
-                    c5_2.b("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+                    Texts.Text("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     u.b_2.c(f1_2.c(modifier, 12), composer);
                     final m0_2 bodyStyle = ((h5)composer.j(i5_2.a)).j;
                     final long bodyColor = ((d0_2)composer.j(typographySlot)).s;
                     final String body = "Crie uma presença íntima, com personalidade própria, memória contínua e conversas que ficam só no seu aparelho.";
-                    c5_2.b(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    Texts.Text(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     u.b_2.c(f1_2.c(modifier, 24), composer);
                     // The hero image fills the width and is clipped to 28 dp rounded corners.
                     p.k_2.c(n0.a_2.C(R.drawable.luna_companion_hero, composer), "Retrato conceitual da Namorada IA", n1.g.a(u.b_2.d(f1_2.b(modifier, 1.0f)), a0.e_2.a(28)), null, g2.h_2.a, 0.0f, composer, 24632, 104);
@@ -117,7 +117,7 @@ public final class LandingContent implements j5.f_2 {
                     v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
                     u.b_2.c(f1_2.c(modifier, 14), composer);
                     // Centered text spanning the full width.
-                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
+                    Texts.Text("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
                 }
                 else {
                     composer.R();

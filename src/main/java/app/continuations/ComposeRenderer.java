@@ -7,7 +7,7 @@ import app.chat.ChatScreensKt;
 import app.companion.data.ChatSession;
 import app.companion.data.MemoryEntry;
 import app.theme.AppColors;
-import q0.c5_2;
+import app.compose.material3.Texts;
 import q0.h5;
 import q0.i5_2;
 import q0.j3_2;
@@ -132,10 +132,10 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.y(setCompositeKey, compositeKey2, composer);
                 t0.p_2.u(composer, applyKey);
                 t0.p_2.y(setModifier, columnModifier, composer);
-                c5_2.b(companion.name, null, 0L, 0L, x2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                Texts.Text(companion.name, null, 0L, 0L, x2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 String typing = flag ? "digitando…" : "online agora";
                 long fontSize = m5.a_2.C(12);
-                c5_2.b(typing, null, q1.q_2.b(0.8f, q1.q_2.c), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.Text(typing, null, q1.q_2.b(0.8f, q1.q_2.c), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Two closing calls end the column and then the row opened above; they must
                 // balance the two node starts.
                 composer.p(true);
@@ -178,7 +178,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.u(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, columnModifier, composer);
-                c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
+                Texts.Text(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;
                 u.e0_2 alignModifier = new u.e0_2(spacedBy);
                 j1.f_2 verticalAlignment = j1.b_2.n;
@@ -203,7 +203,7 @@ public final class ComposeRenderer implements j5.e_2 {
                     composer.W(-1057907271);
                     long dotColor = AppColors.accent;
                     long dotSize = m5.a_2.C(8);
-                    c5_2.b("●", u.b_2.q(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+                    Texts.Text("●", u.b_2.q(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.p(false);
                 } else {
                     composer.W(-1057668261);
@@ -215,7 +215,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 String format = timeFormat.format(new Date(timestamp));
                 k5.l_2.e(format, "format(...)");
                 long fontSize = m5.a_2.C(10);
-                c5_2.b(format, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Texts.Text(format, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(true);
             } else {
