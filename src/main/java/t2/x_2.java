@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.material3.Texts;
-import q0.n1_2;
+import app.compose.material3.IconComponent;
 
 import u.f1_2;
 
@@ -213,7 +213,7 @@ public class x_2 implements j5.e_2 {
     public final void newChatIcon(t0.e0_2 composer, int flags) {
         // Emits the content, or skips the group when the composer has nothing to update
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            n1_2.b(m1.g.q(), "Criar nova conversa", null, 0L, composer, 48, 12);
+            IconComponent.Icon(m1.g.q(), "Criar nova conversa", null, 0L, composer, 48, 12);
         } else {
             // Skipping keeps the composer's group structure aligned with the previous pass when
             // nothing is drawn.
@@ -301,7 +301,7 @@ public class x_2 implements j5.e_2 {
             }
             // The tint is read from the current composition value on every call, so it can change
             // while the cached vector stays the same.
-            n1_2.b(imageVector, "Configurações", null, ((q0.d0_2) composer.j(q0.e0_2.a)).q, composer, 48, 4);
+            IconComponent.Icon(imageVector, "Configurações", null, ((q0.d0_2) composer.j(q0.e0_2.a)).q, composer, 48, 4);
         } else {
             composer.R();
         }
@@ -325,7 +325,7 @@ public class x_2 implements j5.e_2 {
 
     public final void modelBackIcon(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+            IconComponent.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
         } else {
             composer.R();
         }
@@ -353,7 +353,7 @@ public class x_2 implements j5.e_2 {
     public final void editorBackIcon(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // Same icon and description as the model screen's back icon, kept as a separate kind.
-            n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+            IconComponent.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
         } else {
             composer.R();
         }
@@ -363,7 +363,7 @@ public class x_2 implements j5.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The only icon here that passes an explicit modifier, which changes the flag word to
             // 432 and the last argument to 8 compared with the other icons.
-            n1_2.b(m1.g.r(), "Escolher foto", f1_2.g(u.b_2.m(j1.l_2.a, 9), 18), 0L, composer, 432, 8);
+            IconComponent.Icon(m1.g.r(), "Escolher foto", f1_2.g(u.b_2.m(j1.l_2.a, 9), 18), 0L, composer, 432, 8);
         } else {
             composer.R();
         }

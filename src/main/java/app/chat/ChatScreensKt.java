@@ -17,14 +17,14 @@ import java.util.Map;
 
 import parts.ListContent;
 
-import material.IconComponent;
+import app.compose.material3.IconComponent;
 import material.MaterialComponents;
 import material.OptionRowRestart;
 import material.Scaffolds;
 import material.Sliders;
 import material.SnackbarHostState;
 import material.StateInitializer;
-import material.Surfaces;
+import app.compose.material3.Surfaces;
 import app.compose.material3.Texts;
 import material.Typography;
 import material.TypographyLocals;
@@ -229,7 +229,7 @@ public abstract class ChatScreensKt {
         // 0x12493 picks the force bit and the "changed" bit of each of the six slots. 74898 is the
         // value when all six read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Surfaces.surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-631467616,
                             new ActionPanel(title, selected, onClick::invoke, onValueChange::invoke, onSecondaryClick::invoke), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
@@ -433,7 +433,7 @@ public abstract class ChatScreensKt {
             shape.RoundedCornerShape searchShape = shape.RoundedShapes.roundedCorner(18);
             foundation.BorderStroke searchBorder = foundation.Decorations.borderStroke(1,
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
+            Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
                             new bindings.SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
@@ -772,7 +772,7 @@ public abstract class ChatScreensKt {
                 vector.ImageVector searchIcon = widgets.ListComponents.searchIcon();
                 ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
                 long primary = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
-                IconComponent.icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);
+                IconComponent.Icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);
                 layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 18), composer);
                 Texts.Text("Nada por aqui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0,
@@ -958,7 +958,7 @@ public abstract class ChatScreensKt {
             shape.RoundedCornerShape bubbleShape = new shape.RoundedCornerShape(new shape.DpCornerSize(radius),
                     new shape.DpCornerSize(radius), new shape.DpCornerSize(bottomEndRadius),
                     new shape.DpCornerSize(bottomStartRadius));
-            Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
+            Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
                             new app.continuations.ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
@@ -1304,7 +1304,7 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             long accent = app.theme.AppColors.accent;
-            Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
                             new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),
                     composer, 12583296, 120);
@@ -1519,7 +1519,7 @@ public abstract class ChatScreensKt {
             shape.DpCornerSize topEnd = new shape.DpCornerSize(radius);
             shape.DpCornerSize bottomEnd = new shape.DpCornerSize(radius);
             shape.DpCornerSize bottomStart = new shape.DpCornerSize(3);
-            Surfaces.surface(null, new shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), surfaceColor,
+            Surfaces.Surface(null, new shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), surfaceColor,
                     0L, 0.0F, 1, null, typingDots, composer, 12779520, 89);
             composer.end(true);
         } else {

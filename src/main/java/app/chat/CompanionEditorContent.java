@@ -3,7 +3,7 @@ package app.chat;
 import layout.SizeKt;
 
 import material.ButtonKt;
-import material.SurfaceKt;
+import app.compose.material3.Surfaces;
 
 import runtime.Composer;
 
@@ -49,7 +49,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                 composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SurfaceKt.Surface(
+                    Surfaces.Surface(
                         null,
                         null,
                         0L,

@@ -3,7 +3,7 @@ package app.chat;
 import i2.f2_2;
 
 import q0.v2_2;
-import q0.x4_2;
+import app.compose.material3.Surfaces;
 
 import t0.j1_2;
 
@@ -100,7 +100,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 pickAction = new ImagePickerAction(launcher, 0);
                 composer.g0(pickAction);
             }
-            x4_2.a(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.Surface(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ChatScreensKt.stopIcon, composer, 12586368, 112);
             // Closes the box; the following button is therefore a sibling inside the row.
             composer.p(true);

@@ -17,7 +17,7 @@ import q0.h5;
 import q0.i5_2;
 import q0.q2_2;
 import q0.v2_2;
-import q0.x4_2;
+import app.compose.material3.Surfaces;
 
 import t0.j1_2;
 
@@ -166,7 +166,7 @@ public final class DeviceCard implements j5.f_2 {
                         // Each conditional group opens with a unique key and closes with p(false)
                         // so both branches keep the slot table balanced.
                         composer.W(-1396589362);
-                        x4_2.a(null, a0.e_2.a(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
+                        Surfaces.Surface(null, a0.e_2.a(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.W(-1396139056);

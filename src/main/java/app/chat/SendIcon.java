@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 
 import app.compose.material3.Texts;
-import q0.n1_2;
+import app.compose.material3.IconComponent;
 
 /**
  * Button content: a stop glyph while running, otherwise the send arrow.
@@ -49,7 +49,7 @@ public final class SendIcon implements j5.e_2 {
                     icon = builder.b();
                     m1.g.a = icon;
                 }
-                n1_2.b(icon, "Enviar", null, 0L, composer, 48, 12);
+                IconComponent.Icon(icon, "Enviar", null, 0L, composer, 48, 12);
                 composer.p(false);
             }
         } else {

@@ -14,7 +14,7 @@ import app.compose.material3.Texts;
 import q0.d0_2;
 import q0.h5;
 import q0.i5_2;
-import q0.n1_2;
+import app.compose.material3.IconComponent;
 
 import q1.k0_2;
 
@@ -201,7 +201,7 @@ public class AiDialogLambda implements j5.f_2 {
           }
           // "Remover" is passed as the second argument here, and kind 15 shows the same word as
           // text.
-          n1_2.b(icon, "Remover", null, 0L, composer, 48, 12);
+          IconComponent.Icon(icon, "Remover", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
       }
@@ -213,7 +213,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          n1_2.b(m1.g.q(), null, null, 0L, composer, 48, 12);
+          IconComponent.Icon(m1.g.q(), null, null, 0L, composer, 48, 12);
           u.b_2.c(f1_2.j(l_2.a, 9), composer);
           Texts.Text("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }

@@ -1,11 +1,11 @@
-package q0;
+package app.compose.material3;
 
-/** Surface (non-clickable) as the obfuscated files name it. */
-public final class x4_2 {
-    private x4_2() {
+/** Surface (material3, non-clickable) for the app's composer. */
+public final class Surfaces {
+    private Surfaces() {
     }
 
-    public static void a(j1.o_2 modifier, a0.d_2 shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(j1.o_2 modifier, a0.d_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, defaults, composer.real, 0);
