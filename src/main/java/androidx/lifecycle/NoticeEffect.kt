@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class NoticeEffect(
     private val state: AppUiState,
-    private val snackbarHostState: material.SnackbarHostState,
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
     private val viewModel: ChatViewModel,
     unused: Continuation<*>?,
     kind: Int,
@@ -22,7 +22,7 @@ class NoticeEffect(
         val block: suspend () -> Unit = {
             val notice = state.notice
             if (notice != null) {
-                snackbarHostState.real.showSnackbar(notice)
+                snackbarHostState.showSnackbar(notice)
                 viewModel.updateNotice(null)
             }
         }

@@ -18,11 +18,11 @@ import java.util.Map;
 import parts.ListContent;
 
 import app.compose.material3.IconComponent;
-import material.MaterialComponents;
+import app.compose.material3.MaterialComponents;
 import material.OptionRowRestart;
 import material.Scaffolds;
 import material.Sliders;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.StateInitializer;
 import app.compose.material3.Surfaces;
 import app.compose.material3.Texts;
@@ -422,7 +422,7 @@ public abstract class ChatScreensKt {
             // Ends the weighted title column. The icon button that follows is its sibling inside
             // the row.
             composer.end(true);
-            MaterialComponents.iconButton(onNew,
+            MaterialComponents.IconButton(onNew,
                     foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
                             ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                             shape.RoundedShapes.circleShape),
@@ -523,13 +523,13 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             shape.RoundedCornerShape cardShape = shape.RoundedShapes.roundedCorner(22);
             ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
-            material.CardColors cardColors = MaterialComponents.cardColors(
+            androidx.compose.material3.CardColors cardColors = MaterialComponents.cardColors(
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
             float thin = 1;
-            material.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
+            androidx.compose.material3.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
             foundation.BorderStroke cardBorder = foundation.Decorations.borderStroke(thin, graphics.ColorUtils
                     .withAlpha(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
-            MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
+            MaterialComponents.Card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
                             new c6.b_2(9, conversation), composer),
@@ -860,7 +860,7 @@ public abstract class ChatScreensKt {
             // One end closes whichever replace group the selection branch opened. Both branches
             // must open exactly one.
             composer.end(false);
-            MaterialComponents.card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
+            MaterialComponents.Card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
                     selected ? foundation.Decorations.borderStroke(2, app.theme.AppColors.accent) : noBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(1674134655,
                             new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
@@ -988,7 +988,7 @@ public abstract class ChatScreensKt {
         // 0x92493 covers the force bit and seven slots. 599186 means all seven are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
-            MaterialComponents.plainCard(null, null, null, null,
+            MaterialComponents.Card(null, null, null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-709612564,
                             new DeviceCard(info, ramGb, status, onDownload::invoke, onImport::invoke, onCancel::invoke, onRemove::invoke), composer),
                     composer, 196608, 31);
@@ -1243,7 +1243,7 @@ public abstract class ChatScreensKt {
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
             // Composed after the screen inside the same box, so it draws on top, at the bottom
             // centre above the navigation bar with 16 dp padding.
-            MaterialComponents.snackbarHost(snackbarHostState,
+            MaterialComponents.SnackbarHost(snackbarHostState,
                     layout.PaddingModifiers.paddingAll(layout.PaddingModifiers.windowInsetsPadding(
                             layout.LayoutScopes.boxScope.align(bottomCenter), layout.PaddingModifiers.navigationBars),
                             16),
@@ -1387,7 +1387,7 @@ public abstract class ChatScreensKt {
                     dismiss = new callbacks.StateReset(4, removalTierState);
                     composer.updateRememberedValue(dismiss);
                 }
-                MaterialComponents.alertDialog((functions.Function0) dismiss,
+                MaterialComponents.AlertDialog((functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
                                 new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
@@ -1476,7 +1476,7 @@ public abstract class ChatScreensKt {
                     dismiss = new callbacks.StateReset(4, state);
                     composer.updateRememberedValue(dismiss);
                 }
-                q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
+                app.compose.material3.MaterialComponents.TextButton((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -2,7 +2,7 @@ package app.chat;
 
 import layout.SizeKt;
 
-import material.ButtonKt;
+import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
 
 import runtime.Composer;
@@ -113,7 +113,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                         composer.updateRememberedValue(action);
                     }
 
-                    ButtonKt.Button(
+                    MaterialComponents.Button(
                             (j5.a_2) action
                             ,
                             SizeKt.height(

@@ -2,7 +2,7 @@ package app.chat;
 
 import i2.f2_2;
 
-import q0.v2_2;
+import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
 
 import t0.j1_2;
@@ -112,7 +112,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 buttonAction = new ImagePickerAction(launcher, 1);
                 composer.g0(buttonAction);
             }
-            v2_2.j((j5.a_2) buttonAction, null, false, null, null, null, ChatScreensKt.deleteIcon, composer, 805306368, 510);
+            MaterialComponents.TextButton((j5.a_2) buttonAction, null, false, null, null, null, ChatScreensKt.deleteIcon, composer, 805306368, 510);
             // Closes the row opened at the top.
             composer.p(true);
         } else {

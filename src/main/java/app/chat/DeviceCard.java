@@ -16,7 +16,7 @@ import app.compose.material3.Texts;
 import q0.h5;
 import q0.i5_2;
 import q0.q2_2;
-import q0.v2_2;
+import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
 
 import t0.j1_2;
@@ -191,8 +191,8 @@ public final class DeviceCard implements j5.f_2 {
                     // branch or it reaches the throw below.
                     if (downloadState.equals(DownloadIdle.INSTANCE)) {
                         composer.W(-1472279190);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.chatTitle, composer, 805306416, 508);
-                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.settingsTitle, composer, 805306416, 508);
+                        MaterialComponents.Button(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.chatTitle, composer, 805306416, 508);
+                        MaterialComponents.TextButton(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.settingsTitle, composer, 805306416, 508);
                         composer.p(false);
                     } else if (downloadState instanceof DownloadingState) {
                         composer.W(-1471760777);
@@ -220,7 +220,7 @@ public final class DeviceCard implements j5.f_2 {
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         Texts.Text(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
-                        v2_2.j(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
+                        MaterialComponents.TextButton(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
@@ -245,8 +245,8 @@ public final class DeviceCard implements j5.f_2 {
                         t0.p_2.y(hashSetter, Integer.valueOf(hashCode4), composer);
                         t0.p_2.u(composer, hashUpdate);
                         t0.p_2.y(modifierSetter, materialized4, composer);
-                        v2_2.h(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.modelsTitle, composer, 805306368, 508);
-                        v2_2.h(cancelAction, null, false, null, null, null, null, ChatScreensKt.searchPlaceholder, composer, 805306368, 510);
+                        MaterialComponents.OutlinedButton(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.modelsTitle, composer, 805306368, 508);
+                        MaterialComponents.OutlinedButton(cancelAction, null, false, null, null, null, null, ChatScreensKt.searchPlaceholder, composer, 805306368, 510);
                         // First call closes the button row node, second closes the conditional
                         // group.
                         composer.p(true);
@@ -262,8 +262,8 @@ public final class DeviceCard implements j5.f_2 {
                         composer.W(-1469929049);
                         Texts.Text(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
-                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);
+                        MaterialComponents.Button(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
+                        MaterialComponents.TextButton(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -3,7 +3,7 @@ package app.chat;
 import app.compose.material3.Texts;
 import q0.h5;
 import q0.i5_2;
-import q0.v2_2;
+import app.compose.material3.MaterialComponents;
 
 import t0.j1_2;
 import t0.m2;
@@ -42,7 +42,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : forced)) {
                         // The nested card content is a new instance with variant 1, so it lands in
                         // the default branch below with the same RAM figure.
-                        v2_2.c(null, null, v2_2.k(((q0.d0_2) composer.j(q0.e0_2.a)).c, composer), null,
+                        MaterialComponents.Card(null, null, MaterialComponents.cardColors(((q0.d0_2) composer.j(q0.e0_2.a)).c, composer), null,
                                 d1.p_2.d(1040819335, new MemoryInfoContent(ramGb, 1), composer), composer, 196608, 27);
                     } else {
                         // Skipping leaves the previously emitted nodes in place instead of

@@ -2,7 +2,7 @@ package app.chat;
 
 import q0.d5_2;
 import q0.e5_2;
-import q0.v2_2;
+import app.compose.material3.MaterialComponents;
 
 /**
  * One class serves several composable bodies, chosen by page: 0, 1 and 2 render a button around a
@@ -28,7 +28,7 @@ public final class SwitchContent implements j5.e_2 {
                 // Low bits equal to 2 with bit 0 clear mean nothing changed, so the body is
                 // skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.emptyChatHint, composer, 1572864, 62);
+                    MaterialComponents.IconButton(this.action, null, false, null, null, ChatScreensKt.emptyChatHint, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -38,7 +38,7 @@ public final class SwitchContent implements j5.e_2 {
                 t0.e0_2 composer = (t0.e0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.cancelLabel, composer, 1572864, 62);
+                    MaterialComponents.IconButton(this.action, null, false, null, null, ChatScreensKt.cancelLabel, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -48,7 +48,7 @@ public final class SwitchContent implements j5.e_2 {
                 t0.e0_2 composer = (t0.e0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.sendIcon, composer, 1572864, 62);
+                    MaterialComponents.IconButton(this.action, null, false, null, null, ChatScreensKt.sendIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

@@ -11,7 +11,7 @@ import j5.f_2;
 import q0.b4_2;
 import q0.d4_2;
 import q0.j1_2;
-import q0.v2_2;
+import app.compose.material3.MaterialComponents;
 
 import q1.i0_2;
 
@@ -99,7 +99,7 @@ public final class DeferredContent implements e_2 {
         j1_2 textInput = (j1_2) this.data;
         j_2 prompt = (j_2) this.slot;
         ((Integer) o2).getClass();
-        v2_2.g(dialogModifier, dialogContent, dialogEnabled, dialog, textInput, prompt, composer2, changed2);
+        MaterialComponents.g(dialogModifier, dialogContent, dialogEnabled, dialog, textInput, prompt, composer2, changed2);
         break;
       }
       // Reached by kind 2, the only other value the constructors set. Here slot and contentLambda

@@ -3,7 +3,7 @@ package app.continuations;
 /* Only the library case 2 uses it:
 import q0.m4_2;
 */
-import q0.v2_2;
+import app.compose.material3.MaterialComponents;
 
 public final class PairHandlerLambda implements j5.e_2 {
     public final int caseId;
@@ -81,7 +81,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 j5.f_2 content = (j5.f_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                v2_2.i(state, modifier, content, composer, t0.p_2.z(7));
+                MaterialComponents.i(state, modifier, content, composer, t0.p_2.z(7));
                 break;
             }
             case 3: {
@@ -121,7 +121,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
                         composer.g0(saveFileLauncher);
                     }
-                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
+                    MaterialComponents.TextButton((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -1,0 +1,129 @@
+package app.compose.material3;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+
+/**
+ * Button, TextButton, OutlinedButton, IconButton, Card, CardDefaults, SnackbarHost and AlertDialog
+ * (material3) for the app's composer. The calls keep the app's $changed/$default masks, which follow
+ * the real parameter indices; the parameters the calls leave out (always defaulted) are given back
+ * as null with their default bit set.
+ */
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    private static Object real(Object value) {
+        return app.compose.Wrapped.real(value);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), interactionSource left out. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
+                (androidx.compose.material3.ButtonElevation) real(elevation),
+                (androidx.compose.foundation.BorderStroke) real(border),
+                (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
+                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 8);
+        composer.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
+                null, null, (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
+                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 5 | 1 << 6 | 1 << 8);
+        composer.sync();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
+                null, (androidx.compose.foundation.BorderStroke) real(border),
+                (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
+                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 5 | 1 << 8);
+        composer.sync();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) real(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) real(interactionSource), null,
+                app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
+        composer.sync();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content), border left out. */
+    public static void Card(j1.o_2 modifier, Object shape, Object colors, Object elevation, Object content,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        CardKt.Card(ui.ModifierRef.real(modifier),
+                (androidx.compose.ui.graphics.Shape) real(shape), (CardColors) real(colors),
+                (CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
+                composer.real, changed, defaults | 1 << 4);
+        composer.sync();
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
+    public static void Card(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, foundation.BorderStroke border,
+            Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        CardKt.Card(onClick, ui.ModifierRef.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) real(shape), colors, elevation,
+                (androidx.compose.foundation.BorderStroke) real(border), null,
+                app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 7);
+        composer.sync();
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static CardColors cardColors(long containerColor, runtime.ComposerImpl composer) {
+        CardColors colors = app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0);
+        composer.sync();
+        return colors;
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation); the call passes no composer, which the real
+     * function only uses for source information, so the current composition's composer is used.
+     */
+    public static CardElevation cardElevation(float defaultElevation, int defaults) {
+        return app.compose.MaterialBridges.cardElevation(defaultElevation, defaults, runtime.ComposerImpl.current(), 0);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void SnackbarHost(SnackbarHostState hostState, ui.Modifier modifier, Object snackbar,
+            runtime.ComposerImpl composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState, ui.ModifierRef.real(modifier),
+                snackbar == null ? null : app.compose.Slots.scopedSlot(snackbar), composer.real, changed,
+                snackbar == null ? 4 : 0);
+        composer.sync();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties), icon and the $default mask left out: every call leaves modifier, shape, the
+     * colours, tonalElevation and properties at their defaults.
+     */
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
+            ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
+        app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
+                composer.real, 0);
+        composer.sync();
+    }
+}
