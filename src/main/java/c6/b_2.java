@@ -50,8 +50,8 @@ import app.compose.material3.Texts;
 /* Used only by the uncompiled library kinds below.
 import q0.d4_2;
 */
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 
 /* Used only by the uncompiled library kinds below.
 import r.m1_2;
@@ -306,8 +306,8 @@ public class b_2 implements j5.f_2 {
                         p_2.y(i2.e_2.f, key, composer);
                         p_2.u(composer, i2.e_2.g);
                         p_2.y(i2.e_2.c, materialized, composer);
-                        m2 typographyLocal = i5_2.a;
-                        m0_2 titleStyle = ((h5) composer.j(typographyLocal)).g;
+                        m2 typographyLocal = TypographyLocals.LocalTypography;
+                        m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -318,8 +318,8 @@ public class b_2 implements j5.f_2 {
                         // "0 conversas" and "5 conversas".
                         String countLabel = conversations.size() + " "
                                 + (conversations.size() == 1 ? "conversa" : "conversas");
-                        m0_2 countStyle = ((h5) composer.j(typographyLocal)).m;
-                        Texts.Text(countLabel, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                        m0_2 countStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
+                        Texts.Text(countLabel, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         // Spacer sits after the row is closed, below it.
@@ -367,7 +367,7 @@ public class b_2 implements j5.f_2 {
                             // Both branches open a group with their own key, so the group sequence
                             // stays consistent whether or not the placeholder shows.
                             composer.W(338440536);
-                            Texts.Text("Buscar por nome ou mensagem", null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null,
+                            Texts.Text("Buscar por nome ou mensagem", null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.p(false);
                         } else {
@@ -458,10 +458,10 @@ public class b_2 implements j5.f_2 {
                         p_2.u(composer, onAttach);
                         p_2.y(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
-                        m2 typographyLocal = i5_2.a;
-                        m0_2 nameStyle = ((h5) composer.j(typographyLocal)).h;
-                        m2 colorsLocal = q0.e0_2.a;
-                        long nameColor = ((q0.d0_2) composer.j(colorsLocal)).q;
+                        m2 typographyLocal = TypographyLocals.LocalTypography;
+                        m0_2 nameStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
+                        m2 colorsLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+                        long nameColor = ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurface;
                         Texts.Text(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);
                         Number lastMessageAt = item.lastMessageAt;
@@ -477,8 +477,8 @@ public class b_2 implements j5.f_2 {
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                             k5.l_2.e(formatted, "format(...)");
-                            m0_2 timeStyle = ((h5) composer.j(typographyLocal)).n;
-                            Texts.Text(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
+                            m0_2 timeStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
+                            Texts.Text(formatted, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
@@ -488,11 +488,11 @@ public class b_2 implements j5.f_2 {
                         String lastMessage = item.lastMessage;
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
-                        m0_2 previewStyle = ((h5) composer.j(typographyLocal)).k;
-                        Texts.Text(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
+                        m0_2 previewStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+                        Texts.Text(preview, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
                         u.b_2.c(u.f1_2.c(modifier, 8), composer);
-                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
+                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).primary, m5.a_2.C(10),
                                 x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);
                         // The first call closes the column, the second the outer row.

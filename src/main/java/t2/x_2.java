@@ -301,7 +301,7 @@ public class x_2 implements j5.e_2 {
             }
             // The tint is read from the current composition value on every call, so it can change
             // while the cached vector stays the same.
-            IconComponent.Icon(imageVector, "Configurações", null, ((q0.d0_2) composer.j(q0.e0_2.a)).q, composer, 48, 4);
+            IconComponent.Icon(imageVector, "Configurações", null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurface, composer, 48, 4);
         } else {
             composer.R();
         }
@@ -333,7 +333,7 @@ public class x_2 implements j5.e_2 {
 
     public final void readyLabel(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            long textColor = ((q0.d0_2) composer.j(q0.e0_2.a)).d;
+            long textColor = ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onPrimaryContainer;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
             Texts.Text("Pronta", u.b_2.n(j1.l_2.a, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);

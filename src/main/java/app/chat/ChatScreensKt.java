@@ -26,8 +26,8 @@ import androidx.compose.material3.SnackbarHostState;
 import material.StateInitializer;
 import app.compose.material3.Surfaces;
 import app.compose.material3.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProduceStateBlock;
@@ -279,8 +279,8 @@ public abstract class ChatScreensKt {
             // branch opens its own replace group so switching modes does not mix their slots.
             if ((((Configuration) composer.consume(platform.AndroidLocals.localConfiguration)).uiMode & 0x30) == 32) {
                 composer.startReplaceGroup(-821657447);
-                backgroundColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).background;
+                backgroundColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).background;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-821592657);
@@ -340,13 +340,13 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             // Modifier order matters here. The background is drawn on the full width first, then
             // status-bar padding, then content padding. If the order is reversed, the colour stops
             // below the status bar.
             ui.Modifier headerModifier = layout.PaddingModifiers.padding(
                     layout.PaddingModifiers.windowInsetsPadding(foundation.Decorations.background(fullWidth,
-                            ((material.ColorScheme) composer.consume(colorSchemeLocal)).background,
+                            ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).background,
                             graphics.Shapes.rectangle), layout.PaddingModifiers.statusBars),
                     20, 10, 16, 14);
             layout.LayoutScopes startArrangement = layout.Arrangement.start;
@@ -413,26 +413,26 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.set(setCompositeKeyHash, titleKeyHash, composer);
             runtime.ComposeRuntime.init(composer, initNode);
             runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
-            Texts.Text("AURORA CHAT", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
+            Texts.Text("AURORA CHAT", null, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                     units.TextUnits.sp(12), font.FontWeights.bold, units.TextUnits.spDecimal(2.2), null, 0L, 0, false,
                     0, 0, null, composer, 102260742, 0, 261802);
-            text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).headlineMedium;
-            Texts.Text("Conversas", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L,
+            text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium;
+            Texts.Text("Conversas", null, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
             // Ends the weighted title column. The icon button that follows is its sibling inside
             // the row.
             composer.end(true);
             MaterialComponents.IconButton(onNew,
                     foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
-                            ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
+                            ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                             shape.RoundedShapes.circleShape),
                     false, null, null, newConversationIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // Ends the title row. The search surface below belongs to the outer column.
             composer.end(true);
-            long surfaceColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface;
+            long surfaceColor = ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
             shape.RoundedCornerShape searchShape = shape.RoundedShapes.roundedCorner(18);
             foundation.BorderStroke searchBorder = foundation.Decorations.borderStroke(1,
-                    ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
+                    ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
                             new bindings.SlotBinding(16, search, onSearchChange), composer),
@@ -496,7 +496,7 @@ public abstract class ChatScreensKt {
                     null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1880040923,
                             new bindings.SlotBinding(15, conversations, onNew), composer),
-                    0, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).background,
+                    0, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).background,
                     0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(1440809565,
                             new ListItems(filtered, onNew, onSelect, query, 2), composer),
@@ -522,13 +522,13 @@ public abstract class ChatScreensKt {
         int dirty = (composer.changed(conversation) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             shape.RoundedCornerShape cardShape = shape.RoundedShapes.roundedCorner(22);
-            ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             androidx.compose.material3.CardColors cardColors = MaterialComponents.cardColors(
-                    ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
+                    ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
             float thin = 1;
             androidx.compose.material3.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
             foundation.BorderStroke cardBorder = foundation.Decorations.borderStroke(thin, graphics.ColorUtils
-                    .withAlpha(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
+                    .withAlpha(0.75F, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
             MaterialComponents.Card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
@@ -770,16 +770,16 @@ public abstract class ChatScreensKt {
                 runtime.ComposeRuntime.init(composer, initNode);
                 runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
                 vector.ImageVector searchIcon = widgets.ListComponents.searchIcon();
-                ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
-                long primary = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+                long primary = ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 IconComponent.Icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);
                 layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 18), composer);
                 Texts.Text("Nada por aqui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0,
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 6, 0,
                         131070);
                 layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 7), composer);
                 Texts.Text("Tente outro nome ou uma palavra da conversa.", null,
-                        ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
+                        ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                         new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
                 // Closes the inner column, then the box, then the replace group, in that order.
                 composer.end(true);
@@ -850,12 +850,12 @@ public abstract class ChatScreensKt {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-367517948);
-                containerColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).primaryContainer;
+                containerColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
             } else {
                 composer.startReplaceGroup(-367516414);
-                containerColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).surfaceVariant;
+                containerColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).surfaceVariant;
             }
             // One end closes whichever replace group the selection branch opened. Both branches
             // must open exactly one.
@@ -927,25 +927,25 @@ public abstract class ChatScreensKt {
             long containerColor;
             if (fromUser != 0) {
                 composer.startReplaceGroup(1601625458);
-                containerColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).primaryContainer;
+                containerColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1601704539);
-                containerColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).surface;
+                containerColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).surface;
                 composer.end(false);
             }
             long contentColor;
             if (fromUser != 0) {
                 composer.startReplaceGroup(1601808048);
-                contentColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
+                contentColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1601889113);
-                contentColor = ((material.ColorScheme) composer
-                        .consume(material.ColorSchemeLocals.localColorScheme)).onSurface;
+                contentColor = ((app.compose.material3.ColorScheme) composer
+                        .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurface;
                 composer.end(false);
             }
             // The corner next to the sender is kept small.
@@ -1323,7 +1323,7 @@ public abstract class ChatScreensKt {
     public static final void SectionTitle(String title, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-18307150);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
             Texts.Text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             layout.PaddingModifiers.spacer(SizeModifiers.height(ui.EmptyModifier.INSTANCE, 8), composer);
@@ -1511,8 +1511,8 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
             runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
             runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
-            long surfaceColor = ((material.ColorScheme) composer
-                    .consume(material.ColorSchemeLocals.localColorScheme)).surface;
+            long surfaceColor = ((app.compose.material3.ColorScheme) composer
+                    .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).surface;
             float radius = 14;
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             shape.DpCornerSize topStart = new shape.DpCornerSize(radius);

@@ -6,8 +6,8 @@ import layout.SizeKt;
 
 import material.RadioButtonKt;
 import app.compose.material3.Texts;
-import material.Typography;
-import material.TypographyKt;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -109,15 +109,15 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 0,
                 null, composer, 1572864, 0, 262078
             );
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            CompositionLocal localTypography = TypographyLocals.LocalTypography;
             // Typography and colours are read from composition locals, so they follow the
             // surrounding theme.
             text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            CompositionLocal localColors = material.ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColors = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             Texts.Text(
                 draft.description,
                 null,
-                ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant,
+                ((app.compose.material3.ColorScheme) composer.consume(localColors)).onSurfaceVariant,
                 0L,
                 null,
                 0L,
@@ -143,7 +143,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
 
                 text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 Texts.Text(headerText,
-                       null,((material.ColorScheme) composer.consume(localColors)).primary,0L,null,0L,null,
+                       null,((app.compose.material3.ColorScheme) composer.consume(localColors)).primary,0L,null,0L,null,
                        0L,0,false,0,
                        0,labelStyle,
                        composer,0,0,131066);

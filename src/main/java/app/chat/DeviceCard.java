@@ -13,8 +13,8 @@ import i2.f2_2;
 import java.util.Map;
 
 import app.compose.material3.Texts;
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 import q0.q2_2;
 import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
@@ -156,17 +156,17 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(modifierSetter, materialized3, composer);
                     String name = descriptor.displayName;
                     int recommendedRamGb = descriptor.minimumRamGb;
-                    Texts.Text(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).h, composer, 1572864, 0, 131006);
+                    Texts.Text(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).titleMedium, composer, 1572864, 0, 131006);
                     // For example, a 4 GB recommendation yields "<size> • 4 GB de RAM".
                     String sizeLine = ChatScreensKt.formatBytes(descriptor.downloadBytes) + " • " + recommendedRamGb + " GB de RAM";
-                    t2.m0_2 bodyStyle = ((h5) composer.j(i5_2.a)).l;
-                    Texts.Text(sizeLine, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    t2.m0_2 bodyStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
+                    Texts.Text(sizeLine, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     if (downloadState instanceof InstalledState) {
                         // Each conditional group opens with a unique key and closes with p(false)
                         // so both branches keep the slot table balanced.
                         composer.W(-1396589362);
-                        Surfaces.Surface(null, a0.e_2.a(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
+                        Surfaces.Surface(null, a0.e_2.a(20), ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.W(-1396139056);
@@ -174,13 +174,13 @@ public final class DeviceCard implements j5.f_2 {
                     }
                     composer.p(true);
                     u.b_2.c(f1_2.c(modifier, 10), composer);
-                    Texts.Text(descriptor.description, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.Text(descriptor.description, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Warning appears only when device RAM is strictly below the recommendation;
                     // equal values show nothing.
                     if (this.deviceRamGb < recommendedRamGb) {
                         composer.W(-1472701472);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
-                        Texts.Text("Seu aparelho está abaixo da memória recomendada.", null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).n, composer, 6, 0, 131066);
+                        Texts.Text("Seu aparelho está abaixo da memória recomendada.", null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).labelMedium, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1472413172);
@@ -219,7 +219,7 @@ public final class DeviceCard implements j5.f_2 {
                         u.b_2.c(f1_2.c(modifier, 6), composer);
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
-                        Texts.Text(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
+                        Texts.Text(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                         MaterialComponents.TextButton(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
@@ -260,7 +260,7 @@ public final class DeviceCard implements j5.f_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-1469929049);
-                        Texts.Text(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
+                        Texts.Text(((ErrorState) downloadState).message, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 131066);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
                         MaterialComponents.Button(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
                         MaterialComponents.TextButton(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.compose.material3.Texts;
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 import app.compose.material3.MaterialComponents;
 
 import t0.j1_2;
@@ -42,7 +42,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : forced)) {
                         // The nested card content is a new instance with variant 1, so it lands in
                         // the default branch below with the same RAM figure.
-                        MaterialComponents.Card(null, null, MaterialComponents.cardColors(((q0.d0_2) composer.j(q0.e0_2.a)).c, composer), null,
+                        MaterialComponents.Card(null, null, MaterialComponents.cardColors(((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).primaryContainer, composer), null,
                                 d1.p_2.d(1040819335, new MemoryInfoContent(ramGb, 1), composer), composer, 196608, 27);
                     } else {
                         // Skipping leaves the previously emitted nodes in place instead of
@@ -86,20 +86,20 @@ public final class MemoryInfoContent implements j5.f_2 {
                         t0.p_2.u(composer, i2.e_2.g);
                         t0.p_2.y(i2.e_2.c, materialized, composer);
                         x2.k_2 fontWeight = x2.k_2.h;
-                        m2 colorScheme = q0.e0_2.a;
-                        Texts.Text("Tudo acontece no seu celular", null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
+                        m2 colorScheme = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+                        Texts.Text("Tudo acontece no seu celular", null, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         float spacing = 6;
                         u.b_2.c(f1_2.c(modifier, spacing), composer);
                         Texts.Text("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
-                                null, q1.q_2.b(0.86F, ((q0.d0_2) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, q1.q_2.b(0.86F, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         u.b_2.c(f1_2.c(modifier, spacing), composer);
                         // The figure comes from the caller and is shown as is, for example 7 when
                         // the device reported about 6.2 GiB rounded up.
                         String ramText = "RAM detectada: aproximadamente " + ramGb + " GB";
-                        t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).m;
-                        Texts.Text(ramText, null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        t2.m0_2 textStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).labelLarge;
+                        Texts.Text(ramText, null, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                         // Closes the node opened by the Z call above; without it the group
                         // structure is unbalanced.

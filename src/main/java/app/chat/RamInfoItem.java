@@ -3,8 +3,8 @@ package app.chat;
 import app.intelligence.ModelTier;
 
 import app.compose.material3.Texts;
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 
 import u.f1_2;
 
@@ -33,8 +33,8 @@ public final class RamInfoItem implements j5.f_2 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ChatScreensKt.SectionTitle("Inteligência", composer, 6);
             String str = "Seu aparelho possui aproximadamente " + this.ramGb + " GB de RAM.";
-            long color = ((q0.d0_2) composer.j(q0.e0_2.a)).s;
-            t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).l;
+            long color = ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
+            t2.m0_2 textStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
             Texts.Text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             j1.l_2 modifier = j1.l_2.a;
             u.b_2.c(f1_2.c(modifier, 8), composer);

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import p.k_2;
 
 import app.compose.material3.Texts;
-import q0.d0_2;
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.ColorScheme;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 import app.compose.material3.IconComponent;
 
 import q1.k0_2;
@@ -100,8 +100,8 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          m0_2 state = ((h5) composer.j(i5_2.a)).l;
-          Texts.Text("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
+          m0_2 state = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
+          Texts.Text("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
       }

@@ -11,9 +11,9 @@ import g2.p0_2;
 import g2.s0_2;
 
 import app.compose.material3.Texts;
-import q0.d0_2;
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.ColorScheme;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 import app.compose.material3.MaterialComponents;
 
 import t0.e0_2;
@@ -92,19 +92,19 @@ public final class LandingContent implements j5.f_2 {
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
                 final j5.a_2 onStart = this.state;
                 if (shouldCompose) {
-                    final m2 typographySlot = q0.e0_2.a;
-                    final long titleColor = ((d0_2)composer.j(typographySlot)).a;
+                    final m2 typographySlot = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+                    final long titleColor = ((ColorScheme)composer.j(typographySlot)).primary;
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.
                     Texts.Text("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     final j1.l_2 modifier = j1.l_2.a;
                     u.b_2.c(f1_2.c(modifier, 10), composer);
-                    final m0_2 subtitleStyle = ((h5)composer.j(i5_2.a)).d;
-                    final long subtitleColor = ((d0_2)composer.j(typographySlot)).o;
+                    final m0_2 subtitleStyle = ((Typography)composer.j(TypographyLocals.LocalTypography)).headlineLarge;
+                    final long subtitleColor = ((ColorScheme)composer.j(typographySlot)).onBackground;
                     Texts.Text("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     u.b_2.c(f1_2.c(modifier, 12), composer);
-                    final m0_2 bodyStyle = ((h5)composer.j(i5_2.a)).j;
-                    final long bodyColor = ((d0_2)composer.j(typographySlot)).s;
+                    final m0_2 bodyStyle = ((Typography)composer.j(TypographyLocals.LocalTypography)).bodyLarge;
+                    final long bodyColor = ((ColorScheme)composer.j(typographySlot)).onSurfaceVariant;
                     final String body = "Crie uma presença íntima, com personalidade própria, memória contínua e conversas que ficam só no seu aparelho.";
                     Texts.Text(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     u.b_2.c(f1_2.c(modifier, 24), composer);
@@ -117,7 +117,7 @@ public final class LandingContent implements j5.f_2 {
                     MaterialComponents.Button(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
                     u.b_2.c(f1_2.c(modifier, 14), composer);
                     // Centered text spanning the full width.
-                    Texts.Text("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
+                    Texts.Text("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((ColorScheme)composer.j(typographySlot)).onSurfaceVariant, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((Typography)composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 54, 0, 130040);
                 }
                 else {
                     composer.R();

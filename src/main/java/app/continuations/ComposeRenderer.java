@@ -8,8 +8,8 @@ import app.companion.data.ChatSession;
 import app.companion.data.MemoryEntry;
 import app.theme.AppColors;
 import app.compose.material3.Texts;
-import q0.h5;
-import q0.i5_2;
+import app.compose.material3.Typography;
+import app.compose.material3.TypographyLocals;
 import q0.j3_2;
 import q0.p3_2;
 
@@ -178,7 +178,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.u(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, columnModifier, composer);
-                Texts.Text(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
+                Texts.Text(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;
                 u.e0_2 alignModifier = new u.e0_2(spacedBy);
                 j1.f_2 verticalAlignment = j1.b_2.n;
@@ -215,7 +215,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 String format = timeFormat.format(new Date(timestamp));
                 k5.l_2.e(format, "format(...)");
                 long fontSize = m5.a_2.C(10);
-                Texts.Text(format, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Texts.Text(format, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(true);
             } else {

@@ -1,7 +1,7 @@
-package material
+package app.compose.material3
 
-/** The colour scheme as ChatScreensKt reads it (see q0.d0_2). */
-class ColorScheme(real: androidx.compose.material3.ColorScheme) : q0.d0_2(real) {
+/** The colour scheme (material3) as packed Color longs, under the real ColorScheme's names. */
+class ColorScheme(real: androidx.compose.material3.ColorScheme) {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
     @JvmField val onPrimaryContainer: Long = real.onPrimaryContainer.value.toLong()
@@ -11,14 +11,6 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : q0.d0_2(real) 
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val surfaceVariant: Long = real.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val error: Long = real.error.value.toLong()
     @JvmField val outlineVariant: Long = real.outlineVariant.value.toLong()
-}
-
-/** The typography as ChatScreensKt and the readable-name files read it (see q0.h5). */
-class Typography(real: androidx.compose.material3.Typography) : q0.h5(real) {
-    @JvmField val headlineMedium = text.TextStyle(real.headlineMedium)
-    @JvmField val titleLarge = text.TextStyle(real.titleLarge)
-    @JvmField val titleMedium = text.TextStyle(real.titleMedium)
-    @JvmField val bodySmall = text.TextStyle(real.bodySmall)
-    @JvmField val labelSmall = text.TextStyle(real.labelSmall)
 }

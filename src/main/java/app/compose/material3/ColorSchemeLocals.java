@@ -1,10 +1,10 @@
-package material;
+package app.compose.material3;
 
 import androidx.compose.material3.ColorSchemeKt;
 
-/** LocalColorScheme as ChatScreensKt names it; read as material.ColorScheme. */
+/** LocalColorScheme (material3), read as app.compose.material3.ColorScheme. */
 public final class ColorSchemeLocals {
-    public static final runtime.ProvidableCompositionLocal localColorScheme = new runtime.ProvidableCompositionLocal(
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.ProvidableCompositionLocal(
             ColorSchemeKt.getLocalColorScheme(),
             scheme -> new ColorScheme((androidx.compose.material3.ColorScheme) scheme));
 

@@ -1,10 +1,10 @@
-package material;
+package app.compose.material3;
 
 import androidx.compose.material3.TypographyKt;
 
-/** LocalTypography as ChatScreensKt names it; read as material.Typography. */
+/** LocalTypography (material3), read as app.compose.material3.Typography. */
 public final class TypographyLocals {
-    public static final runtime.ProvidableCompositionLocal localTypography = new runtime.ProvidableCompositionLocal(
+    public static final runtime.ProvidableCompositionLocal LocalTypography = new runtime.ProvidableCompositionLocal(
             TypographyKt.getLocalTypography(),
             typography -> new Typography((androidx.compose.material3.Typography) typography));
 

@@ -1,9 +1,0 @@
-package material;
-
-/** LocalColorScheme as the readable-name files name it (see ColorSchemeLocals). */
-public final class ColorSchemeKt {
-    public static final runtime.CompositionLocal LocalColorScheme = ColorSchemeLocals.localColorScheme;
-
-    private ColorSchemeKt() {
-    }
-}

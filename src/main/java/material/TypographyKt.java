@@ -1,9 +1,0 @@
-package material;
-
-/** LocalTypography as the readable-name files name it (see TypographyLocals). */
-public final class TypographyKt {
-    public static final runtime.CompositionLocal LocalTypography = TypographyLocals.localTypography;
-
-    private TypographyKt() {
-    }
-}
