@@ -40,8 +40,8 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                             new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
                             composer);
                     long transparent = q1.q_2.c;
-                    q0.d5_2 colors = q0.e5_2.a(app.theme.AppColors.accent, transparent, transparent, 0L, composer, 50);
-                    q0.o_2.b(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+                    androidx.compose.material3.TopAppBarColors colors = app.compose.material3.TopAppBarDefaults.topAppBarColors(app.theme.AppColors.accent, transparent, transparent, 0L, composer, 50);
+                    app.compose.material3.TopAppBars.TopAppBar(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.companion.LandingContent;
 import app.continuations.ComposeRenderer;
 import app.companion.data.ChatSession;
-import q0.e5_2;
+import app.compose.material3.TopAppBarDefaults;
 
 /**
  * Composable body that lays out a scaffold with the given header, footer and chat session content;
@@ -34,11 +34,11 @@ public final class ScaffoldContent implements j5.e_2 {
             d1.j_2 footerLambda = d1.p_2.d(-2066684222, new LandingContent(footer, 1), composer);
             // Height is read but not passed on; only the colour set built from background and
             // transparent reaches the scaffold.
-            float height = e5_2.a;
+            float height = TopAppBarDefaults.TopAppBarExpandedHeight;
             long background = app.theme.AppColors.accent;
             long transparent = q1.q_2.c;
-            q0.o_2.b(contentLambda, null, headerLambda, footerLambda, 0.0F, null,
-                    e5_2.a(background, transparent, transparent, transparent, composer, 34), composer, 3462, 178);
+            app.compose.material3.TopAppBars.TopAppBar(contentLambda, null, headerLambda, footerLambda, 0.0F, null,
+                    TopAppBarDefaults.topAppBarColors(background, transparent, transparent, transparent, composer, 34), composer, 3462, 178);
         } else {
             composer.R();
         }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import q0.d5_2;
-import q0.e5_2;
+import androidx.compose.material3.TopAppBarColors;
+import app.compose.material3.TopAppBarDefaults;
 import app.compose.material3.MaterialComponents;
 
 /**
@@ -61,12 +61,12 @@ public final class SwitchContent implements j5.e_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.j_2 composableLambda = d1.p_2.d(-963928079, new SwitchContent(this.action, 1), composer);
-                    float height = e5_2.a;
+                    float height = TopAppBarDefaults.TopAppBarExpandedHeight;
                     long background = app.theme.AppColors.accent;
                     long transparent = q1.q_2.c;
                     // The fourth colour is 0L here rather than transparent, unlike the other bars.
-                    d5_2 colors = e5_2.a(background, transparent, transparent, 0L, composer, 50);
-                    q0.o_2.b(ChatScreensKt.saveLabel, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);
+                    TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(background, transparent, transparent, 0L, composer, 50);
+                    app.compose.material3.TopAppBars.TopAppBar(ChatScreensKt.saveLabel, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
                     composer.R();
                 }

@@ -1,11 +1,11 @@
-package q0;
+package app.compose.material3;
 
-/** TopAppBar as the obfuscated files name it; R8 left out scrollBehavior (always null). */
-public final class o_2 {
-    private o_2() {
+/** TopAppBar (material3) for the app's composer; scrollBehavior left out (always null). */
+public final class TopAppBars {
+    private TopAppBars() {
     }
 
-    public static void b(Object title, j1.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, j1.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
                 colors, defaults, composer.real, 0);
