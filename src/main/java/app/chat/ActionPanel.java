@@ -5,8 +5,8 @@ import app.theme.AppColors;
 import app.continuations.g1_2;
 
 import q0.f4_2;
-import q0.h2_2;
-import q0.i1_2;
+import app.compose.material3.OutlinedTextFields;
+import app.compose.material3.FloatingActionButtons;
 
 import t0.j1_2;
 
@@ -97,11 +97,11 @@ public final class ActionPanel implements j5.e_2 {
                 cachedOnChange = new h1.o_2(onChange, 4);
                 composer.g0(cachedOnChange);
             }
-            h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
+            OutlinedTextFields.OutlinedTextField(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
             u.b_2.c(f1_2.j(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.
-            i1_2.a(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
+            FloatingActionButtons.FloatingActionButton(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
             // Closes the row node opened above; must pair with the earlier node start.
             composer.p(true);
         } else {

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.compose.material3.Texts;
 import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
-import q0.q2_2;
+import app.compose.material3.ProgressIndicators;
 import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
 
@@ -203,7 +203,7 @@ public final class DeviceCard implements j5.f_2 {
                         // shown instead of a fraction.
                         if (progress == null) {
                             composer.W(-1471697599);
-                            q2_2.b(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                            ProgressIndicators.LinearProgressIndicator(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(-1471581628);
@@ -213,7 +213,7 @@ public final class DeviceCard implements j5.f_2 {
                                 cachedProgress = new b.u_2(24, progress);
                                 composer.g0(cachedProgress);
                             }
-                            q2_2.a((j5.a_2) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            ProgressIndicators.LinearProgressIndicator((j5.a_2) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             composer.p(false);
                         }
                         u.b_2.c(f1_2.c(modifier, 6), composer);
@@ -224,7 +224,7 @@ public final class DeviceCard implements j5.f_2 {
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
-                        q2_2.b(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicators.LinearProgressIndicator(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         u.b_2.c(f1_2.c(modifier, 6), composer);
                         Texts.Text("Verificando o arquivo…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);

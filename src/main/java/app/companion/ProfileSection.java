@@ -6,7 +6,7 @@ import g2.x_2;
 import i2.z_2;
 
 import q0.a5_2;
-import q0.h2_2;
+import app.compose.material3.OutlinedTextFields;
 
 import t0.e0_2;
 import t0.j1_2;
@@ -34,7 +34,7 @@ public final class ProfileSection implements j5.e_2 {
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final j1.o_2 container = x_2.l(j1.l_2.a, "Container");
             final j1.e_2 background = TextFieldDecoration.containerBackground(this.colors);
-            final float elevation = h2_2.a;
+            final float elevation = OutlinedTextFields.a;
             // The background reads the store lazily through the delegate, so changes redraw
             // without recomposing.
             final j1.o_2 surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));

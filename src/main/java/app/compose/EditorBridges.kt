@@ -20,9 +20,10 @@ private fun slot(content: Any?): (@Composable () -> Unit)? =
     if (content == null) null else { { AppBlock.call(content, currentComposer) } }
 
 /**
- * OutlinedTextField(String ...), material3 1.4, as q0.h2_2.a passes it: R8 kept one of
- * readOnly/textStyle (always defaulted), one of the four icon/prefix slots (placeholder, the only one
- * set), one of isError/visualTransformation (always defaulted) and left out interactionSource.
+ * OutlinedTextField(String ...), material3 1.4, as app.compose.material3.OutlinedTextFields passes
+ * it: the calls keep one of readOnly/textStyle (always defaulted), one of the four icon/prefix slots
+ * (placeholder, the only one set), one of isError/visualTransformation (always defaulted) and leave
+ * out interactionSource.
  */
 @Composable
 @JvmName("outlinedTextField")

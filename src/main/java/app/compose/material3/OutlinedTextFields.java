@@ -1,15 +1,15 @@
-package q0;
+package app.compose.material3;
 
 /**
- * OutlinedTextField (material3 1.4, String) as the obfuscated files name it. R8 left out four of its
+ * OutlinedTextField (material3 1.4, String) for the app's composer. The calls leave out four of its
  * 23 parameters (see app.compose.EditorBridges.outlinedTextField); the $default mask keeps the real
  * parameter indices.
  */
-public final class h2_2 {
-    private h2_2() {
+public final class OutlinedTextFields {
+    private OutlinedTextFields() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, j1.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, j1.o_2 modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {

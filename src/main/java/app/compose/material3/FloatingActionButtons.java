@@ -1,12 +1,12 @@
-package q0;
+package app.compose.material3;
 
-/** FloatingActionButton as the obfuscated files name it. */
-public final class i1_2 {
-    private i1_2() {
+/** FloatingActionButton (material3) for the app's composer. */
+public final class FloatingActionButtons {
+    private FloatingActionButtons() {
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content), interactionSource left out. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, Object shape, long containerColor,
+    public static void FloatingActionButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.ChatBridges.floatingActionButton(onClick, modifier, shape, containerColor, contentColor, content,
                 defaults, composer.real, 0);
