@@ -4,7 +4,6 @@ import app.theme.AppColors;
 
 import app.continuations.g1_2;
 
-import q0.f4_2;
 import app.compose.material3.OutlinedTextFields;
 import app.compose.material3.FloatingActionButtons;
 
@@ -80,7 +79,7 @@ public final class ActionPanel implements j5.e_2 {
             Object cachedAction = composer.L();
             t0.c_2 empty = t0.j_2.a;
             if (anyChanged || cachedAction == empty) {
-                cachedAction = new f4_2(label, active, onConfirm);
+                cachedAction = new ImeSendAction(label, active, onConfirm);
                 composer.g0(cachedAction);
             }
             b0.f1_2 keyboardActions = new b0.f1_2((j5.c_2) cachedAction, 31);

@@ -19,11 +19,9 @@ import parts.ListContent;
 
 import app.compose.material3.IconComponent;
 import app.compose.material3.MaterialComponents;
-import material.OptionRowRestart;
-import material.Scaffolds;
-import material.Sliders;
+import app.compose.material3.Scaffolds;
+import app.compose.material3.Sliders;
 import androidx.compose.material3.SnackbarHostState;
-import material.StateInitializer;
 import app.compose.material3.Surfaces;
 import app.compose.material3.Texts;
 import app.compose.material3.Typography;
@@ -201,7 +199,7 @@ public abstract class ChatScreensKt {
                 onSliderChange = new handlers.ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
+            Sliders.Slider(sliderValue, (functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
                     9, null, null, composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -267,7 +265,7 @@ public abstract class ChatScreensKt {
             Object inputInitializer = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composer.Empty;
             if (inputInitializer == empty) {
-                inputInitializer = new StateInitializer(9);
+                inputInitializer = new EmptyTextStateInitializer(9);
                 composer.updateRememberedValue(inputInitializer);
             }
             runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
@@ -307,7 +305,7 @@ public abstract class ChatScreensKt {
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
             layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
-            Scaffolds.scaffold(null,
+            Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
@@ -463,7 +461,7 @@ public abstract class ChatScreensKt {
             Object[] noKeys = new Object[0];
             Object queryInitializer = composer.rememberedValue();
             if (queryInitializer == runtime.Composer.Empty) {
-                queryInitializer = new StateInitializer(10);
+                queryInitializer = new EmptyTextStateInitializer(10);
                 composer.updateRememberedValue(queryInitializer);
             }
             State query = (runtime.MutableState) saveable.Saveables.rememberSaveable(noKeys,
@@ -490,7 +488,7 @@ public abstract class ChatScreensKt {
             // The top bar gets the query state and the settings callback. The slot that receives
             // the full, unfiltered list and onNew is separate from the content, which receives
             // only the filtered list.
-            Scaffolds.scaffold(null,
+            Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1263811000,
                             new bindings.SlotBinding(14, query, onOpenSettings), composer),
                     null, null,
@@ -671,7 +669,7 @@ public abstract class ChatScreensKt {
             runtime.MutableState pickedAvatarState;
             // The save bar and the form share the same state objects. Typing in the form is what
             // the save bar reads when onSave fires.
-            Scaffolds.scaffold(null,
+            Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
                             new bindings.SlotBinding(13, draft, onBack), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
@@ -1396,7 +1394,7 @@ public abstract class ChatScreensKt {
                         removeModelTitle, removeModelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
-            Scaffolds.scaffold(null,
+            Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1050994816,

@@ -4,7 +4,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
 
-import material.RadioButtonKt;
+import app.compose.material3.RadioButtons;
 import app.compose.material3.Texts;
 import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
@@ -72,7 +72,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC, composer);
             // Selection state and click handler come straight from the constructor; the card
             // itself holds no selection state.
-            RadioButtonKt.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
+            RadioButtons.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
 
             // Fixed 8-unit gap between the radio button and the text column.
             ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);

@@ -10,8 +10,8 @@ import app.theme.AppColors;
 import app.compose.material3.Texts;
 import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
-import q0.j3_2;
-import q0.p3_2;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
 
 /**
  * Two-argument composable or draw lambda selected by kind; captured and flag are interpreted per
@@ -68,14 +68,14 @@ public final class ComposeRenderer implements j5.e_2 {
         }
         /* Case 2 is a library draw lambda (material3 switch/slider track) reaching internals; no app code builds it.
         case 2: {
-            j3_2 selectedColor = (j3_2) captures;
+            SliderColors selectedColor = (SliderColors) captures;
             s1.d_2 drawRoundRect = (s1.d_2) arg1;
             p1.b_2 constraints = (p1.b_2) arg2;
-            p3_2 defaults = p3_2.a;
-            // The color depends on flag; the radius is half of the dimension p3_2.b in pixels,
+            SliderDefaults defaults = SliderDefaults.INSTANCE;
+            // The color depends on flag; the radius is half of the dimension SliderDefaults.TrackStopIndicatorSize in pixels,
             // which gives fully rounded ends.
-            long color = selectedColor.a(flag, true);
-            float radius = drawRoundRect.z(p3_2.b) / 2.0f;
+            long color = selectedColor.trackColor(flag, true);
+            float radius = drawRoundRect.z(SliderDefaults.TrackStopIndicatorSize) / 2.0f;
             s1.d_2.q(drawRoundRect, color, radius, constraints.a, null, 120);
             return unit;
         }

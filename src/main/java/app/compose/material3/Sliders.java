@@ -1,18 +1,18 @@
-package material;
+package app.compose.material3;
 
 import androidx.compose.material3.SliderKt;
 
 /**
  * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
- * colors, interactionSource) as ChatScreensKt names it; R8 left out interactionSource and the
- * $default mask (modifier, enabled, onValueChangeFinished, colors and interactionSource are always
- * their defaults at its call site).
+ * colors, interactionSource) (material3) for the app's composer; the call leaves out
+ * interactionSource and the $default mask (modifier, enabled, onValueChangeFinished, colors and
+ * interactionSource are always their defaults at its call site).
  */
 public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier,
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier,
             boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
             kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, runtime.ComposerImpl composer,
             int changed) {

@@ -1,11 +1,11 @@
-package material;
+package app.compose.material3;
 
-/** Scaffold as ChatScreensKt names it. */
+/** Scaffold (material3) for the app's composer. */
 public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             layout.ZeroWindowInsets contentWindowInsets, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {

@@ -1,16 +1,15 @@
-package q0;
+package app.chat;
 
 /**
- * The chat input's IME Send action (KeyboardActionScope.() -> Unit, placed by R8 in this package):
- * sends the typed text as the send button does, unless a reply is being generated or the text is
- * blank.
+ * The chat input's IME Send action (KeyboardActionScope.() -> Unit): sends the typed text as the
+ * send button does, unless a reply is being generated or the text is blank.
  */
-public final class f4_2 implements j5.c_2 {
+public final class ImeSendAction implements j5.c_2 {
     private final String label;
     private final boolean active;
     private final j5.a_2 onConfirm;
 
-    public f4_2(String label, boolean active, j5.a_2 onConfirm) {
+    public ImeSendAction(String label, boolean active, j5.a_2 onConfirm) {
         this.label = label;
         this.active = active;
         this.onConfirm = onConfirm;

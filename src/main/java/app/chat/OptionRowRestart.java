@@ -1,4 +1,4 @@
-package material;
+package app.chat;
 
 /** Restart lambda of ChatScreensKt.OptionRow (the chat input row): composes it again with the same arguments. */
 public final class OptionRowRestart implements j5.e_2 {

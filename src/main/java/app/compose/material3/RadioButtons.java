@@ -1,12 +1,12 @@
-package material;
+package app.compose.material3;
 
 /**
- * RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) as the readable-name
- * files name it; R8 left out interactionSource and the $default mask (modifier, enabled, colors and
- * interactionSource are always their defaults at its call site).
+ * RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) (material3) for the
+ * app's composer; the call leaves out interactionSource and the $default mask (modifier, enabled,
+ * colors and interactionSource are always their defaults at its call site).
  */
-public final class RadioButtonKt {
-    private RadioButtonKt() {
+public final class RadioButtons {
+    private RadioButtons() {
     }
 
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
