@@ -12,7 +12,7 @@ public class g {
 
     /** The cached Send vector (built by SendIcon on first use). */
     public static v1.f_2 a;
-    /** The cached Settings vector (built by t2.x_2 on first use). */
+    /** The cached Settings vector (built by app.chat.ComposableSlot on first use). */
     public static v1.f_2 d;
 
     /** Icons.Filled.Add */

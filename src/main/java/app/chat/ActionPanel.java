@@ -94,7 +94,7 @@ public final class ActionPanel implements j5.e_2 {
             boolean onChangeChanged = composer.f(onChange);
             Object cachedOnChange = composer.L();
             if (onChangeChanged || cachedOnChange == empty) {
-                cachedOnChange = new h1.o_2(onChange, 4);
+                cachedOnChange = new TextChangeCallback(onChange, 4);
                 composer.g0(cachedOnChange);
             }
             h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);

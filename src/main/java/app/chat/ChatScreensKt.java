@@ -3,8 +3,9 @@ package app.chat;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import callbacks.ListItems;
-import callbacks.UnaryReference;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.continuations.ActionDispatcher;
 
 import platform.UiLocals;
 
@@ -15,7 +16,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import parts.ListContent;
 
 import material.IconComponent;
 import material.MaterialComponents;
@@ -79,69 +79,69 @@ public abstract class ChatScreensKt {
     public static final lambda.ComposableLambdaImpl retryLabel;
 
     static {
-        text.ComposableSlot backIconBody = new text.ComposableSlot(16);
+        ComposableSlot backIconBody = new ComposableSlot(16);
         backIcon = new lambda.ComposableLambdaImpl(-5165912, backIconBody, false);
-        text.ComposableSlot newConversationIconBody = new text.ComposableSlot(18);
+        ComposableSlot newConversationIconBody = new ComposableSlot(18);
         newConversationIcon = new lambda.ComposableLambdaImpl(-615977862, newConversationIconBody, false);
-        slots.SlotContent settingsIconBody = new slots.SlotContent(9);
+        SlotContent settingsIconBody = new SlotContent(9);
         settingsIcon = new lambda.ComposableLambdaImpl(1595025818, settingsIconBody, false);
-        text.ComposableSlot sendIconBody = new text.ComposableSlot(24);
+        ComposableSlot sendIconBody = new ComposableSlot(24);
         sendIcon = new lambda.ComposableLambdaImpl(-1122559396, sendIconBody, false);
-        text.ComposableSlot stopIconBody = new text.ComposableSlot(25);
+        ComposableSlot stopIconBody = new ComposableSlot(25);
         stopIcon = new lambda.ComposableLambdaImpl(769249849, stopIconBody, false);
-        slots.SlotContent deleteIconBody = new slots.SlotContent(12);
+        SlotContent deleteIconBody = new SlotContent(12);
         deleteIcon = new lambda.ComposableLambdaImpl(775066645, deleteIconBody, false);
-        text.ComposableSlot downloadIconBody = new text.ComposableSlot(26);
+        ComposableSlot downloadIconBody = new ComposableSlot(26);
         downloadIcon = new lambda.ComposableLambdaImpl(1585438195, downloadIconBody, false);
-        text.ComposableSlot cancelIconBody = new text.ComposableSlot(27);
+        ComposableSlot cancelIconBody = new ComposableSlot(27);
         cancelIcon = new lambda.ComposableLambdaImpl(-546226892, cancelIconBody, false);
-        text.ComposableSlot importIconBody = new text.ComposableSlot(28);
+        ComposableSlot importIconBody = new ComposableSlot(28);
         importIcon = new lambda.ComposableLambdaImpl(-1355896319, importIconBody, false);
-        text.ComposableSlot checkIconBody = new text.ComposableSlot(29);
+        ComposableSlot checkIconBody = new ComposableSlot(29);
         checkIcon = new lambda.ComposableLambdaImpl(1617075317, checkIconBody, false);
-        text.ComposableSlot editIconBody = new text.ComposableSlot(23);
+        ComposableSlot editIconBody = new ComposableSlot(23);
         editIcon = new lambda.ComposableLambdaImpl(807405890, editIconBody, false);
-        slots.SlotContent photoIconBody = new slots.SlotContent(13);
+        SlotContent photoIconBody = new SlotContent(13);
         photoIcon = new lambda.ComposableLambdaImpl(-1278341474, photoIconBody, false);
         ComposeLambdas emptyChatHintBody = new ComposeLambdas(0, (byte) 0);
         emptyChatHint = new lambda.ComposableLambdaImpl(-1805693587, emptyChatHintBody, false);
         ComposeLambdas bubbleHeaderBody = new ComposeLambdas(1, (byte) 0);
         bubbleHeader = new lambda.ComposableLambdaImpl(-1344898080, bubbleHeaderBody, false);
-        slots.SlotContent closeIconBody = new slots.SlotContent(14);
+        SlotContent closeIconBody = new SlotContent(14);
         closeIcon = new lambda.ComposableLambdaImpl(2115115299, closeIconBody, false);
         ComposeLambdas typingDotsBody = new ComposeLambdas(2, (byte) 0);
         typingDots = new lambda.ComposableLambdaImpl(2028133008, typingDotsBody, false);
         ComposeLambdas bubbleFooterBody = new ComposeLambdas(3, (byte) 0);
         bubbleFooter = new lambda.ComposableLambdaImpl(1196704291, bubbleFooterBody, false);
-        slots.SlotContent nameLabelBody = new slots.SlotContent(15);
+        SlotContent nameLabelBody = new SlotContent(15);
         nameLabel = new lambda.ComposableLambdaImpl(944043800, nameLabelBody, false);
-        slots.SlotContent personalityLabelBody = new slots.SlotContent(16);
+        SlotContent personalityLabelBody = new SlotContent(16);
         personalityLabel = new lambda.ComposableLambdaImpl(-1129977002, personalityLabelBody, false);
-        text.ComposableSlot removeModelTitleBody = new text.ComposableSlot(17);
+        ComposableSlot removeModelTitleBody = new ComposableSlot(17);
         removeModelTitle = new lambda.ComposableLambdaImpl(-2031914639, removeModelTitleBody, false);
-        text.ComposableSlot removeModelTextBody = new text.ComposableSlot(19);
+        ComposableSlot removeModelTextBody = new ComposableSlot(19);
         removeModelText = new lambda.ComposableLambdaImpl(1226042256, removeModelTextBody, false);
-        text.ComposableSlot saveLabelBody = new text.ComposableSlot(20);
+        ComposableSlot saveLabelBody = new ComposableSlot(20);
         saveLabel = new lambda.ComposableLambdaImpl(-1866848657, saveLabelBody, false);
-        text.ComposableSlot cancelLabelBody = new text.ComposableSlot(21);
+        ComposableSlot cancelLabelBody = new ComposableSlot(21);
         cancelLabel = new lambda.ComposableLambdaImpl(-1276825841, cancelLabelBody, false);
-        slots.SlotContent confirmLabelBody = new slots.SlotContent(3);
+        SlotContent confirmLabelBody = new SlotContent(3);
         confirmLabel = new lambda.ComposableLambdaImpl(-1560792180, confirmLabelBody, false);
-        text.ComposableSlot dismissLabelBody = new text.ComposableSlot(22);
+        ComposableSlot dismissLabelBody = new ComposableSlot(22);
         dismissLabel = new lambda.ComposableLambdaImpl(-1032169124, dismissLabelBody, false);
-        slots.SlotContent chatTitleBody = new slots.SlotContent(4);
+        SlotContent chatTitleBody = new SlotContent(4);
         chatTitle = new lambda.ComposableLambdaImpl(-1724562226, chatTitleBody, false);
-        slots.SlotContent settingsTitleBody = new slots.SlotContent(5);
+        SlotContent settingsTitleBody = new SlotContent(5);
         settingsTitle = new lambda.ComposableLambdaImpl(370278561, settingsTitleBody, false);
-        slots.SlotContent editorTitleBody = new slots.SlotContent(6);
+        SlotContent editorTitleBody = new SlotContent(6);
         editorTitle = new lambda.ComposableLambdaImpl(-317764072, editorTitleBody, false);
-        slots.SlotContent modelsTitleBody = new slots.SlotContent(7);
+        SlotContent modelsTitleBody = new SlotContent(7);
         modelsTitle = new lambda.ComposableLambdaImpl(-2079930399, modelsTitleBody, false);
-        slots.SlotContent searchPlaceholderBody = new slots.SlotContent(8);
+        SlotContent searchPlaceholderBody = new SlotContent(8);
         searchPlaceholder = new lambda.ComposableLambdaImpl(-662089846, searchPlaceholderBody, false);
-        slots.SlotContent emptyListHintBody = new slots.SlotContent(10);
+        SlotContent emptyListHintBody = new SlotContent(10);
         emptyListHint = new lambda.ComposableLambdaImpl(1114264712, emptyListHintBody, false);
-        slots.SlotContent retryLabelBody = new slots.SlotContent(11);
+        SlotContent retryLabelBody = new SlotContent(11);
         retryLabel = new lambda.ComposableLambdaImpl(-83400805, retryLabelBody, false);
     }
 
@@ -198,7 +198,7 @@ public abstract class ChatScreensKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onSliderChange = composer.rememberedValue();
             if (callbackChanged != 0 || onSliderChange == runtime.Composer.Empty) {
-                onSliderChange = new handlers.ValueChangeAdapter(onValueChange, 3);
+                onSliderChange = new ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
             Sliders.slider(sliderValue, (functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
@@ -311,7 +311,7 @@ public abstract class ChatScreensKt {
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
-                            new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
+                            new ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
                     null, null, 0, backgroundColor, 0L, insets,
                     lambda.ComposableLambdas.rememberComposableLambda(280974556,
@@ -435,7 +435,7 @@ public abstract class ChatScreensKt {
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
-                            new bindings.SlotBinding(16, search, onSearchChange), composer),
+                            new SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
             // Ends the outer header column.
             composer.end(true);
@@ -444,7 +444,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.MultiBinding(search, onSearchChange, onNew, changed, 6);
+            scope.block = new app.continuations.PairHandlerLambda(search, onSearchChange, onNew, changed, 6);
         }
     }
 
@@ -492,10 +492,10 @@ public abstract class ChatScreensKt {
             // only the filtered list.
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1263811000,
-                            new bindings.SlotBinding(14, query, onOpenSettings), composer),
+                            new SlotBinding(14, query, onOpenSettings), composer),
                     null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1880040923,
-                            new bindings.SlotBinding(15, conversations, onNew), composer),
+                            new SlotBinding(15, conversations, onNew), composer),
                     0, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).background,
                     0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(1440809565,
@@ -506,7 +506,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new scopes.ConversationsRestart(conversations, onSelect, onNew, onOpenSettings, changed);
+            scope.block = new ConversationsRestart(conversations, onSelect, onNew, onOpenSettings, changed);
         }
     }
 
@@ -532,14 +532,14 @@ public abstract class ChatScreensKt {
             MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
-                            new c6.b_2(9, conversation), composer),
+                            new ScopeContent(9, conversation), composer),
                     composer, 0x6000030 | dirty >> 3 & 0xe, 132);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bindings.SlotBinding(changed, 17, conversation, onClick);
+            scope.block = new SlotBinding(changed, 17, conversation, onClick);
         }
     }
 
@@ -657,13 +657,13 @@ public abstract class ChatScreensKt {
             }
             runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
                     boundariesKeys, (functions.Function0) boundariesInitializer, composer, 0);
-            androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures both the context and the avatar state. It is rebuilt
             // when either changes so a result never writes into a stale state.
             boolean pickerInputsChanged = composer.changedInstance(context) | composer.changed(avatarState);
             Object onPicked = composer.rememberedValue();
             if (pickerInputsChanged || onPicked == empty) {
-                onPicked = new callbacks.LauncherResult(28, context, avatarState);
+                onPicked = new app.continuations.ContinuationLambda(28, context, avatarState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -673,7 +673,7 @@ public abstract class ChatScreensKt {
             // the save bar reads when onSave fires.
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
-                            new bindings.SlotBinding(13, draft, onBack), composer),
+                            new SlotBinding(13, draft, onBack), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
                             new CompanionEditorContent(onSave::invoke, draft, nameState, pickedAvatarState = avatarState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
@@ -1028,7 +1028,7 @@ public abstract class ChatScreensKt {
             int noticeInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 ? 0 : 1);
             Object noticeEffect = composer.rememberedValue();
             if (noticeInputsChanged != 0 || noticeEffect == empty) {
-                androidx.lifecycle.NoticeEffect effect = new androidx.lifecycle.NoticeEffect(state, snackbarHostState,
+                NoticeEffect effect = new NoticeEffect(state, snackbarHostState,
                         viewModel, null, 11);
                 composer.updateRememberedValue(effect);
                 noticeEffect = effect;
@@ -1066,7 +1066,7 @@ public abstract class ChatScreensKt {
                 int openChatChanged = viewModelBits != 32 ? 0 : 1;
                 Object openChat = composer.rememberedValue();
                 if (openChatChanged != 0 || openChat == empty) {
-                    UnaryReference reference = new UnaryReference(1, viewModel, ChatViewModel.class, "openChat",
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, ChatViewModel.class, "openChat",
                             "openChat(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(reference);
                     openChat = reference;
@@ -1075,7 +1075,7 @@ public abstract class ChatScreensKt {
                 int openNewChanged = viewModelBits != 32 ? 0 : 1;
                 Object openNew = composer.rememberedValue();
                 if (openNewChanged != 0 || openNew == empty) {
-                    openNew = new bindings.NullaryReference(0, viewModel, ChatViewModel.class, "openNewCompanion",
+                    openNew = new NullaryReference(0, viewModel, ChatViewModel.class, "openNewCompanion",
                             "openNewCompanion()V", 0, 0, 4);
                     composer.updateRememberedValue(openNew);
                 }
@@ -1083,7 +1083,7 @@ public abstract class ChatScreensKt {
                 int openSettingsChanged = viewModelBits != 32 ? 0 : 1;
                 Object openSettings = composer.rememberedValue();
                 if (openSettingsChanged != 0 || openSettings == empty) {
-                    openSettings = new bindings.NullaryReference(0, viewModel, ChatViewModel.class, "openSettings",
+                    openSettings = new NullaryReference(0, viewModel, ChatViewModel.class, "openSettings",
                             "openSettings()V", 0, 0, 5);
                     composer.updateRememberedValue(openSettings);
                 }
@@ -1104,7 +1104,7 @@ public abstract class ChatScreensKt {
                     int backChanged = viewModelBits != 32 ? 0 : 1;
                     Object navigateBack = composer.rememberedValue();
                     if (backChanged != 0 || navigateBack == empty) {
-                        bindings.NullaryReference reference = new bindings.NullaryReference(0, viewModel,
+                        NullaryReference reference = new NullaryReference(0, viewModel,
                                 ChatViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 6);
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
@@ -1113,7 +1113,7 @@ public abstract class ChatScreensKt {
                     int saveChanged = viewModelBits != 32 ? 0 : 1;
                     Object saveCompanion = composer.rememberedValue();
                     if (saveChanged != 0 || saveCompanion == empty) {
-                        saveCompanion = new UnaryReference(1, viewModel, ChatViewModel.class, "saveCompanion",
+                        saveCompanion = new ActionDispatcher(1, viewModel, ChatViewModel.class, "saveCompanion",
                                 "saveCompanion(Lcom/namoradaia/luna/ui/CompanionDraft;)V", 0, 0, 6);
                         composer.updateRememberedValue(saveCompanion);
                     }
@@ -1138,7 +1138,7 @@ public abstract class ChatScreensKt {
                     int backChanged = viewModelBits != 32 ? 0 : 1;
                     Object navigateBack = composer.rememberedValue();
                     if (backChanged != 0 || navigateBack == empty) {
-                        bindings.NullaryReference reference = new bindings.NullaryReference(0, viewModel,
+                        NullaryReference reference = new NullaryReference(0, viewModel,
                                 ChatViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 7);
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
@@ -1150,14 +1150,14 @@ public abstract class ChatScreensKt {
                     boolean editInputsChanged = composer.changed(activeCompanion) | viewModelChanged;
                     Object editCompanion = composer.rememberedValue();
                     if (editInputsChanged || editCompanion == empty) {
-                        editCompanion = new callbacks.DeferredCall(16, viewModel, activeCompanion);
+                        editCompanion = new DeferredCall(16, viewModel, activeCompanion);
                         composer.updateRememberedValue(editCompanion);
                     }
                     functions.Function0 onEditCompanion = (functions.Function0) editCompanion;
                     int sendChanged = viewModelBits != 32 ? 0 : 1;
                     Object sendMessage = composer.rememberedValue();
                     if (sendChanged != 0 || sendMessage == empty) {
-                        sendMessage = new UnaryReference(1, viewModel, ChatViewModel.class, "sendMessage",
+                        sendMessage = new ActionDispatcher(1, viewModel, ChatViewModel.class, "sendMessage",
                                 "sendMessage(Ljava/lang/String;)Z", 0, 0, 7);
                         composer.updateRememberedValue(sendMessage);
                     }
@@ -1165,7 +1165,7 @@ public abstract class ChatScreensKt {
                     int stopChanged = viewModelBits != 32 ? 0 : 1;
                     Object stopGeneration = composer.rememberedValue();
                     if (stopChanged != 0 || stopGeneration == empty) {
-                        stopGeneration = new bindings.NullaryReference(0, viewModel, ChatViewModel.class,
+                        stopGeneration = new NullaryReference(0, viewModel, ChatViewModel.class,
                                 "stopGeneration", "stopGeneration()V", 0, 0, 8);
                         composer.updateRememberedValue(stopGeneration);
                     }
@@ -1189,7 +1189,7 @@ public abstract class ChatScreensKt {
                 int backChanged = viewModelBits != 32 ? 0 : 1;
                 Object navigateBack = composer.rememberedValue();
                 if (backChanged != 0 || navigateBack == empty) {
-                    bindings.NullaryReference reference = new bindings.NullaryReference(0, viewModel,
+                    NullaryReference reference = new NullaryReference(0, viewModel,
                             ChatViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 9);
                     composer.updateRememberedValue(reference);
                     navigateBack = reference;
@@ -1201,7 +1201,7 @@ public abstract class ChatScreensKt {
                 int downloadChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object startDownload = composer.rememberedValue();
                 if (downloadChanged != 0 || startDownload == empty) {
-                    UnaryReference reference = new UnaryReference(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
                             "startModelDownload", "startModelDownload(Lcom/namoradaia/luna/data/IntelligenceTier;)V", 0,
                             0, 8);
                     composer.updateRememberedValue(reference);
@@ -1211,7 +1211,7 @@ public abstract class ChatScreensKt {
                 int cancelChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object cancelDownload = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelDownload == empty) {
-                    UnaryReference reference = new UnaryReference(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
                             "cancelModelDownload", "cancelModelDownload(Lcom/namoradaia/luna/data/IntelligenceTier;)V",
                             0, 0, 9);
                     composer.updateRememberedValue(reference);
@@ -1231,7 +1231,7 @@ public abstract class ChatScreensKt {
                 int removeChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object removeModel = composer.rememberedValue();
                 if (removeChanged != 0 || removeModel == empty) {
-                    UnaryReference reference = new UnaryReference(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
                             "removeModel", "removeModel(Lcom/namoradaia/luna/data/IntelligenceTier;)V", 0, 0, 5);
                     composer.updateRememberedValue(reference);
                     removeModel = reference;
@@ -1254,7 +1254,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.MultiBinding(state, viewModel, deviceMemoryViewModel, changed, 4);
+            scope.block = new app.continuations.PairHandlerLambda(state, viewModel, deviceMemoryViewModel, changed, 4);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.SimpleLambdas(changed, 24, title);
+            scope.block = new SimpleLambdas(changed, 24, title);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(rememberedRemovalTier);
             }
             runtime.MutableState removalTierState = (runtime.MutableState) rememberedRemovalTier;
-            androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures onImport and the pending tier, so it is rebuilt only
             // when onImport changes.
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1384,7 +1384,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(474493983);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new callbacks.StateReset(4, removalTierState);
+                    dismiss = new StateReset(4, removalTierState);
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialComponents.alertDialog((functions.Function0) dismiss,
@@ -1448,37 +1448,6 @@ public abstract class ChatScreensKt {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
                         (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
                         (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Kind 23: the dismiss button of ModelSettingsScreen's removal dialog, a TextButton "Cancelar"
-     * that sets the pending removal tier back to null.
-     */
-    static final class SimpleLambdas implements kotlin.jvm.functions.Function2 {
-        private final int kind;
-        private final runtime.MutableState state;
-
-        SimpleLambdas(int kind, runtime.MutableState state) {
-            this.kind = kind;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object object, Object object2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
-            int changed = (Integer) object2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Object dismiss = composer.rememberedValue();
-                if (dismiss == runtime.Composer.Empty) {
-                    dismiss = new callbacks.StateReset(4, state);
-                    composer.updateRememberedValue(dismiss);
-                }
-                q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
-            } else {
-                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.chat;
 
 import java.util.List;
 
-import chips.ItemKeyStrategy;
 import app.companion.data.ChatSession;
 import u.f1_2;
 
@@ -58,7 +57,7 @@ public final class ChipRow implements j5.f_2 {
             // The content lambda is rebuilt only when an input changed or the slot is still empty
             // on first composition.
             if (invalid || content == t0.j_2.a) {
-                content = new ItemKeyStrategy(items, title, enabled, state);
+                content = new MessageListItems(items, title, enabled, state);
                 composer.g0(content);
             }
             n0.a_2.a(24960, 488, null, paddedModifier, (j5.c_2) content, null, null, composer, arrangement, contentPadding, modifier, false);

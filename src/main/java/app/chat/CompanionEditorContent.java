@@ -131,7 +131,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                             null,
                             lambda.ComposableLambdaKt.composableLambda(
                                 -62021364,
-                                new c6.b_2(6, draft),
+                                new ScopeContent(6, draft),
                                 composer
                             ),
                             composer,

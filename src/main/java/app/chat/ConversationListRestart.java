@@ -3,7 +3,7 @@ package app.chat;
 /**
  * ConversationList's restart block under the name ChatScreensKt gives it: ActionHandlerLambda,
  * which reruns ConversationList (its EmptySearchState) with the same arguments. The list content
- * is the Function0-typed builder callbacks.ListItems makes, a j5.a_2.
+ * is the Function0-typed builder ListItems makes, a j5.a_2.
  */
 final class ConversationListRestart implements j5.e_2 {
     private final ActionHandlerLambda restart;

@@ -210,7 +210,7 @@ public final class DeviceCard implements j5.f_2 {
                             boolean progressChanged = composer.f(progress);
                             Object cachedProgress = composer.L();
                             if (progressChanged || cachedProgress == empty) {
-                                cachedProgress = new b.u_2(24, progress);
+                                cachedProgress = new ProgressValue(24, progress);
                                 composer.g0(cachedProgress);
                             }
                             q2_2.a((j5.a_2) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);

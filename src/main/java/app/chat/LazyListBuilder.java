@@ -1,12 +1,8 @@
 package app.chat;
 
-import continuations.ContentTypeLambda;
 /* Names only the library cases below use:
 import continuations.DisposeLambda;
 */
-import continuations.KeyLambda;
-import lists.ListHeaderLambda;
-import selectors.KeySelector;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -35,13 +31,13 @@ public final class LazyListBuilder implements j5.c_2 {
                 j5.c_2 callback = (j5.c_2) this.onToggle;
                 w.f_2 lazyColumn = (w.f_2) object;
                 k5.l_2.f(lazyColumn, "$this$LazyColumn");
-                ListHeaderLambda header = new ListHeaderLambda(7, entries);
+                ScopeContent header = new ScopeContent(7, entries);
                 // Header item goes first so it sits above the entries.
                 w.f_2.a(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);
                 KeySelector keySelector = new KeySelector(22);
                 int size = entries.size();
                 KeyLambda key = new KeyLambda(5, keySelector, entries);
-                ContentTypeLambda contentType = new ContentTypeLambda(2, entries);
+                ListItemAccessor contentType = new ListItemAccessor(2, entries);
                 ListItemContent itemContent = new ListItemContent(entries, callback);
                 d1.j_2 content = new d1.j_2(802480018, itemContent, true);
                 // Items are keyed through keySelector over entries, so a changed list keeps item

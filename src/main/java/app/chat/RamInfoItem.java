@@ -49,7 +49,7 @@ public final class RamInfoItem implements j5.f_2 {
             // The click lambda is rebuilt only when the state object changes or the slot is still
             // empty, keeping the same instance across recompositions.
             if (changed || cachedAction == empty) {
-                cachedAction = new b0.f0_2(6, mutableState);
+                cachedAction = new TierChoice(6, mutableState);
                 composer.g0(cachedAction);
             }
             ChatScreensKt.TierOption(modelTier, isMedium, (j5.a_2) cachedAction, null, composer, 6, 8);
@@ -59,7 +59,7 @@ public final class RamInfoItem implements j5.f_2 {
             boolean changed2 = composer.f(mutableState);
             Object cachedAction2 = composer.L();
             if (changed2 || cachedAction2 == empty) {
-                cachedAction2 = new b0.f0_2(7, mutableState);
+                cachedAction2 = new TierChoice(7, mutableState);
                 composer.g0(cachedAction2);
             }
             // Devices with less than 8 GB get a crash warning on the HIGH option; at exactly 8 GB

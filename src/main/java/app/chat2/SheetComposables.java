@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.chat.SlotContent;
 import d1.j_2;
 
 public abstract class SheetComposables {
@@ -9,7 +10,7 @@ public abstract class SheetComposables {
   static {
     ChatContentSlot lambdaContent = new ChatContentSlot();
     dialogLambda = new j_2(-1571120048, lambdaContent, false);
-    AiDialogLambda lambdaContent2 = new AiDialogLambda(0);
+    SlotContent lambdaContent2 = new SlotContent(0);
     buttonsLambda = new j_2(-1455401925, lambdaContent2, false);
   }
 

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
 
 /**
- * The conversations header's search field (bindings.SlotBinding kind 16): a one-line BasicTextField
- * inside the header's search Surface, its decoration box the app's body (c6.b_2 kind 8: the
+ * The conversations header's search field (app.chat.SlotBinding kind 16): a one-line BasicTextField
+ * inside the header's search Surface, its decoration box the app's body (app.chat.ScopeContent kind 8: the
  * placeholder while the query is blank, then the text).
  */
 @Composable

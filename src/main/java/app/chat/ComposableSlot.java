@@ -1,0 +1,404 @@
+package app.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q0.c5_2;
+import q0.n1_2;
+
+import u.f1_2;
+
+/**
+ * The app's composable singletons (composer, changed flags), chosen by kind: kinds 16-29 are the
+ * texts and icons ChatScreensKt caches. Kinds 0-15, merged into the same class, are ui-text's Saver
+ * lambdas, kept uncompiled below.
+ */
+public class ComposableSlot implements j5.e_2 {
+    public final int kind;
+
+    public ComposableSlot(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 0 to 15 cast the second argument to the type that kind expects, so pairing a kind with
+     * the wrong argument type throws ClassCastException; kinds 16 and above take a composer and an
+     * Integer flag word.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        int index = 0;
+        switch (kind) {
+            /* case 0: {
+                g1.b_2 scope = (g1.b_2) first;
+                List locales = ((a3.c_2) second).d;
+                // Presized to the locale count so the list never grows while filling; an empty
+                // locale list yields an empty list.
+                ArrayList list = new ArrayList<>(locales.size());
+                int size = locales.size();
+                for (; index < size; index++) {
+                    // Entries are converted in list order, so restoring must read them back in the
+                    // same order.
+                    list.add(c0_2.a((a3.b_2) locales.get(index), c0_2.z, scope));
+                }
+                return list;
+            }
+            case 1: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((a3.b_2) second).a.toLanguageTag();
+            }
+            case 2: {
+                Object[] elements = new Object[3];
+                g1.b_2 listSaver = (g1.b_2) first;
+                e3.i_2 textStyle = (e3.i_2) second;
+                // Slot order 0 to 2 is the layout; any reader of this array depends on it, so
+                // fields must not be reordered.
+                elements[0] = c0_2.a(new e3.f_2(textStyle.a), c0_2.B, listSaver);
+                elements[1] = c0_2.a(new e3.h_2(textStyle.b), c0_2.C, listSaver);
+                elements[2] = c0_2.a(new e3.g(textStyle.c), c0_2.D, listSaver);
+                return x4.b_2.c(elements);
+            }
+            case 3: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((e3.f_2) second).a;
+            }
+            case 4: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((e3.h_2) second).a;
+            }
+            case 5: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((e3.g) second).a;
+            }
+            case 6: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((o0) second).a;
+            }
+            case 7: {
+                // Nine slots in fixed order; adding or moving a field shifts every later index for
+                // whatever reads the array back.
+                Object[] elements = new Object[9];
+                g1.b_2 scope = (g1.b_2) first;
+                s_2 value = (s_2) second;
+                elements[0] = c0_2.a(new e3.k_2(value.a), c0_2.q, scope);
+                elements[1] = c0_2.a(new e3.m_2(value.b), c0_2.r, scope);
+                elements[2] = c0_2.a(new f3.o_2(value.c), c0_2.v, scope);
+                elements[3] = c0_2.a(value.d, c0_2.l, scope);
+                elements[4] = c0_2.a(value.e, d0_2.a, scope);
+                elements[5] = c0_2.a(value.f, c0_2.A, scope);
+                elements[6] = c0_2.a(new e3.e_2(value.g), d0_2.c, scope);
+                elements[7] = c0_2.a(new e3.d_2(value.h), c0_2.s, scope);
+                elements[8] = c0_2.a(value.i, d0_2.d, scope);
+                return x4.b_2.c(elements);
+            }
+            case 8: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((n0_2) second).a;
+            }
+            case 9: {
+                // Fourteen slots in fixed order; readers index into this array by position.
+                Object[] elements = new Object[14];
+                g1.b_2 scope = (g1.b_2) first;
+                e0_2 value = (e0_2) second;
+                elements[0] = c0_2.a(new q1.q_2(value.a.a()), c0_2.p, scope);
+                elements[1] = c0_2.a(new f3.o_2(value.b), c0_2.v, scope);
+                elements[2] = c0_2.a(value.c, c0_2.m, scope);
+                elements[3] = c0_2.a(value.d, c0_2.t, scope);
+                elements[4] = c0_2.a(value.e, c0_2.u, scope);
+                // Slot 5 is always -1 here and slot 6 is stored as is, without going through
+                // c0_2.a, unlike the slots around them.
+                elements[5] = -1;
+                elements[6] = value.g;
+                // Slot 7 reuses the same f3.o_2 wrapper and saver as slot 1, so both go through
+                // one conversion path.
+                elements[7] = c0_2.a(new f3.o_2(value.h), c0_2.v, scope);
+                elements[8] = c0_2.a(value.i, c0_2.n, scope);
+                elements[9] = c0_2.a(value.j, c0_2.k, scope);
+                elements[10] = c0_2.a(value.k, c0_2.y, scope);
+                elements[11] = c0_2.a(new q1.q_2(value.l), c0_2.p, scope);
+                elements[12] = c0_2.a(value.m, c0_2.j, scope);
+                elements[13] = c0_2.a(value.n, c0_2.o, scope);
+                return x4.b_2.c(elements);
+            }
+            case 10: {
+                Object[] elements = new Object[4];
+                g1.b_2 scope = (g1.b_2) first;
+                k0_2 value = (k0_2) second;
+                // All four fields go through the one saver held here, in the order a, b, c, d.
+                k0.m_2 saver = c0_2.h;
+                elements[0] = c0_2.a(value.a, saver, scope);
+                elements[1] = c0_2.a(value.b, saver, scope);
+                elements[2] = c0_2.a(value.c, saver, scope);
+                elements[3] = c0_2.a(value.d, saver, scope);
+                return x4.b_2.c(elements);
+            }
+            case 11: {
+                Object[] elements = new Object[2];
+                g1.b_2 scope = (g1.b_2) first;
+                u_2 value = (u_2) second;
+                // Slot 0 is stored unconverted; only slot 1 is wrapped before saving.
+                elements[0] = value.a;
+                elements[1] = c0_2.a(new j_2(value.b), d0_2.b, scope);
+                return x4.b_2.c(elements);
+            }
+            case 12: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((j_2) second).a;
+            }
+            case 13: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((e3.e_2) second).a;
+            }
+            case 14: {
+                Object[] elements = new Object[2];
+                g1.b_2 scope = (g1.b_2) first;
+                e3.s_2 value = (e3.s_2) second;
+                elements[0] = c0_2.a(new e3.r_2(value.a), d0_2.e, scope);
+                // Slot 1 is stored unconverted, while slot 0 is wrapped before saving.
+                elements[1] = value.b;
+                return x4.b_2.c(elements);
+            }
+            case 15: {
+                g1.b_2 scope = (g1.b_2) first;
+                return ((e3.r_2) second).a;
+            } */
+            case 16:
+                newChatIcon((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 17:
+                removeTitle((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 18:
+                settingsIcon((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 19:
+                removeDescription((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 20:
+                intelligenceTitle((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 21:
+                modelBackIcon((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 22:
+                readyLabel((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 23:
+                styleHint((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 24:
+                editorBackIcon((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 25:
+                choosePhotoIcon((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 26:
+                nameLabel((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 27:
+                personalityLabel((t0.e0_2) first, (Integer) second);
+                return unit;
+            case 28:
+                personalityDescription((t0.e0_2) first, (Integer) second);
+                return unit;
+            // Every kind from 29 up, and any negative kind, falls through to this branch rather
+            // than failing.
+            default:
+                speakingStyleLabel((t0.e0_2) first, (Integer) second);
+                return unit;
+        }
+    }
+
+    public final void newChatIcon(t0.e0_2 composer, int flags) {
+        // Emits the content, or skips the group when the composer has nothing to update
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            n1_2.b(m1.g.q(), "Criar nova conversa", null, 0L, composer, 48, 12);
+        } else {
+            // Skipping keeps the composer's group structure aligned with the previous pass when
+            // nothing is drawn.
+            composer.R();
+        }
+    }
+
+    public final void removeTitle(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Remover inteligência?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void settingsIcon(t0.e0_2 composer, int flags) {
+        v1.f_2 imageVector;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            // The vector is cached in a static field and built only on first use; later calls
+            // reuse it, and the path commands run once per process.
+            imageVector = m1.g.d;
+            if (imageVector == null) {
+                v1.e_2 builder = new v1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultValue = v1.g0_2.a;
+                q1.k0_2 solidColor = new q1.k0_2(q1.q_2.b);
+                r3.h0_2 pathBuilder = new r3.h0_2(4);
+                // Some segments are appended straight to this node list instead of through builder
+                // calls, so both must target the same list for the path order to hold.
+                ArrayList nodes = (ArrayList) pathBuilder.d;
+                pathBuilder.m(19.14f, 12.94f);
+                pathBuilder.g(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                pathBuilder.g(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                pathBuilder.l(2.03f, -1.58f);
+                pathBuilder.g(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                pathBuilder.l(-1.92f, -3.32f);
+                pathBuilder.g(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                pathBuilder.l(-2.39f, 0.96f);
+                pathBuilder.g(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                pathBuilder.k(14.4f, 2.81f);
+                pathBuilder.g(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                pathBuilder.i(-3.84f);
+                pathBuilder.g(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                pathBuilder.k(9.25f, 5.35f);
+                pathBuilder.f(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                pathBuilder.k(5.24f, 5.33f);
+                pathBuilder.g(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                pathBuilder.k(2.74f, 8.87f);
+                pathBuilder.f(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                pathBuilder.l(2.03f, 1.58f);
+                pathBuilder.f(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                // Appended directly between builder calls; moving it would change the outline
+                // because later relative commands start from its end point.
+                nodes.add(new v1.x_2(0.02f, 0.64f, 0.07f, 0.94f));
+                pathBuilder.l(-2.03f, 1.58f);
+                pathBuilder.g(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                pathBuilder.l(1.92f, 3.32f);
+                pathBuilder.g(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                pathBuilder.l(2.39f, -0.96f);
+                pathBuilder.g(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                pathBuilder.l(0.36f, 2.54f);
+                pathBuilder.g(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                pathBuilder.i(3.84f);
+                pathBuilder.g(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                pathBuilder.l(0.36f, -2.54f);
+                pathBuilder.g(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                pathBuilder.l(2.39f, 0.96f);
+                pathBuilder.g(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                pathBuilder.l(1.92f, -3.32f);
+                pathBuilder.g(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                pathBuilder.k(19.14f, 12.94f);
+                // Closes the outer outline before the second subpath starts, so the inner shape is
+                // drawn as its own contour.
+                pathBuilder.d();
+                pathBuilder.m(12.0f, 15.6f);
+                pathBuilder.g(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                nodes.add(new v1.x_2(1.62f, -3.6f, 3.6f, -3.6f));
+                nodes.add(new v1.x_2(3.6f, 1.62f, 3.6f, 3.6f));
+                pathBuilder.o(13.98f, 15.6f, 12.0f, 15.6f);
+                pathBuilder.d();
+                // The nodes are added to the builder only after both subpaths are complete; nodes
+                // added after this call would not be part of the image.
+                v1.e_2.a(builder, nodes, solidColor);
+                imageVector = builder.b();
+                m1.g.d = imageVector;
+            }
+            // The tint is read from the current composition value on every call, so it can change
+            // while the cached vector stays the same.
+            n1_2.b(imageVector, "Configurações", null, ((q0.d0_2) composer.j(q0.e0_2.a)).q, composer, 48, 4);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void removeDescription(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("O arquivo da inteligência será apagado do aparelho para liberar espaço. As conversas e memórias serão preservadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void intelligenceTitle(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void modelBackIcon(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void readyLabel(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            long textColor = ((q0.d0_2) composer.j(q0.e0_2.a)).d;
+            // The text color comes from the composition value read just above instead of the
+            // default used by the other labels.
+            c5_2.b("Pronta", u.b_2.n(j1.l_2.a, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void styleHint(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Ex.: romântica, direta, brincalhona, usa emojis.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void editorBackIcon(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            // Same icon and description as the model screen's back icon, kept as a separate kind.
+            n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void choosePhotoIcon(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            // The only icon here that passes an explicit modifier, which changes the flag word to
+            // 432 and the last argument to 8 compared with the other icons.
+            n1_2.b(m1.g.r(), "Escolher foto", f1_2.g(u.b_2.m(j1.l_2.a, 9), 18), 0L, composer, 432, 8);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void nameLabel(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void personalityLabel(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Personalidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void personalityDescription(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Como ela pensa, reage e se relaciona com você.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+
+    public final void speakingStyleLabel(t0.e0_2 composer, int flags) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            c5_2.b("Jeito de falar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import app.companion.data.ChatSession
+import app.companion.data.EntrySource
+import app.companion.data.MemoryEntry
+import app.compose.AppBlock
+import app.compose.Wrapped
+
+/**
+ * The chat message list's items (the LazyColumn content of ChipRow): one bubble per stored message
+ * (DraftListContent), keyed by the message id; then, while a reply streams in, its bubble with the
+ * streaming dot, or, while generating before the first token, the typing indicator item.
+ */
+class MessageListItems(
+    private val messages: List<*>,
+    private val streamingText: String,
+    private val generating: Boolean,
+    private val profile: ChatSession,
+) : j5.c_2 {
+    override fun d(p1: Any?): Any? {
+        val scope = Wrapped.real(p1) as LazyListScope
+        val rows = DraftListContent(messages)
+        scope.items(messages.size, key = { index -> (messages[index] as MemoryEntry).id ?: index }) { index ->
+            AppBlock.call(rows, this, index, currentComposer)
+        }
+        if (streamingText.isNotBlank()) {
+            val reply = MemoryEntry(null, profile.id, EntrySource.ASSISTANT, streamingText, System.currentTimeMillis())
+            scope.item(key = "streaming") {
+                ChatScreensKt.MessageBubble(reply, true, t0.e0_2.wrap(currentComposer), 0, 0)
+            }
+        } else if (generating) {
+            scope.item(key = "typing") { AppBlock.call(ChatScreensKt.closeIcon, this, currentComposer) }
+        }
+        return Unit
+    }
+}

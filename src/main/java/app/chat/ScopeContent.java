@@ -1,0 +1,535 @@
+package app.chat;
+
+import app.support.CancellableContinuationWithOwner;
+import c6.d_2;
+import c6.h_2;
+
+/* Used only by the uncompiled library kinds below.
+import app.continuations.a2_2;
+import app.continuations.k_2;
+import app.continuations.t0_2;
+import app.continuations.w0_2;
+*/
+
+/* Used only by the uncompiled library kinds below.
+import c2.w_2;
+*/
+
+
+import app.companion.data.CompanionListItem;
+import app.companion.data.ChatSession;
+
+import g2.d1_2;
+import g2.p0_2;
+import g2.s0_2;
+
+import i2.f2_2;
+
+import j1.l_2;
+import j1.o_2;
+
+/* Used only by the uncompiled library kinds below.
+import j2.i1_2;
+*/
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Map;
+
+/* Used only by the uncompiled library kinds below.
+import m0.c1_2;
+import m0.f1_2;
+import m0.n0_2;
+import m0.z_2;
+*/
+
+/* Used only by the uncompiled library kinds below.
+import q0.b4_2;
+*/
+import q0.c5_2;
+/* Used only by the uncompiled library kinds below.
+import q0.d4_2;
+*/
+import q0.h5;
+import q0.i5_2;
+
+/* Used only by the uncompiled library kinds below.
+import r.m1_2;
+*/
+
+import t0.e0_2;
+import t0.j1_2;
+import t0.m2;
+import t0.p_2;
+import t0.v0_2;
+
+/* Used only by the uncompiled library kinds below.
+import app.chat.ui.d0_2;
+import app.chat.ui.l0_2;
+*/
+import app.chat.ui.m0_2;
+
+import u.b1_2;
+import u.q0_2;
+import u.r_2;
+import u.s_2;
+import u.v_2;
+
+import kotlin.Unit;
+
+/* Used only by the uncompiled library kinds below.
+import y2.u_2;
+*/
+
+/**
+ * Three-argument lambda holder: d selects the body, e is the captured value. Kinds 6-9 are the
+ * app's content lambdas (the editor's save button label, the conversation list's header item, the
+ * search field's decoration box, a conversation card's body); kinds 0 and 1 are the onCancellation
+ * handlers of kotlinx.coroutines.sync's Mutex and Semaphore.
+ */
+public class ScopeContent implements j5.f_2 {
+    public final int d;
+    public final Object e;
+
+    public ScopeContent(int kind, Object captured) {
+        d = kind;
+        e = captured;
+    }
+
+    /**
+     * Dispatches on d. Each case casts e and p0..p2 to its own types, so a kind paired with the
+     * wrong captured value fails with ClassCastException.
+     */
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        int kind = d;
+        int changedBit = 4;
+        l_2 modifier = l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object captured = e;
+        switch (kind) {
+            case 0:
+                {
+                    d_2 mutex = (d_2) captured;
+                    Throwable cause = (Throwable) p0;
+                    kotlin.Unit value = (kotlin.Unit) p1;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
+                    // Clears the field reached through d_2.g before calling f(null).
+                    // CancellableContinuationWithOwner.e does the same reset after a successful resume.
+                    d_2.g.set(mutex, null);
+                    mutex.f(null);
+                    return unit;
+                }
+            case 1:
+                {
+                    h_2 target = (h_2) captured;
+                    Throwable cause = (Throwable) p0;
+                    kotlin.Unit value = (kotlin.Unit) p1;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
+                    target.b();
+                    return unit;
+                }
+            /* Kinds 2-5 are library lambdas (foundation text field selection and magnifier, a material3 layout,
+             * foundation selection drag) that reach Compose internals; no code builds them, so they stay as
+             * written, uncompiled.
+            case 2:
+                {
+                    k0.g manager = (k0.g) captured;
+                    int start = (Integer) p0;
+                    int end = (Integer) p1;
+                    boolean inOriginal = (Boolean) p2;
+                    // When offsets are not in original coordinates, both ends are mapped through
+                    // manager.x before they are compared.
+                    if (!inOriginal) {
+                        start = manager.x.a(start);
+                    }
+                    if (!inOriginal) {
+                        end = manager.x.a(end);
+                    }
+                    boolean changed;
+                    // When manager.w is false, nothing is touched and false is returned.
+                    if (manager.w) {
+                        // The selection packs start in the high 32 bits and end in the low 32, so
+                        // start 3 and end 7 is (3L << 32) | 7.
+                        long selection = manager.u.b;
+                        int rangeCompanion = l0_2.c;
+                        // An unchanged selection returns false and leaves state alone.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            // Both ends must lie in 0..text length inclusive. For "abc", 0..3 is
+                            // accepted, while 4 only resets state and returns false.
+                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= manager.u.a.e.length()) {
+                                // A non-collapsed range from mapped offsets calls h(true). A
+                                // collapsed range, or one given in original coordinates, calls
+                                // t(false) and sets None instead.
+                                if (!inOriginal && start != end) {
+                                    c1_2 state = manager.y;
+                                    changed = true;
+                                    state.h(true);
+                                } else {
+                                    changed = true;
+                                    c1_2 state = manager.y;
+                                    state.t(false);
+                                    state.q(t0_2.None);
+                                }
+                                // Keeps manager.u.a and replaces only the selection.
+                                manager.v.v.d(new u_2(manager.u.a, d0_2.b(start, end), null));
+                            } else {
+                                c1_2 state = manager.y;
+                                changed = false;
+                                state.t(false);
+                                state.q(t0_2.None);
+                            }
+                        } else {
+                            changed = false;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 3:
+                {
+                    c1_2 state = (c1_2) captured;
+                    o_2 base = (o_2) p0;
+                    e0_2 composer = (e0_2) p1;
+                    ((Integer) p2).getClass();
+                    // This group is closed by p(false) before returning, so W and p calls must
+                    // stay paired.
+                    composer.W(1980580247);
+                    f3.c_2 density = (f3.c_2) composer.j(i1_2.h);
+                    // L reads the next slot, and the empty sentinel means nothing is stored yet.
+                    // The order of these L/g0 pairs must stay fixed between recompositions.
+                    Object remembered = composer.L();
+                    t0.c_2 empty = t0.j_2.a;
+                    if (remembered == empty) {
+                        // Size state starts at f3.l_2(0L) and survives recomposition.
+                        remembered = p_2.r(new f3.l_2(0L));
+                        composer.g0(remembered);
+                    }
+                    v0_2 sizeState = (v0_2) remembered;
+                    boolean stateChanged = composer.h(state);
+                    Object provider = composer.L();
+                    // Rebuilt whenever state differs from the last composition, otherwise reused
+                    // from the slot.
+                    if (stateChanged || provider == empty) {
+                        provider = new k_2(8, state, sizeState);
+                        composer.g0(provider);
+                    }
+                    j5.a_2 positionProvider = (j5.a_2) provider;
+                    boolean densityChanged = composer.f(density);
+                    Object updater = composer.L();
+                    // Rebuilt only when density changes, so the updater always uses the current
+                    // density.
+                    if (densityChanged || updater == empty) {
+                        updater = new f1_2(density, sizeState, 0);
+                        composer.g0(updater);
+                    }
+                    j5.c_2 sizeUpdater = (j5.c_2) updater;
+                    n.l_2 spec = n0_2.a;
+                    o_2 result = j1.a_2.a(base, new a2_2(2, positionProvider, sizeUpdater));
+                    composer.p(false);
+                    return result;
+                }
+            case 4:
+                {
+                    d4_2 config = (d4_2) captured;
+                    s0_2 measureScope = (s0_2) p0;
+                    d1_2 placeable = ((p0_2) p1).e(((f3.a_2) p2).a);
+                    // When the check holds, the line is half the width for Vertical and half the
+                    // height otherwise; a height of 48 gives 24.
+                    int alignmentLine = f3.f_2.b(Float.NaN, Float.NaN)
+                            ? config.l == m1_2.Vertical ? placeable.d / 2 : placeable.e / 2
+                            : measureScope.S(Float.NaN);
+                    int width = placeable.d;
+                    int height = placeable.e;
+                    // Only the single alignment line b4_2.f is reported to the parent.
+                    Map map = Collections.singletonMap(b4_2.f, alignmentLine);
+                    k5.l_2.e(map, "singletonMap(...)");
+                    return measureScope.m(width, height, map, new w0_2(placeable, 3));
+                }
+            case 5:
+                {
+                    b0.i1_2 handler = (b0.i1_2) captured;
+                    w_2 previous = (w_2) p0;
+                    w_2 current = (w_2) p1;
+                    p1.b_2 offset = (p1.b_2) p2;
+                    // Only the current position is forwarded, while previous and offset are
+                    // ignored.
+                    long position = current.c;
+                    handler.e.a(position, z_2.d);
+                    return unit;
+                }
+            */
+            case 6:
+                {
+                    CompanionDraft draft = (CompanionDraft) captured;
+                    u.d1_2 rowScope = (u.d1_2) p0;
+                    e0_2 composer = (e0_2) p1;
+                    int changed = (Integer) p2;
+                    k5.l_2.f(rowScope, "$this$Button");
+                    // Bits 0x11 equal to 16 mean nothing relevant changed, and O may then skip
+                    // with R().
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // A null id means a new draft, so the label depends only on whether id is
+                        // set.
+                        c5_2.b(draft.id == null ? "Criar conversa" : "Salvar altera\u00e7\u00f5es", null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ArrayList conversations = (ArrayList) captured;
+                    w.c_2 itemScope = (w.c_2) p0;
+                    e0_2 composer = (e0_2) p1;
+                    int changed = (Integer) p2;
+                    k5.l_2.f(itemScope, "$this$item");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        o_2 fillWidth = u.f1_2.b(modifier, 1.0F);
+                        float spacing = 4;
+                        o_2 padded = u.b_2.n(fillWidth, spacing, 2);
+                        j1.f_2 alignment = j1.b_2.n;
+                        // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
+                        // setters must follow in this fixed order. The p(true) below closes it.
+                        u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        j1_2 locals = composer.l();
+                        o_2 materialized = j1.a_2.c(padded, composer);
+                        i2.f_2.a.getClass();
+                        i2.z_2 nodeFactory = i2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        p_2.y(i2.e_2.e, rowPolicy, composer);
+                        p_2.y(i2.e_2.d, locals, composer);
+                        Integer key = compositeKey;
+                        p_2.y(i2.e_2.f, key, composer);
+                        p_2.u(composer, i2.e_2.g);
+                        p_2.y(i2.e_2.c, materialized, composer);
+                        m2 typographyLocal = i5_2.a;
+                        m0_2 titleStyle = ((h5) composer.j(typographyLocal)).g;
+                        // The weight is constant 1.0, so this check never fires.
+                        if (!(1.0F > 0.0)) {
+                            v.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        c5_2.b("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 6, 0, 131068);
+                        // Singular only for exactly one: 1 gives "1 conversa", while 0 or 5 give
+                        // "0 conversas" and "5 conversas".
+                        String countLabel = conversations.size() + " "
+                                + (conversations.size() == 1 ? "conversa" : "conversas");
+                        m0_2 countStyle = ((h5) composer.j(typographyLocal)).m;
+                        c5_2.b(countLabel, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, countStyle, composer, 0, 0, 131066);
+                        composer.p(true);
+                        // Spacer sits after the row is closed, below it.
+                        u.b_2.c(u.f1_2.c(modifier, spacing), composer);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String query = (String) captured;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
+                    e0_2 composer = (e0_2) p1;
+                    int changed = (Integer) p2;
+                    k5.l_2.f(inner, "inner");
+                    // If bits 6 are unset, bit 4 is set when inner differs from the last
+                    // composition and bit 2 when it is the same.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.h(inner) ? 2 : changedBit;
+                    }
+                    // Composition is skipped only when the masked bits 0x13 equal 18.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        o_2 padded = u.b_2.o(modifier, 0.0F, 13, 1);
+                        g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        j1_2 locals = composer.l();
+                        o_2 materialized = j1.a_2.c(padded, composer);
+                        i2.f_2.a.getClass();
+                        i2.z_2 nodeFactory = i2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        p_2.y(i2.e_2.e, boxPolicy, composer);
+                        p_2.y(i2.e_2.d, locals, composer);
+                        Integer key = compositeKey;
+                        p_2.y(i2.e_2.f, key, composer);
+                        p_2.u(composer, i2.e_2.g);
+                        p_2.y(i2.e_2.c, materialized, composer);
+                        // Placeholder is shown only while the query is blank
+                        if (s5.g.V(query)) {
+                            // Both branches open a group with their own key, so the group sequence
+                            // stays consistent whether or not the placeholder shows.
+                            composer.W(338440536);
+                            c5_2.b("Buscar por nome ou mensagem", null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                            composer.p(false);
+                        } else {
+                            composer.W(338688474);
+                            composer.p(false);
+                        }
+                        // inner receives only its own change bits, changed & 0xe.
+                        inner.invoke(composer.real, changed & 0xe);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    CompanionListItem item = (CompanionListItem) captured;
+                    v_2 cardScope = (v_2) p0;
+                    e0_2 composer = (e0_2) p1;
+                    int changed = (Integer) p2;
+                    k5.l_2.f(cardScope, "$this$Card");
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    f2_2 applier = composer.a_3;
+                    // Builds three nested nodes: an outer row, a column, and a header row inside
+                    // the column. Each must be closed by its own p(true).
+                    if (composer.O(forceFlag, shouldCompose)) {
+                        float gap = 14;
+                        o_2 padded = u.b_2.n(modifier, 15, gap);
+                        j1.f_2 alignment = j1.b_2.n;
+                        r_2 arrangement = u.h_2.a;
+                        u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        j1_2 locals = composer.l();
+                        o_2 materialized = j1.a_2.c(padded, composer);
+                        i2.f_2.a.getClass();
+                        i2.z_2 nodeFactory = i2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        i2.d_2 setPolicy = i2.e_2.e;
+                        p_2.y(setPolicy, rowPolicy, composer);
+                        i2.d_2 setLocals = i2.e_2.d;
+                        p_2.y(setLocals, locals, composer);
+                        Integer key = compositeKey;
+                        i2.d_2 setKey = i2.e_2.f;
+                        p_2.y(setKey, key, composer);
+                        i2.c_2 onAttach = i2.e_2.g;
+                        p_2.u(composer, onAttach);
+                        i2.d_2 setModifier = i2.e_2.c;
+                        p_2.y(setModifier, materialized, composer);
+                        ChatSession profile = item.profile;
+                        // Avatar size 62, beside a 14 gap spacer.
+                        ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
+                        u.b_2.c(u.f1_2.j(modifier, gap), composer);
+                        o_2 columnModifier = u.d1_2.a();
+                        u.u_2 columnPolicy = s_2.a(j1.b_2.p, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        j1_2 columnLocals = composer.l();
+                        o_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        p_2.y(setPolicy, columnPolicy, composer);
+                        p_2.y(setLocals, columnLocals, composer);
+                        p_2.y(setKey, columnKey, composer);
+                        p_2.u(composer, onAttach);
+                        p_2.y(setModifier, columnMaterialized, composer);
+                        u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
+                        int headerKey = Long.hashCode(composer.T);
+                        j1_2 headerLocals = composer.l();
+                        o_2 headerMaterialized = j1.a_2.c(modifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        p_2.y(setPolicy, headerPolicy, composer);
+                        p_2.y(setLocals, headerLocals, composer);
+                        p_2.y(setKey, headerKey, composer);
+                        p_2.u(composer, onAttach);
+                        p_2.y(setModifier, headerMaterialized, composer);
+                        String name = item.profile.name;
+                        m2 typographyLocal = i5_2.a;
+                        m0_2 nameStyle = ((h5) composer.j(typographyLocal)).h;
+                        m2 colorsLocal = q0.e0_2.a;
+                        long nameColor = ((q0.d0_2) composer.j(colorsLocal)).q;
+                        c5_2.b(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                                composer, 0, 0, 131064);
+                        Number lastMessageAt = item.lastMessageAt;
+                        // An empty group with its own key keeps group structure stable when there
+                        // is no timestamp.
+                        if (lastMessageAt == null) {
+                            composer.W(1696194664);
+                            composer.p(false);
+                        } else {
+                            composer.W(1696194665);
+                            long timestamp = lastMessageAt.longValue();
+                            // Style 3 (SHORT) is used for both date and time, in the default
+                            // locale and time zone.
+                            String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
+                            k5.l_2.e(formatted, "format(...)");
+                            m0_2 timeStyle = ((h5) composer.j(typographyLocal)).n;
+                            c5_2.b(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, timeStyle, composer, 0, 0, 131066);
+                            composer.p(false);
+                        }
+                        // Closes the header row; the spacer and preview go into the column.
+                        composer.p(true);
+                        u.b_2.c(u.f1_2.c(modifier, 5), composer);
+                        String lastMessage = item.lastMessage;
+                        // A null last message shows the fixed fallback text instead.
+                        String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
+                        m0_2 previewStyle = ((h5) composer.j(typographyLocal)).k;
+                        c5_2.b(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
+                                1, 0, previewStyle, composer, 0, 24960, 110586);
+                        u.b_2.c(u.f1_2.c(modifier, 8), composer);
+                        c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
+                                x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+                                261802);
+                        // The first call closes the column, the second the outer row.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any kind outside 0–9, negatives included, lands here; p1 is ignored.
+                    /* A library onCancellation wrapper (kotlinx.coroutines) that no code builds: its captured
+                     * callback class b0.a_2 can't be joined, so the body stays as written, uncompiled.
+                    b0.a_2 callback = (b0.a_2) captured;
+                    Throwable cause = (Throwable) p0;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
+                    callback.d(cause);
+                    */
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always kind 0, and the continuation argument is not stored.
+     */
+    public ScopeContent(d_2 mutex, CancellableContinuationWithOwner continuation) {
+        d = 0;
+        e = mutex;
+    }
+}

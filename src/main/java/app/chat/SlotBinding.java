@@ -1,0 +1,134 @@
+package app.chat;
+
+/**
+ * An R8-merged Function2 of ChatScreensKt's (kind = the int): the slot bodies it hands to
+ * Scaffolds. Kind 13 is the editor's top bar (draft, onBack), drawn as the settings bar is
+ * (SwitchContent's default page): the title, "Criar nova conversa" for a new companion and "Editar
+ * personalização" for an existing one (the labels of the buttons that open the editor), and the
+ * back button (SwitchContent page 2, the editor's "Voltar" icon).
+ */
+public final class SlotBinding implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int kind;
+    private final int changed;
+    private final Object first;
+    private final Object second;
+
+    public SlotBinding(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    /** The restart blocks: the caller's changed flags first. */
+    public SlotBinding(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = t0.e0_2.wrap(composerArg);
+        int flags = (Integer) changedArg;
+        switch (kind) {
+            case 13: {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompanionDraft draft = (CompanionDraft) first;
+                    functions.Function0 onBack = (functions.Function0) second;
+                    lambda.ComposableLambdaImpl navigationIcon = lambda.ComposableLambdas.rememberComposableLambda(
+                            -1410546617, new SwitchContent(onBack::invoke, 2), composer);
+                    lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
+                            new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
+                            composer);
+                    long transparent = q1.q_2.c;
+                    q0.d5_2 colors = q0.e5_2.a(v4.a_2.b, transparent, transparent, 0L, composer, 50);
+                    q0.o_2.b(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                // The conversations screen's top bar: the header with the saved query, which the
+                // search field writes, and the settings button (onOpenSettings).
+                runtime.MutableState query = (runtime.MutableState) first;
+                functions.Function0 onOpenSettings = (functions.Function0) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ChatScreensKt.ConversationsHeader((String) query.getValue(),
+                            (functions.Function1) value -> {
+                                query.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, onOpenSettings, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                // The "Criar nova conversa" button, once there is a conversation (before that the
+                // landing item's button creates the first companion).
+                java.util.List conversations = (java.util.List) first;
+                functions.Function0 onNew = (functions.Function0) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (!conversations.isEmpty()) {
+                        q0.i1_2.a(onNew, null, null, v4.a_2.b, q1.q_2.c, null, ChatScreensKt.backIcon,
+                                composer, 0, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16: {
+                // The search field: the query and its setter, the placeholder drawn by ScopeContent kind 8.
+                String search = (String) first;
+                functions.Function1 onSearchChange = (functions.Function1) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    app.compose.ConversationsBridges.searchField(search, onSearchChange, new ScopeContent(8, search),
+                            composer.real, 0);
+                    composer.sync();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 17:
+                // ConversationCard's restart block.
+                ChatScreensKt.ConversationCard((app.companion.data.CompanionListItem) first,
+                        (functions.Function0) second, composer, t0.p_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SlotBinding kind " + kind + " has no body here");
+        }
+    }
+
+    /** The top bar's title text. */
+    private static final class Title implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+
+        Title(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                q0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Title && ((Title) other).text.equals(text);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * A remembered state's reset as the files name it; they build kind 4 only, the settings screen's
+ * dialog dismissal: the pending removal tier goes back to null.
+ */
+public final class StateReset implements j5.a_2 {
+    public final int kind;
+    public final t0.v0_2 state;
+
+    public StateReset(int kind, t0.v0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

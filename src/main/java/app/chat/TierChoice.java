@@ -1,0 +1,26 @@
+package app.chat;
+
+/** The editor's tier choices: kind 6 sets the intelligence state to MEDIUM, kind 7 to HIGH. */
+public final class TierChoice implements j5.a_2 {
+    private final int kind;
+    private final t0.v0_2 state;
+
+    public TierChoice(int kind, t0.v0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6:
+                state.setValue(app.intelligence.ModelTier.MEDIUM);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                state.setValue(app.intelligence.ModelTier.HIGH);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("f0_2 kind " + kind + " has no body here");
+        }
+    }
+}

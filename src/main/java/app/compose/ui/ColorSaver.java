@@ -1,0 +1,15 @@
+package app.compose.ui;
+
+/** The save half of ui-text's ColorSaver: an unspecified color is saved as false, any other as its ARGB. */
+public final class ColorSaver implements j5.e_2 {
+    public static final ColorSaver INSTANCE = new ColorSaver();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        g1.b_2 saverScope = (g1.b_2) first;
+        long value = q1.w_2.value(second);
+        // The value 16 maps to false in place of a converted color; every other value goes through
+        // q1.w_2.x.
+        return value == 16 ? Boolean.FALSE : q1.w_2.x(value);
+    }
+}
