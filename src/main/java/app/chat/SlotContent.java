@@ -1,8 +1,8 @@
 package app.chat;
 
 /* Used only by the uncompiled library kinds below.
-import app.chat2.ChatDimens;
-import app.chat2.ContextMenuColors;
+import app.compose.foundation.ContextMenuSpec;
+import app.compose.foundation.ContextMenuColors;
 */
 import g2.d1_2;
 import g2.p0_2;
@@ -70,7 +70,7 @@ public class SlotContent implements j5.f_2 {
           composer.R();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
-          n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(l_2.a, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
+          n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(l_2.a, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1), 1.0f), ContextMenuSpec.DividerHeight), colors.iconColor, q1.w_2.b), composer, 0);
         }
         return Unit.INSTANCE;
       }

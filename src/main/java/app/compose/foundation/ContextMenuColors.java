@@ -1,11 +1,11 @@
-package app.chat2;
+package app.compose.foundation;
 
 import a2.a_2;
 
 import q1.q_2;
 
 /**
- * Five colors kept as raw long values. Equality and hashing cover all five, so instances with the
+ * Compose foundation's ContextMenuColors: five colors kept as raw long values. Equality and hashing cover all five, so instances with the
  * same colors compare equal.
  */
 public final class ContextMenuColors {

@@ -1,21 +1,25 @@
-package app.chat2;
+package app.compose.foundation;
 
 import app.chat.SlotContent;
 import d1.j_2;
 
-public abstract class SheetComposables {
-  public static final j_2 dialogLambda;
-  public static final j_2 buttonsLambda;
+/**
+ * The composable singletons of foundation's ContextMenuUi (the item UI and the separator), with
+ * ContextMenuPopupPositionProvider's alignPopupAxis.
+ */
+public abstract class ContextMenuUi {
+  public static final j_2 itemLambda;
+  public static final j_2 separatorLambda;
 
   static {
-    ChatContentSlot lambdaContent = new ChatContentSlot();
-    dialogLambda = new j_2(-1571120048, lambdaContent, false);
+    ContextMenuItemLambda lambdaContent = new ContextMenuItemLambda();
+    itemLambda = new j_2(-1571120048, lambdaContent, false);
     SlotContent lambdaContent2 = new SlotContent(0);
-    buttonsLambda = new j_2(-1455401925, lambdaContent2, false);
+    separatorLambda = new j_2(-1455401925, lambdaContent2, false);
   }
 
   // Offset of a span of the given size placed next to position within [0, available).
-  public static final int coerceOffset(int position, int size, int available, boolean preferAfter) {
+  public static final int alignPopupAxis(int position, int size, int available, boolean preferAfter) {
     // A span at least as large as available gets 0 when preferAfter is set, else available - size,
     // which is zero or negative.
     if (size >= available) {

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.compose.foundation;
 
 import app.continuations.p1_2;
 
@@ -11,18 +11,19 @@ import h1.t_2;
 import t0.e0_2;
 import t0.o1_2;
 
-public final class ContextMenuHolder {
+/** Compose foundation's ContextMenuScope: the menu's items, added by item and drawn by Content. */
+public final class ContextMenuScope {
   public final t_2 items = new t_2();
 
   // Adds one composable entry; bit 8 of defaultMask leaves the icon out.
-  public static void addItem(ContextMenuHolder holder, j5.e_2 labelContent, j_2 iconContent, j5.a_2 action, int defaultMask) {
+  public static void item(ContextMenuScope holder, j5.e_2 labelContent, j_2 iconContent, j5.a_2 action, int defaultMask) {
     j_2 icon = (defaultMask & 8) != 0 ? null : iconContent;
     t_2 list = holder.items;
     p1_2 entry = new p1_2(labelContent, holder, icon, action);
     list.add(new j_2(-1789283891, entry, true));
   }
 
-  public final void renderItems(ContextMenuColors contextMenuColors, e0_2 composer, int changed) {
+  public final void Content(ContextMenuColors contextMenuColors, e0_2 composer, int changed) {
     composer.X(-798501095);
     // Both slots are recomputed and ORed into changed, so caller bits are never cleared. colors
     // takes 4 or 2, and this takes 32 or 16.

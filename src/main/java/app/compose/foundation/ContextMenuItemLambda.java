@@ -1,4 +1,6 @@
-package app.chat2;
+package app.compose.foundation;
+
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
 import j1.l_2;
 
@@ -8,7 +10,8 @@ import t0.e0_2;
 
 import kotlin.Unit;
 
-public final class ChatContentSlot implements i_2 {
+/** The default item UI of foundation's context menu (its composable singleton -1571120048): ContextMenuItem. */
+public final class ContextMenuItemLambda implements i_2 {
   @Override
   public final Object g(Object text, Boolean enabled, Object colors, Object content,
       Object action, Object composer, Integer changed) {
@@ -47,8 +50,8 @@ public final class ChatContentSlot implements i_2 {
     if (!composer2.O(dirty & 1, (dirty & 599187) != 599186)) {
       composer2.R();
     } else {
-      // Remaps the changed flags to the parameter order of InferenceManager.c.
-      InferenceManager.c(text2, enabled2, colors2, modifier, content2, action2, composer2,
+      // Remaps the changed flags to the parameter order of ContextMenuUiKt.ContextMenuItem.
+      ContextMenuUiKt.ContextMenuItem(text2, enabled2, colors2, modifier, content2, action2, composer2,
           (dirty & 458752) | ((dirty >> 3) & 1022) | ((dirty << 9) & 7168) | (57344 & dirty));
     }
     return Unit.INSTANCE;

@@ -1,4 +1,6 @@
-package app.chat2;
+package app.compose.foundation;
+
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
 import d1.j_2;
 
@@ -24,10 +26,11 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * Three constructors fill the same fields with different types. kind (0, 1 or 2) tells invoke
+ * Restart lambdas of foundation's ContextMenuItem (kind 0) and two material3 composables (kinds 1
+ * and 2). Three constructors fill the same fields with different types. kind (0, 1 or 2) tells invoke
  * which casts to apply, so a field must be read back only under the kind that stored it.
  */
-public final class DeferredContent implements e_2 {
+public final class RestartLambdas implements e_2 {
   public final int kind;
   public final o_2 modifier;
   public final Function contentLambda;
@@ -37,7 +40,7 @@ public final class DeferredContent implements e_2 {
   public final f_2 slot;
   public final int flags;
 
-  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, a_2 contentLambda, int flags) {
+  public RestartLambdas(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, a_2 contentLambda, int flags) {
     this.kind = 0;
     this.state = text;
     this.enabled = enabled;
@@ -48,7 +51,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public RestartLambdas(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -59,7 +62,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
+  public RestartLambdas(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
     this.kind = 2;
     this.modifier = component;
     this.state = measureScope;
@@ -84,9 +87,9 @@ public final class DeferredContent implements e_2 {
         f_2 itemSlot = this.slot;
         a_2 itemAction = (a_2) this.contentLambda;
         ((Integer) o2).getClass();
-        // This is the same call ChatContentSlot makes, here with the arguments saved at
+        // This is the same call ContextMenuItemLambda makes, here with the arguments saved at
         // construction.
-        InferenceManager.c(text, itemEnabled, contextMenuColors, itemModifier, itemSlot, itemAction, composer, changed);
+        ContextMenuUiKt.ContextMenuItem(text, itemEnabled, contextMenuColors, itemModifier, itemSlot, itemAction, composer, changed);
         break;
       }
       case 1: {
