@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.continuations.ActionDispatcher;
 
 import platform.UiLocals;
 
@@ -444,7 +443,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.continuations.PairHandlerLambda(search, onSearchChange, onNew, changed, 6);
+            scope.block = new app.chat.PairHandlerLambda(search, onSearchChange, onNew, changed, 6);
         }
     }
 
@@ -663,7 +662,7 @@ public abstract class ChatScreensKt {
             boolean pickerInputsChanged = composer.changedInstance(context) | composer.changed(avatarState);
             Object onPicked = composer.rememberedValue();
             if (pickerInputsChanged || onPicked == empty) {
-                onPicked = new app.continuations.ContinuationLambda(28, context, avatarState);
+                onPicked = new app.chat.ContinuationLambda(28, context, avatarState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -960,7 +959,7 @@ public abstract class ChatScreensKt {
                     new shape.DpCornerSize(bottomStartRadius));
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
-                            new app.continuations.ComposeRenderer(4, message, streaming), composer),
+                            new app.chat.ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
         } else {
@@ -1254,7 +1253,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.continuations.PairHandlerLambda(state, viewModel, deviceMemoryViewModel, changed, 4);
+            scope.block = new app.chat.PairHandlerLambda(state, viewModel, deviceMemoryViewModel, changed, 4);
         }
     }
 
@@ -1369,7 +1368,7 @@ public abstract class ChatScreensKt {
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new app.continuations.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
+                onPicked = new app.chat.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -1389,7 +1388,7 @@ public abstract class ChatScreensKt {
                 }
                 MaterialComponents.alertDialog((functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
+                                new app.chat.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.continuations.b2_2;
 
 /**
  * Section of five trait counters, each bound to its own state through a remembered callback.
@@ -38,7 +37,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             if (affectionChanged || onAffectionChange == empty) {
                 // Ids 7 to 11 map to affection, initiative, jealousy, humor and response length;
                 // swapping them routes a counter's changes to another trait.
-                onAffectionChange = new b2_2(7, affection);
+                onAffectionChange = new StateSetter(7, affection);
                 composer.g0(onAffectionChange);
             }
             ChatScreensKt.LabeledSlider("Carinho", affectionValue, (j5.c_2) onAffectionChange, composer, 6);
@@ -47,7 +46,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             boolean initiativeChanged = composer.f(initiative);
             Object onInitiativeChange = composer.L();
             if (initiativeChanged || onInitiativeChange == empty) {
-                onInitiativeChange = new b2_2(8, initiative);
+                onInitiativeChange = new StateSetter(8, initiative);
                 composer.g0(onInitiativeChange);
             }
             ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (j5.c_2) onInitiativeChange, composer, 6);
@@ -56,7 +55,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             boolean jealousyChanged = composer.f(jealousy);
             Object onJealousyChange = composer.L();
             if (jealousyChanged || onJealousyChange == empty) {
-                onJealousyChange = new b2_2(9, jealousy);
+                onJealousyChange = new StateSetter(9, jealousy);
                 composer.g0(onJealousyChange);
             }
             ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (j5.c_2) onJealousyChange, composer, 6);
@@ -65,7 +64,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             boolean humorChanged = composer.f(humor);
             Object onHumorChange = composer.L();
             if (humorChanged || onHumorChange == empty) {
-                onHumorChange = new b2_2(10, humor);
+                onHumorChange = new StateSetter(10, humor);
                 composer.g0(onHumorChange);
             }
             ChatScreensKt.LabeledSlider("Humor", humorValue, (j5.c_2) onHumorChange, composer, 6);
@@ -74,7 +73,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             boolean responseLengthChanged = composer.f(responseLength);
             Object onResponseLengthChange = composer.L();
             if (responseLengthChanged || onResponseLengthChange == empty) {
-                onResponseLengthChange = new b2_2(11, responseLength);
+                onResponseLengthChange = new StateSetter(11, responseLength);
                 composer.g0(onResponseLengthChange);
             }
             // All five counters share one group, so adding or reordering them shifts the

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.companion.LandingContent;
-import app.continuations.ComposeRenderer;
 import app.companion.data.ChatSession;
 import q0.e5_2;
 

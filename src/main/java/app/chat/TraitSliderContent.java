@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.continuations.b2_2;
 
 import q0.h2_2;
 
@@ -8,7 +7,7 @@ import u.f1_2;
 
 /**
  * Text field content for list items; the variant selects the label, slot lambdas and line
- * settings, and the update callback id passed to b2_2.
+ * settings, and the update callback id passed to StateSetter.
  */
 public final class TraitSliderContent implements j5.f_2 {
     public final int variant;
@@ -37,7 +36,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         if (f || onValueChange == t0.j_2.a) {
                             // Id 14 must pair with this field's state; a wrong id writes the text
                             // into another property.
-                            onValueChange = new b2_2(14, state);
+                            onValueChange = new StateSetter(14, state);
                             composer.g0(onValueChange);
                         }
                         // The true flag and zero line limits here differ from the other two
@@ -63,7 +62,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
                             // Callback id 13 with a three-line field.
-                            onValueChange = new b2_2(13, state);
+                            onValueChange = new StateSetter(13, state);
                             composer.g0(onValueChange);
                         }
                         h2_2.a(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.cancelIcon, null, ChatScreensKt.importIcon, null, null, null, false, 0, 3,
@@ -88,7 +87,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         if (f || onValueChange == t0.j_2.a) {
                             // Callback id 12 with a two-line field; the default branch covers
                             // every variant other than 0 and 1.
-                            onValueChange = new b2_2(12, state);
+                            onValueChange = new StateSetter(12, state);
                             composer.g0(onValueChange);
                         }
                         h2_2.a(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.checkIcon, null, ChatScreensKt.editIcon, null, null, null, false, 0, 2,

@@ -3,7 +3,6 @@ package app.intelligence
 import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
-import app.continuations.ModelImportJob
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection

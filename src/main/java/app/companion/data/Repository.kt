@@ -2,7 +2,6 @@ package app.companion.data
 
 import android.database.Cursor
 import android.database.DatabaseUtils
-import app.continuations.ImageSaveCoroutine
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

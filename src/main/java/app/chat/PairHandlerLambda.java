@@ -1,0 +1,160 @@
+package app.chat;
+
+/* Only the library case 2 uses it:
+import q0.m4_2;
+*/
+import q0.v2_2;
+
+public final class PairHandlerLambda implements j5.e_2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PairHandlerLambda(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseId) {
+            /* Cases 0-3 are library lambdas (foundation text selection and scroll, material3) that reach Compose
+             * internals; no app code builds them, so they stay as written, uncompiled.
+            case 0: {
+                j1.o_2 modifier = (j1.o_2) this.first;
+                m0.c1_2 state = (m0.c1_2) this.second;
+                d1.j_2 content = (d1.j_2) this.third;
+                t0.e0_2 composer = (t0.e0_2) object;
+                d1_2.e(modifier, state, content, composer, t0.p_2.z(385));
+                break;
+            }
+            case 1: {
+                j1.o_2 modifier = (j1.o_2) this.first;
+                t0.v0_2 state = (t0.v0_2) this.second;
+                d1.j_2 content = (d1.j_2) this.third;
+                t0.e0_2 composer = (t0.e0_2) object;
+                int changed = (Integer) object2;
+                // Content runs when bit 0 of changed is set or the low two bits are not 2;
+                // otherwise the group is skipped.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.L();
+                    // The measuring lambda is created once and cached in the composer's slot
+                    // table, so later passes reuse it.
+                    if (remembered == t0.j_2.a) {
+                        remembered = new StateSetter(1, state);
+                        composer.g0(remembered);
+                    }
+                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
+                    g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    t0.j1_2 localMap = composer.l();
+                    j1.o_2 materialized = j1.a_2.c(layoutModifier, composer);
+                    i2.z_2 factory = i2.e_2.b;
+                    composer.Z();
+                    // While inserting, the node is created through the factory; on later passes
+                    // the existing node is reused.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    // Measure policy, locals, key hash and modifier are written to the node before
+                    // content is emitted, and p(true) closes the node group opened by Z.
+                    t0.p_2.y(i2.e_2.e, measurePolicy, composer);
+                    t0.p_2.y(i2.e_2.d, localMap, composer);
+                    Integer keyHash = compositeKeyHash;
+                    t0.p_2.y(i2.e_2.f, keyHash, composer);
+                    t0.p_2.u(composer, i2.e_2.g);
+                    t0.p_2.y(i2.e_2.c, materialized, composer);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                m4_2 state = (m4_2) this.second;
+                j1.o_2 modifier = (j1.o_2) this.first;
+                j5.f_2 content = (j5.f_2) this.third;
+                t0.e0_2 composer = (t0.e0_2) object;
+                v2_2.i(state, modifier, content, composer, t0.p_2.z(7));
+                break;
+            }
+            case 3: {
+                k5.s_2 previous = (k5.s_2) this.first;
+                r.l2 scrollState = (r.l2) this.second;
+                r.j2_2 scrollScope = (r.j2_2) this.third;
+                float value = (Float) object;
+                // Only the difference from the previous value is dispatched, and the amount
+                // actually consumed is added back so the next call measures from the new position.
+                long preConsumed = scrollState.h(scrollState.d(value - previous.d));
+                r.l2 logic = scrollScope.a;
+                float consumed = scrollState.d(scrollState.g(logic.c(logic.k, preConsumed, 1)));
+                previous.d += consumed;
+                break;
+            }
+            */
+            case 4: {
+                app.chat.AppUiState screen = (app.chat.AppUiState) this.first;
+                app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
+                app.chat.DeviceMemoryViewModel actions = (app.chat.DeviceMemoryViewModel) this.third;
+                t0.e0_2 composer = (t0.e0_2) object;
+                app.chat.ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
+                break;
+            }
+            case 5: {
+                j5.c_2 onSelect = (j5.c_2) this.first;
+                app.intelligence.ModelTier option = (app.intelligence.ModelTier) this.second;
+                t0.v0_2 state = (t0.v0_2) this.third;
+                t0.e0_2 composer = (t0.e0_2) object;
+                int changed = (Integer) object2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Bitwise or evaluates both change checks so each input is recorded; the
+                    // launcher is rebuilt when either callback or option changes.
+                    boolean inputsChanged = composer.f(onSelect) | composer.d(option.ordinal());
+                    Object saveFileLauncher = composer.L();
+                    if (inputsChanged || saveFileLauncher == t0.j_2.a) {
+                        saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
+                        composer.g0(saveFileLauncher);
+                    }
+                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                String text = (String) this.first;
+                functions.Function1 onChange = (functions.Function1) this.second;
+                functions.Function0 onDismiss = (functions.Function0) this.third;
+                t0.e0_2 composer = (t0.e0_2) object;
+                app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The fourth argument is not stored.
+     */
+    public PairHandlerLambda(Object first, Object second, Object third, int ignored, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /* Builds the library case 2 (see the switch).
+    public PairHandlerLambda(m4_2 second, j1.o_2 first, j5.f_2 third, int ignored) {
+        this.caseId = 2;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+    */
+}

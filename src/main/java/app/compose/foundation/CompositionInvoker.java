@@ -1,0 +1,27 @@
+package app.compose.foundation;
+
+/**
+ * The restart lambda of foundation's CursorHandle.
+ */
+public final class CompositionInvoker implements j5.e_2 {
+    public final m0.o_2 stateHolder;
+    public final j1.o_2 owner;
+    public final long token;
+    public CompositionInvoker(m0.o_2 stateHolder, j1.o_2 owner, long token, int flags) {
+        this.stateHolder = stateHolder;
+        this.owner = owner;
+        this.token = token;
+    }
+
+    /**
+     * changed is unboxed only to require an Integer. The flags passed on are always t0.p_2.z(1),
+     * and the constructor's flags are ignored.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int updatedFlags = t0.p_2.z(1);
+        Inserter.install(stateHolder, owner, token, (t0.e0_2) composer, updatedFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

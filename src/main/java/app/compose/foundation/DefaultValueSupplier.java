@@ -1,0 +1,19 @@
+package app.compose.foundation;
+
+import app.functions.ComposableSupplier;
+import app.graphics.ColorValue;
+import app.graphics.Colors;
+
+/**
+ * The default of foundation's LocalAutofillHighlightColor. Supplies a fixed default color for a
+ * composition local.
+ */
+public final class DefaultValueSupplier implements ComposableSupplier {
+   public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
+
+   @Override
+   public final Object get() {
+      long color = Colors.fromArgb(1308617531);
+      return new ColorValue(color);
+   }
+}

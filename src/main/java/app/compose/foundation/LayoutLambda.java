@@ -1,0 +1,52 @@
+package app.compose.foundation;
+
+/**
+ * A merged Function2: a lazy-list item lambda and a restart lambda.
+ */
+public final class LayoutLambda implements j5.e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final int index;
+
+    /**
+     * flags is ignored.
+     */
+    public LayoutLambda(j1.o_2 owner, int flags, int scopeIndex) {
+        this.kind = 0;
+        this.receiver = owner;
+        this.index = scopeIndex;
+    }
+
+    public LayoutLambda(w.h_2 handle, int slotIndex) {
+        this.kind = 1;
+        this.receiver = handle;
+        this.index = slotIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                j1.o_2 owner = (j1.o_2) receiver;
+                ((Integer) changed).intValue();
+                int updatedFlags = t0.p_2.z(1);
+                Inserter.installAt(owner, (t0.e0_2) composer, updatedFlags, index);
+                return kotlin.Unit.INSTANCE;
+            default:
+                w.h_2 handle = (w.h_2) receiver;
+                t0.e0_2 composer2 = (t0.e0_2) composer;
+                int intValue = ((Integer) changed).intValue();
+                // When O returns false, the content is skipped through R.
+                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                    h1.y_2 base = handle.b.a;
+                    // Subtracting part.a turns the global index into one local to the part. For
+                    // example, a part starting at 10 with index 13 gives 3.
+                    x.i_2 part = base.b(index);
+                    ((d1.j_2) part.c.c).i(handle.c, index - part.a, composer2, 0);
+                } else {
+                    composer2.R();
+                }
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
