@@ -443,7 +443,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.chat.PairHandlerLambda(search, onSearchChange, onNew, changed, 6);
+            scope.block = new PairHandlerLambda(search, onSearchChange, onNew, changed, 6);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class ChatScreensKt {
             boolean pickerInputsChanged = composer.changedInstance(context) | composer.changed(avatarState);
             Object onPicked = composer.rememberedValue();
             if (pickerInputsChanged || onPicked == empty) {
-                onPicked = new app.chat.ContinuationLambda(28, context, avatarState);
+                onPicked = new ContinuationLambda(28, context, avatarState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -959,7 +959,7 @@ public abstract class ChatScreensKt {
                     new shape.DpCornerSize(bottomStartRadius));
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
-                            new app.chat.ComposeRenderer(4, message, streaming), composer),
+                            new ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
         } else {
@@ -1253,7 +1253,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.chat.PairHandlerLambda(state, viewModel, deviceMemoryViewModel, changed, 4);
+            scope.block = new PairHandlerLambda(state, viewModel, deviceMemoryViewModel, changed, 4);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class ChatScreensKt {
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new app.chat.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
+                onPicked = new ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -1388,7 +1388,7 @@ public abstract class ChatScreensKt {
                 }
                 MaterialComponents.alertDialog((functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new app.chat.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
+                                new PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),

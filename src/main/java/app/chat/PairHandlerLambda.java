@@ -99,11 +99,11 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             */
             case 4: {
-                app.chat.AppUiState screen = (app.chat.AppUiState) this.first;
-                app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
-                app.chat.DeviceMemoryViewModel actions = (app.chat.DeviceMemoryViewModel) this.third;
+                AppUiState screen = (AppUiState) this.first;
+                ChatViewModel state = (ChatViewModel) this.second;
+                DeviceMemoryViewModel actions = (DeviceMemoryViewModel) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                app.chat.ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
+                ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
                 break;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
                         composer.g0(saveFileLauncher);
                     }
-                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
+                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, ChatScreensKt.nameLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -132,7 +132,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 functions.Function1 onChange = (functions.Function1) this.second;
                 functions.Function0 onDismiss = (functions.Function0) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
+                ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
                 break;
             }
         }
