@@ -97,7 +97,7 @@ public final class ActionPanel implements j5.e_2 {
                 cachedOnChange = new TextChangeCallback(onChange, 4);
                 composer.g0(cachedOnChange);
             }
-            h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
+            h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.inputPlaceholder, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
             u.b_2.c(f1_2.j(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.

@@ -166,7 +166,7 @@ public final class DeviceCard implements j5.f_2 {
                         // Each conditional group opens with a unique key and closes with p(false)
                         // so both branches keep the slot table balanced.
                         composer.W(-1396589362);
-                        x4_2.a(null, a0.e_2.a(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
+                        x4_2.a(null, a0.e_2.a(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.installedBadge, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.W(-1396139056);
@@ -191,8 +191,8 @@ public final class DeviceCard implements j5.f_2 {
                     // branch or it reaches the throw below.
                     if (downloadState.equals(DownloadIdle.INSTANCE)) {
                         composer.W(-1472279190);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.chatTitle, composer, 805306416, 508);
-                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.settingsTitle, composer, 805306416, 508);
+                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.idlePrimaryButtonContent, composer, 805306416, 508);
+                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.idleSecondaryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     } else if (downloadState instanceof DownloadingState) {
                         composer.W(-1471760777);
@@ -220,7 +220,7 @@ public final class DeviceCard implements j5.f_2 {
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         c5_2.b(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
-                        v2_2.j(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
+                        v2_2.j(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.downloadingButtonContent, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
@@ -245,8 +245,8 @@ public final class DeviceCard implements j5.f_2 {
                         t0.p_2.y(hashSetter, Integer.valueOf(hashCode4), composer);
                         t0.p_2.u(composer, hashUpdate);
                         t0.p_2.y(modifierSetter, materialized4, composer);
-                        v2_2.h(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.modelsTitle, composer, 805306368, 508);
-                        v2_2.h(cancelAction, null, false, null, null, null, null, ChatScreensKt.searchPlaceholder, composer, 805306368, 510);
+                        v2_2.h(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.installedPrimaryButtonContent, composer, 805306368, 508);
+                        v2_2.h(cancelAction, null, false, null, null, null, null, ChatScreensKt.installedSecondaryButtonContent, composer, 805306368, 510);
                         // First call closes the button row node, second closes the conditional
                         // group.
                         composer.p(true);
@@ -262,8 +262,8 @@ public final class DeviceCard implements j5.f_2 {
                         composer.W(-1469929049);
                         c5_2.b(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
-                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);
+                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.errorPrimaryButtonContent, composer, 805306416, 508);
+                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.errorSecondaryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -42,7 +42,7 @@ public final class LazyListContent implements j5.c_2 {
         // No key function is passed, so rows are identified by position; fine while the tier
         // entries are fixed.
         lazyColumn.a.a(size, new a3.a_2(null, contentType, composableLambda));
-        w.f_2.a(lazyColumn, null, ChatScreensKt.confirmLabel, 3);
+        w.f_2.a(lazyColumn, null, ChatScreensKt.replaceFileNote, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

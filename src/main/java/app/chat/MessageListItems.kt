@@ -31,7 +31,7 @@ class MessageListItems(
                 ChatScreensKt.MessageBubble(reply, true, t0.e0_2.wrap(currentComposer), 0, 0)
             }
         } else if (generating) {
-            scope.item(key = "typing") { AppBlock.call(ChatScreensKt.closeIcon, this, currentComposer) }
+            scope.item(key = "typing") { AppBlock.call(ChatScreensKt.typingIndicatorItem, this, currentComposer) }
         }
         return Unit
     }

@@ -121,7 +121,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
                         composer.g0(saveFileLauncher);
                     }
-                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, ChatScreensKt.nameLabel, composer, 805306368, 510);
+                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, ChatScreensKt.removeLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

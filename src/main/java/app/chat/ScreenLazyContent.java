@@ -55,7 +55,7 @@ public final class ScreenLazyContent implements j5.c_2 {
         w.f_2.a(lazyColumn, null, new d1.j_2(-1309978596, optionsSection, true), 3);
         RamInfoItem countSection = new RamInfoItem(this.count, this.detail);
         w.f_2.a(lazyColumn, null, new d1.j_2(853323613, countSection, true), 3);
-        w.f_2.a(lazyColumn, null, ChatScreensKt.photoIcon, 3);
+        w.f_2.a(lazyColumn, null, ChatScreensKt.editorBottomSpacer, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

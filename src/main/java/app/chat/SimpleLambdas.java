@@ -34,7 +34,7 @@ public final class SimpleLambdas implements kotlin.jvm.functions.Function2<Objec
                         dismiss = new StateReset(4, (runtime.MutableState) captured);
                         composerImpl.updateRememberedValue(dismiss);
                     }
-                    q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, ChatScreensKt.personalityLabel,
+                    q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, ChatScreensKt.cancelLabel,
                             composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 functions.Function0 onNew = (functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (!conversations.isEmpty()) {
-                        q0.i1_2.a(onNew, null, null, v4.a_2.b, q1.q_2.c, null, ChatScreensKt.backIcon,
+                        q0.i1_2.a(onNew, null, null, v4.a_2.b, q1.q_2.c, null, ChatScreensKt.newConversationIcon,
                                 composer, 0, 6);
                     }
                 } else {

@@ -28,7 +28,7 @@ public final class SwitchContent implements j5.e_2 {
                 // Low bits equal to 2 with bit 0 clear mean nothing changed, so the body is
                 // skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.emptyChatHint, composer, 1572864, 62);
+                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.chatBackIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -38,7 +38,7 @@ public final class SwitchContent implements j5.e_2 {
                 t0.e0_2 composer = (t0.e0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.cancelLabel, composer, 1572864, 62);
+                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.modelsBackIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -48,7 +48,7 @@ public final class SwitchContent implements j5.e_2 {
                 t0.e0_2 composer = (t0.e0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.sendIcon, composer, 1572864, 62);
+                    v2_2.f(this.action, null, false, null, null, ChatScreensKt.editorBackIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -66,7 +66,7 @@ public final class SwitchContent implements j5.e_2 {
                     long transparent = q1.q_2.c;
                     // The fourth colour is 0L here rather than transparent, unlike the other bars.
                     d5_2 colors = e5_2.a(background, transparent, transparent, 0L, composer, 50);
-                    q0.o_2.b(ChatScreensKt.saveLabel, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);
+                    q0.o_2.b(ChatScreensKt.modelsTitle, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
                     composer.R();
                 }

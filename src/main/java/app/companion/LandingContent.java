@@ -77,7 +77,7 @@ public final class LandingContent implements j5.f_2 {
                 if (shouldCompose) {
                     final boolean enabled = false;
                     // The button is shown disabled regardless of state.
-                    v2_2.f(onClick, null, enabled, null, null, app.chat.ChatScreensKt.bubbleHeader, composer, 1572864, 62);
+                    v2_2.f(onClick, null, enabled, null, null, app.chat.ChatScreensKt.editIcon, composer, 1572864, 62);
                 }
                 else {
                     composer.R();
@@ -114,7 +114,7 @@ public final class LandingContent implements j5.f_2 {
                     // Full width at a fixed 56 dp height, matching the 18 dp corner shape below.
                     final j1.o_2 buttonModifier = f1_2.c(f1_2.b(modifier, 1.0f), 56);
                     final a0.d_2 buttonShape = a0.e_2.a(18);
-                    v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
+                    v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.createCompanionButtonContent, composer, 805306416, 500);
                     u.b_2.c(f1_2.c(modifier, 14), composer);
                     // Centered text spanning the full width.
                     c5_2.b("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
