@@ -14,22 +14,22 @@ import app.intelligence.DownloadState;
 public final class LazyItemContent implements j5.g {
     public final List entries;
     public final Map states;
-    public final int selectedIndex;
-    public final j5.c_2 onSelect;
-    public final j5.c_2 onToggle;
+    public final int ramGb;
+    public final j5.c_2 onDownload;
+    public final j5.c_2 onCancelDownload;
     public final c.i_2 launcher;
-    public final t0.v0_2 query;
-    public final t0.v0_2 mode;
+    public final t0.v0_2 importTierState;
+    public final t0.v0_2 removalTierState;
 
-    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
-        entries = entries2;
-        states = states2;
-        selectedIndex = selectedIndex2;
-        onSelect = onSel;
-        onToggle = onToggle2;
-        launcher = launcher2;
-        query = query2;
-        mode = mode2;
+    public LazyItemContent(kotlin.enums.EnumEntries entries, Map states, int ramGb, j5.c_2 onDownload, j5.c_2 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
+        this.entries = entries;
+        this.states = states;
+        this.ramGb = ramGb;
+        this.onDownload = onDownload;
+        this.onCancelDownload = onCancelDownload;
+        this.launcher = launcher;
+        this.importTierState = importTierState;
+        this.removalTierState = removalTierState;
     }
 
     @Override
@@ -57,44 +57,44 @@ public final class LazyItemContent implements j5.g {
             composer.W(1002670505);
             DownloadState storedState = (DownloadState) this.states.get(modelTier);
             DownloadState tierState = storedState == null ? DownloadIdle.INSTANCE : storedState;
-            j5.c_2 selectCallback = this.onSelect;
+            j5.c_2 downloadCallback = this.onDownload;
             // Each cached action is keyed on the tier ordinal, so a row reused for another tier
             // rebuilds its actions instead of invoking the old tier.
-            boolean selectChanged = composer.f(selectCallback) | composer.d(modelTier.ordinal());
-            Object selectAction = composer.L();
+            boolean downloadChanged = composer.f(downloadCallback) | composer.d(modelTier.ordinal());
+            Object downloadAction = composer.L();
             t0.c_2 empty = t0.j_2.a;
-            if (selectChanged || selectAction == empty) {
-                selectAction = new ItemCallbackAction(selectCallback, modelTier, 0);
-                composer.g0(selectAction);
+            if (downloadChanged || downloadAction == empty) {
+                downloadAction = new ItemCallbackAction(downloadCallback, modelTier, 0);
+                composer.g0(downloadAction);
             }
-            j5.a_2 onSelectAction = (j5.a_2) selectAction;
-            j5.c_2 toggleCallback = this.onToggle;
-            boolean toggleChanged = composer.f(toggleCallback) | composer.d(modelTier.ordinal());
-            Object toggleAction = composer.L();
-            if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ItemCallbackAction(toggleCallback, modelTier, 1);
-                composer.g0(toggleAction);
+            j5.a_2 onDownloadAction = (j5.a_2) downloadAction;
+            j5.c_2 cancelCallback = this.onCancelDownload;
+            boolean cancelChanged = composer.f(cancelCallback) | composer.d(modelTier.ordinal());
+            Object cancelAction = composer.L();
+            if (cancelChanged || cancelAction == empty) {
+                cancelAction = new ItemCallbackAction(cancelCallback, modelTier, 1);
+                composer.g0(cancelAction);
             }
-            j5.a_2 onToggleAction = (j5.a_2) toggleAction;
+            j5.a_2 onCancelAction = (j5.a_2) cancelAction;
             boolean tierChanged = composer.d(modelTier.ordinal());
             c.i_2 launcher = this.launcher;
-            boolean launchChanged = tierChanged | composer.h(launcher);
-            Object launchAction = composer.L();
-            if (launchChanged || launchAction == empty) {
-                launchAction = new SetValueAction(modelTier, launcher, this.query);
-                composer.g0(launchAction);
+            boolean importChanged = tierChanged | composer.h(launcher);
+            Object importAction = composer.L();
+            if (importChanged || importAction == empty) {
+                importAction = new SetValueAction(modelTier, launcher, this.importTierState);
+                composer.g0(importAction);
             }
-            j5.a_2 onLaunchAction = (j5.a_2) launchAction;
-            // Only the ordinal is compared here; a changed mode state object would not rebuild
-            // this action.
-            boolean modeChanged = composer.d(modelTier.ordinal());
-            Object modeAction = composer.L();
-            if (modeChanged || modeAction == empty) {
-                modeAction = new DraftCallback(1, modelTier, this.mode);
-                composer.g0(modeAction);
+            j5.a_2 onImportAction = (j5.a_2) importAction;
+            // Only the ordinal is compared here; a changed removal state object would not
+            // rebuild this action.
+            boolean removeChanged = composer.d(modelTier.ordinal());
+            Object removeAction = composer.L();
+            if (removeChanged || removeAction == empty) {
+                removeAction = new DraftCallback(1, modelTier, this.removalTierState);
+                composer.g0(removeAction);
             }
-            j5.a_2 onModeAction = ((kotlin.jvm.functions.Function0) modeAction)::invoke;
-            ChatScreensKt.ModelCard(modelTier, tierState, this.selectedIndex, onSelectAction, onToggleAction, onLaunchAction, onModeAction, composer, 0);
+            j5.a_2 onRemoveAction = ((kotlin.jvm.functions.Function0) removeAction)::invoke;
+            ChatScreensKt.ModelCard(modelTier, tierState, this.ramGb, onDownloadAction, onCancelAction, onImportAction, onRemoveAction, composer, 0);
             composer.p(false);
         } else {
             composer.R();

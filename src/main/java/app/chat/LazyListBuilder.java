@@ -8,27 +8,28 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Multi-purpose one-argument function; count chooses the behaviour and the meaning of onSelect and
- * onToggle.
+ * Multi-purpose one-argument function; kind chooses the behaviour and the meaning of first and
+ * second. Kind 0 is the conversation list's LazyColumn content: the header item, then one card per
+ * conversation (first the conversations, second the onSelect callback).
  */
 public final class LazyListBuilder implements j5.c_2 {
-    public final int count;
-    public final Object onSelect;
-    public final Object onToggle;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public LazyListBuilder(int count, Object onSelect, Object onToggle) {
-        this.count = count;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
+    public LazyListBuilder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    // Each value of count selects a different callback.
+    // Each value of kind selects a different callback.
     @Override
     public final Object d(Object object) {
-        switch (this.count) {
+        switch (this.kind) {
             case 0: {
-                ArrayList entries = (ArrayList) this.onSelect;
-                j5.c_2 callback = (j5.c_2) this.onToggle;
+                ArrayList entries = (ArrayList) this.first;
+                j5.c_2 callback = (j5.c_2) this.second;
                 w.f_2 lazyColumn = (w.f_2) object;
                 k5.l_2.f(lazyColumn, "$this$LazyColumn");
                 ScopeContent header = new ScopeContent(7, entries);
@@ -48,8 +49,8 @@ public final class LazyListBuilder implements j5.c_2 {
             /* Cases 1-4 are library lambdas (kotlinx-coroutines-android HandlerContext, a foundation node, LazySaveableStateHolder)
              * reaching library-private/internal members (x.*, r2.*, b.e_2); no app code builds them, so they stay as written, uncompiled.
             case 1: {
-                v5.d_2 dispatcher = (v5.d_2) this.onSelect;
-                b.e_2 task = (b.e_2) this.onToggle;
+                v5.d_2 dispatcher = (v5.d_2) this.first;
+                b.e_2 task = (b.e_2) this.second;
                 Throwable cause = (Throwable) object;
                 // Completion handler: the pending task is removed from the handler whatever the
                 // cause, including null.
@@ -57,8 +58,8 @@ public final class LazyListBuilder implements j5.c_2 {
                 break;
             }
             case 2: {
-                x.d_2 node = (x.d_2) this.onSelect;
-                x.e_2 request = (x.e_2) this.onToggle;
+                x.d_2 node = (x.d_2) this.first;
+                x.e_2 request = (x.e_2) this.second;
                 r2.c_2 result = (r2.c_2) object;
                 // The previous job is cancelled and cleared before resuming the waiting
                 // continuation, so it resumes once and is then dropped.
@@ -76,18 +77,18 @@ public final class LazyListBuilder implements j5.c_2 {
                 return unit;
             }
             case 3: {
-                x.m0_2 holder = (x.m0_2) this.onSelect;
+                x.m0_2 holder = (x.m0_2) this.first;
                 t0.y_2 effectScope = (t0.y_2) object;
                 k.k0_2 keys = holder.f;
-                Object key = this.onToggle;
+                Object key = this.second;
                 // Registers the key on entering the effect; the returned disposer is given holder
                 // and key for the matching cleanup.
                 keys.i(key);
                 return new DisposeLambda(5, holder, key);
             }
             default: {
-                g1.f_2 registry = (g1.f_2) this.onSelect;
-                g1.e_2 canBeSaved = (g1.e_2) this.onToggle;
+                g1.f_2 registry = (g1.f_2) this.first;
+                g1.e_2 canBeSaved = (g1.e_2) this.second;
                 Map restored = (Map) object;
                 // Builds a new holder from restored saved values, which may be empty on first use.
                 return new x.m0_2(registry, restored, canBeSaved);

@@ -5,39 +5,39 @@ import java.util.Map;
 import app.intelligence.ModelTier;
 
 /**
- * Fills the tier list: a header showing count, one row per ModelTier entry, then a fixed trailing
+ * Fills the tier list: a header with the device's RAM, one row per ModelTier entry, then a fixed trailing
  * item.
  */
 public final class LazyListContent implements j5.c_2 {
-    public final int count;
+    public final int ramGb;
     public final Map states;
-    public final j5.c_2 onSelect;
-    public final j5.c_2 onToggle;
+    public final j5.c_2 onDownload;
+    public final j5.c_2 onCancelDownload;
     public final c.i_2 launcher;
-    public final t0.v0_2 query;
-    public final t0.v0_2 mode;
+    public final t0.v0_2 importTierState;
+    public final t0.v0_2 removalTierState;
 
-    public LazyListContent(int items, Map states2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
-        count = items;
-        states = states2;
-        onSelect = onSel;
-        onToggle = onToggle2;
-        launcher = launcher2;
-        query = query2;
-        mode = mode2;
+    public LazyListContent(int ramGb, Map states, j5.c_2 onDownload, j5.c_2 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
+        this.ramGb = ramGb;
+        this.states = states;
+        this.onDownload = onDownload;
+        this.onCancelDownload = onCancelDownload;
+        this.launcher = launcher;
+        this.importTierState = importTierState;
+        this.removalTierState = removalTierState;
     }
 
     @Override
     public final Object d(Object object) {
         w.f_2 lazyColumn = (w.f_2) object;
         k5.l_2.f(lazyColumn, "$this$LazyColumn");
-        int count = this.count;
-        MemoryInfoContent header = new MemoryInfoContent(count, 0);
+        int ramGb = this.ramGb;
+        MemoryInfoContent header = new MemoryInfoContent(ramGb, 0);
         w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
         kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int size = tiers.size();
         ListItemAccessor contentType = new ListItemAccessor(1, tiers);
-        LazyItemContent itemContent = new LazyItemContent(tiers, states, count, onSelect, onToggle, launcher, query, mode);
+        LazyItemContent itemContent = new LazyItemContent(tiers, states, ramGb, onDownload, onCancelDownload, launcher, importTierState, removalTierState);
         d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);
         // No key function is passed, so rows are identified by position; fine while the tier
         // entries are fixed.

@@ -84,31 +84,29 @@ import y2.u_2;
 */
 
 /**
- * Three-argument lambda holder: d selects the body, e is the captured value. Kinds 6-9 are the
- * app's content lambdas (the editor's save button label, the conversation list's header item, the
- * search field's decoration box, a conversation card's body); kinds 0 and 1 are the onCancellation
- * handlers of kotlinx.coroutines.sync's Mutex and Semaphore.
+ * Three-argument lambda holder: kind selects the body, captured is the captured value. Kinds 6-9
+ * are the app's content lambdas (the editor's save button label, the conversation list's header
+ * item, the search field's decoration box, a conversation card's body); kinds 0 and 1 are the
+ * onCancellation handlers of kotlinx.coroutines.sync's Mutex and Semaphore.
  */
 public class ScopeContent implements j5.f_2 {
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object captured;
 
     public ScopeContent(int kind, Object captured) {
-        d = kind;
-        e = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
-     * Dispatches on d. Each case casts e and p0..p2 to its own types, so a kind paired with the
-     * wrong captured value fails with ClassCastException.
+     * Dispatches on kind. Each case casts captured and p0..p2 to its own types, so a kind paired with
+     * the wrong captured value fails with ClassCastException.
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        int kind = d;
         int changedBit = 4;
         l_2 modifier = l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object captured = e;
         switch (kind) {
             case 0:
                 {
@@ -529,7 +527,7 @@ public class ScopeContent implements j5.f_2 {
      * Always kind 0, and the continuation argument is not stored.
      */
     public ScopeContent(d_2 mutex, CancellableContinuationWithOwner continuation) {
-        d = 0;
-        e = mutex;
+        kind = 0;
+        captured = mutex;
     }
 }
