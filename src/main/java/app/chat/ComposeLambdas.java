@@ -51,7 +51,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 Composer composer3 = (Composer) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    long heldFontSize = v4.Palette.accent;
+                    long accentColor = v4.Palette.accent;
 
                     // Text size comes from this helper with argument 2, and the colour from the
                     // palette accent.
@@ -59,7 +59,7 @@ public final class ComposeLambdas implements functions.Function2 {
                     TextKt.Text(
                         "●  ●  ●",
                         layout.LayoutModifiers.paddingXY(ui.EmptyModifier.INSTANCE, 18.0f, 13.0f),
-                        heldFontSize,
+                        accentColor,
                         0L,
                         null,
                         textSize,

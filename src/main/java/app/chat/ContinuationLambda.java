@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,6 +17,11 @@ import q0.z4;
 import r.c3;
 */
 
+/**
+ * The activity-result callbacks ChatScreensKt builds: kind 28 the editor's photo picker (keeps a
+ * read grant on the picked image and stores its uri), other kinds from 28 up the settings' model
+ * file picker (imports the file for the pending tier). Kinds 0-27 are library lambdas, uncompiled.
+ */
 public final class ContinuationLambda implements j5.c_2 {
     public final int caseId;
     public final Object capturedA;
@@ -388,32 +394,32 @@ public final class ContinuationLambda implements j5.c_2 {
             */
             case 28: {
                 Context context = (Context) this.capturedA;
-                t0.v0_2 apkSavePath = (t0.v0_2) this.capturedB;
+                t0.v0_2 avatarState = (t0.v0_2) this.capturedB;
                 Uri uri = (Uri) object;
                 if (uri != null) {
                     try {
-                        // The grant is requested with flag 1, the read permission; a failure is
-                        // passed to n0.a_2.o and the path is still stored.
-                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        // The grant asks for read permission only; a failure is passed to n0.a_2.o
+                        // and the uri is still stored.
+                        context.getContentResolver().takePersistableUriPermission(uri,
+                                Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable error) {
                         n0.a_2.o(error);
                     }
-                    apkSavePath.setValue(uri.toString());
+                    avatarState.setValue(uri.toString());
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                j5.e_2 updateVersionAndLog = (j5.e_2) this.capturedA;
-                t0.v0_2 apkSaveUri = (t0.v0_2) this.capturedB;
+                j5.e_2 onImport = (j5.e_2) this.capturedA;
+                t0.v0_2 importTierState = (t0.v0_2) this.capturedB;
                 Uri uri = (Uri) object;
-                app.intelligence.ModelTier updateInfo = (app.intelligence.ModelTier) apkSaveUri.getValue();
-                // The callback runs only when both a uri and pending update info exist, but the
-                // pending value is cleared in every case, including a cancelled picker that yields
-                // null.
-                if (uri != null && updateInfo != null) {
-                    updateVersionAndLog.invoke(updateInfo, uri);
+                app.intelligence.ModelTier tier = (app.intelligence.ModelTier) importTierState.getValue();
+                // The callback runs only when both a uri and a pending tier exist, but the pending
+                // tier is cleared in every case, including a cancelled picker that yields null.
+                if (uri != null && tier != null) {
+                    onImport.invoke(tier, uri);
                 }
-                apkSaveUri.setValue(null);
+                importTierState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -45,29 +45,29 @@ public final class DeviceCard implements j5.f_2 {
      * List-screen constructor; fields are reused with different types, so casts in the kind 1
      * branch must match these parameter types.
      */
-    public DeviceCard(int deviceRamGb, Map content, j5.c_2 state, j5.c_2 onSettings, c.i_2 onImport, t0.v0_2 onPick, t0.v0_2 onCancel) {
+    public DeviceCard(int deviceRamGb, Map tierStates, j5.c_2 onDownload, j5.c_2 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
         this.kind = 1;
         this.deviceRamGb = deviceRamGb;
-        this.content = content;
-        this.state = state;
-        this.onSettings = onSettings;
-        this.onImport = onImport;
-        this.onPick = onPick;
-        this.onCancel = onCancel;
+        this.content = tierStates;
+        this.state = onDownload;
+        this.onSettings = onCancelDownload;
+        this.onImport = launcher;
+        this.onPick = importTierState;
+        this.onCancel = removalTierState;
     }
 
     /**
      * Single-card constructor; every field holds the type cast back in the kind 0 branch.
      */
-    public DeviceCard(IntelligenceDescriptor descriptor, int deviceRamGb, DownloadState downloadState, j5.a_2 onSettings, j5.a_2 onImport, j5.a_2 onPick, j5.a_2 onCancel) {
+    public DeviceCard(IntelligenceDescriptor descriptor, int deviceRamGb, DownloadState downloadState, j5.a_2 onDownload, j5.a_2 onImport, j5.a_2 onCancel, j5.a_2 onRemove) {
         this.kind = 0;
         this.deviceRamGb = deviceRamGb;
         this.content = descriptor;
         this.state = downloadState;
-        this.onSettings = onSettings;
+        this.onSettings = onDownload;
         this.onImport = onImport;
-        this.onPick = onPick;
-        this.onCancel = onCancel;
+        this.onPick = onCancel;
+        this.onCancel = onRemove;
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class DeviceCard implements j5.f_2 {
             case 0:
                 IntelligenceDescriptor descriptor = (IntelligenceDescriptor) content;
                 DownloadState downloadState = (DownloadState) state;
-                j5.a_2 settingsAction = (j5.a_2) onSettings;
+                j5.a_2 downloadAction = (j5.a_2) onSettings;
                 j5.a_2 importAction = (j5.a_2) onImport;
-                j5.a_2 pickAction = (j5.a_2) onPick;
-                j5.a_2 cancelAction = (j5.a_2) onCancel;
+                j5.a_2 cancelAction = (j5.a_2) onPick;
+                j5.a_2 removeAction = (j5.a_2) onCancel;
                 u.v_2 cardScope = (u.v_2) obj;
                 t0.e0_2 composer = (t0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -191,7 +191,7 @@ public final class DeviceCard implements j5.f_2 {
                     // branch or it reaches the throw below.
                     if (downloadState.equals(DownloadIdle.INSTANCE)) {
                         composer.W(-1472279190);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.idlePrimaryButtonContent, composer, 805306416, 508);
+                        v2_2.b(downloadAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.idlePrimaryButtonContent, composer, 805306416, 508);
                         v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.idleSecondaryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     } else if (downloadState instanceof DownloadingState) {
@@ -220,7 +220,7 @@ public final class DeviceCard implements j5.f_2 {
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         c5_2.b(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
-                        v2_2.j(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.downloadingButtonContent, composer, 805306368, 508);
+                        v2_2.j(cancelAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.downloadingButtonContent, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
@@ -246,7 +246,7 @@ public final class DeviceCard implements j5.f_2 {
                         t0.p_2.u(composer, hashUpdate);
                         t0.p_2.y(modifierSetter, materialized4, composer);
                         v2_2.h(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.installedPrimaryButtonContent, composer, 805306368, 508);
-                        v2_2.h(cancelAction, null, false, null, null, null, null, ChatScreensKt.installedSecondaryButtonContent, composer, 805306368, 510);
+                        v2_2.h(removeAction, null, false, null, null, null, null, ChatScreensKt.installedSecondaryButtonContent, composer, 805306368, 510);
                         // First call closes the button row node, second closes the conditional
                         // group.
                         composer.p(true);
@@ -262,7 +262,7 @@ public final class DeviceCard implements j5.f_2 {
                         composer.W(-1469929049);
                         c5_2.b(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
                         u.b_2.c(f1_2.c(modifier, 8), composer);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.errorPrimaryButtonContent, composer, 805306416, 508);
+                        v2_2.b(downloadAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.errorPrimaryButtonContent, composer, 805306416, 508);
                         v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.errorSecondaryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     }
@@ -273,11 +273,11 @@ public final class DeviceCard implements j5.f_2 {
                 return unit;
             default:
                 Map map = (Map) content;
-                j5.c_2 stateHandler = (j5.c_2) state;
-                j5.c_2 settingsHandler = (j5.c_2) onSettings;
+                j5.c_2 onDownload = (j5.c_2) state;
+                j5.c_2 onCancelDownload = (j5.c_2) onSettings;
                 c.i_2 launcher = (c.i_2) onImport;
-                t0.v0_2 pickState = (t0.v0_2) onPick;
-                t0.v0_2 cancelState = (t0.v0_2) onCancel;
+                t0.v0_2 importTierState = (t0.v0_2) onPick;
+                t0.v0_2 removalTierState = (t0.v0_2) onCancel;
                 u.v0_2 padding = (u.v0_2) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -293,13 +293,13 @@ public final class DeviceCard implements j5.f_2 {
                     u.x0_2 contentPadding = new u.x0_2(contentInset, contentInset, contentInset, contentInset);
                     u.f_2 itemSpacing = u.h_2.g(16);
                     int ramGb = this.deviceRamGb;
-                    // Bitwise OR makes every dependency register; the pick and cancel states are
+                    // Bitwise OR makes every dependency register; the import and removal states are
                     // not compared, so the cached content keeps the first state objects it
                     // captured.
-                    boolean changed = composer2.d(ramGb) | composer2.h(map) | composer2.f(stateHandler) | composer2.f(settingsHandler) | composer2.h(launcher);
+                    boolean changed = composer2.d(ramGb) | composer2.h(map) | composer2.f(onDownload) | composer2.f(onCancelDownload) | composer2.h(launcher);
                     Object cachedContent = composer2.L();
                     if (changed || cachedContent == empty) {
-                        LazyListContent lazyListContent = new LazyListContent(ramGb, map, stateHandler, settingsHandler, launcher, pickState, cancelState);
+                        LazyListContent lazyListContent = new LazyListContent(ramGb, map, onDownload, onCancelDownload, launcher, importTierState, removalTierState);
                         composer2.g0(lazyListContent);
                         cachedContent = lazyListContent;
                     }

@@ -5,6 +5,11 @@ import q0.m4_2;
 */
 import q0.v2_2;
 
+/**
+ * A merged Function2 of ChatScreensKt's: kind 4 is AppScreen's restart, kind 5 the removal dialog's
+ * "Remover" button, other kinds ConversationsHeader's restart; kinds 0-3 are foundation and
+ * material3 lambdas, kept uncompiled.
+ */
 public final class PairHandlerLambda implements j5.e_2 {
     public final int caseId;
     public final Object first;
@@ -99,40 +104,40 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             */
             case 4: {
-                AppUiState screen = (AppUiState) this.first;
-                ChatViewModel state = (ChatViewModel) this.second;
-                DeviceMemoryViewModel actions = (DeviceMemoryViewModel) this.third;
+                AppUiState state = (AppUiState) this.first;
+                ChatViewModel viewModel = (ChatViewModel) this.second;
+                DeviceMemoryViewModel deviceMemoryViewModel = (DeviceMemoryViewModel) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
+                ChatScreensKt.AppScreen(state, viewModel, deviceMemoryViewModel, composer, t0.p_2.z(1));
                 break;
             }
             case 5: {
-                j5.c_2 onSelect = (j5.c_2) this.first;
-                app.intelligence.ModelTier option = (app.intelligence.ModelTier) this.second;
-                t0.v0_2 state = (t0.v0_2) this.third;
+                j5.c_2 onRemove = (j5.c_2) this.first;
+                app.intelligence.ModelTier tier = (app.intelligence.ModelTier) this.second;
+                t0.v0_2 removalTierState = (t0.v0_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 int changed = (Integer) object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Bitwise or evaluates both change checks so each input is recorded; the
-                    // launcher is rebuilt when either callback or option changes.
-                    boolean inputsChanged = composer.f(onSelect) | composer.d(option.ordinal());
-                    Object saveFileLauncher = composer.L();
-                    if (inputsChanged || saveFileLauncher == t0.j_2.a) {
-                        saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
-                        composer.g0(saveFileLauncher);
+                    // action is rebuilt when either the callback or the tier changes.
+                    boolean inputsChanged = composer.f(onRemove) | composer.d(tier.ordinal());
+                    Object confirmAction = composer.L();
+                    if (inputsChanged || confirmAction == t0.j_2.a) {
+                        confirmAction = new d1.b_2(onRemove, tier, removalTierState, 3);
+                        composer.g0(confirmAction);
                     }
-                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, ChatScreensKt.removeLabel, composer, 805306368, 510);
+                    v2_2.j((j5.a_2) confirmAction, null, false, null, null, null, ChatScreensKt.removeLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String text = (String) this.first;
-                functions.Function1 onChange = (functions.Function1) this.second;
-                functions.Function0 onDismiss = (functions.Function0) this.third;
+                String search = (String) this.first;
+                functions.Function1 onSearchChange = (functions.Function1) this.second;
+                functions.Function0 onNew = (functions.Function0) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
-                ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
+                ChatScreensKt.ConversationsHeader(search, onSearchChange, onNew, composer, t0.p_2.z(1));
                 break;
             }
         }
