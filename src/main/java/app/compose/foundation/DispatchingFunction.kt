@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
 import app.continuations.d1_2
-import app.continuations.k2
 import m0.n0_2
 import m0.s0_2
 import r.m1_2
@@ -125,11 +124,11 @@ class DispatchingFunction(val kind: Int) : (Any?) -> Any? {
         }
         9 -> {
             val filter = v1 as List<*>
-            k2.g
+            TextFieldScrollerPosition.g
             // The list must hold the Float offset at index 0 and the vertical flag at index 1.
             val orientation = if (filter[1] as Boolean) m1_2.Vertical else m1_2.Horizontal
             val offset = filter[0] as Float
-            k2(orientation, offset)
+            TextFieldScrollerPosition(orientation, offset)
         }
         10 -> {
             val context = v1 as Context

@@ -11,7 +11,7 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.continuations.h1_2
-import app.continuations.k2
+import app.compose.foundation.TextFieldScrollerPosition
 import kotlin.coroutines.resume
 import p.g1_2
 import p.o1_2
@@ -32,7 +32,7 @@ class LazyAction(val kind: Int, val state: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0   -> { val shared = state as y_2; w_2(shared) }
         1   -> (state as h1_2).d()
-        2   -> { val direction = state as m1_2; k2(direction, 0f) }
+        2   -> { val direction = state as m1_2; TextFieldScrollerPosition(direction, 0f) }
         3   -> (state as q1.n_2 as q1.o_2).c
         4 -> run {
             val gradient = state as d3.b_2
