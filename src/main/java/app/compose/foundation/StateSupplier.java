@@ -21,10 +21,10 @@ public final class StateSupplier implements ComposableSupplier {
       switch (this.switching_field) {
          case 0: {
             TextFieldScrollerPosition state = this.state;
-            return state.currentSize.floatValue() < state.offsetAnim.floatValue();
+            return state.offset.floatValue() < state.maximum.floatValue();
          }
          default:
-            return this.state.currentSize.floatValue() > 0.0F;
+            return this.state.offset.floatValue() > 0.0F;
       }
    }
 }

@@ -18,12 +18,12 @@ import app.state.MutableValue;
  */
 public final class TextFieldScrollerPosition {
    public static final StateSaver saver;
-   public final FloatState currentSize;
-   public final FloatState offsetAnim;
-   public final IntState animationState;
-   public Rectangle bounds;
-   public long lastMeasure;
-   public final MutableValue scrollState;
+   public final FloatState offset;
+   public final FloatState maximum;
+   public final IntState viewportSize;
+   public Rectangle previousCursorRect;
+   public long previousSelection;
+   public final MutableValue orientation;
 
    static {
       RestoreLambda lambda = new RestoreLambda(2);
@@ -37,26 +37,26 @@ public final class TextFieldScrollerPosition {
     * Starts at the given offset with a maximum of 0 and no known cursor rectangle.
     */
    public TextFieldScrollerPosition(ScrollAxis orientation, float initialOffset) {
-      this.currentSize = new FloatState(initialOffset);
-      this.offsetAnim = new FloatState(0.0F);
-      this.animationState = new IntState(0);
-      this.bounds = Rectangle.ZERO;
-      this.lastMeasure = RangeConstants.ZERO;
+      this.offset = new FloatState(initialOffset);
+      this.maximum = new FloatState(0.0F);
+      this.viewportSize = new IntState(0);
+      this.previousCursorRect = Rectangle.ZERO;
+      this.previousSelection = RangeConstants.ZERO;
       EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-      this.scrollState = new MutableValue(orientation, policy);
+      this.orientation = new MutableValue(orientation, policy);
    }
 
    // Scrolls just enough to keep the given rectangle inside the viewport, then clamps the offset.
-   public final void updateAnchors(ScrollAxis orientation, Rectangle cursorRect, int viewportSize, int contentSize) {
+   public final void update(ScrollAxis orientation, Rectangle cursorRect, int viewportSize, int contentSize) {
       // The maximum offset is content minus viewport; e.g. 1000 content in a 300 viewport allows
       // up to 700.
       float maxOffset = (float) (contentSize - viewportSize);
-      this.offsetAnim.setFloatValue(maxOffset);
+      this.maximum.setFloatValue(maxOffset);
       float start = cursorRect.left;
       float top = cursorRect.top;
-      Rectangle previous = this.bounds;
+      Rectangle previous = this.previousCursorRect;
       float previousLeft = previous.left;
-      FloatState offset = this.currentSize;
+      FloatState offset = this.offset;
       // Only moves when the rectangle's position changed, so repeated calls with the same cursor
       // do not scroll again.
       if (start != previousLeft || top != previous.top) {
@@ -81,12 +81,12 @@ public final class TextFieldScrollerPosition {
          // difference of 50.
          float difference = end > visibleEnd || start < current && end - start > viewport ? end - visibleEnd : start < current && end - start <= viewport ? start - current : 0.0F;
          offset.setFloatValue(offset.floatValue() + difference);
-         this.bounds = cursorRect;
+         this.previousCursorRect = cursorRect;
       }
 
       // The clamp runs even when unmoved, so a shrunk content size still bounds the offset.
       offset.setFloatValue(CommonUtils.clampFloat(offset.floatValue(), 0.0F, maxOffset));
-      this.animationState.setIntValue(viewportSize);
+      this.viewportSize.setIntValue(viewportSize);
    }
 
 }
