@@ -61,8 +61,8 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       // Prepares the session for the current direction first, because intrinsics are only
       // available after prepare; reports the unwrapped maximum width rounded up.
       LayoutOwner o = this.owner;
-      o.session.prepare(scope.getLayoutDirection());
-      IntrinsicSizes intrinsics = o.session.intrinsics;
+      o.session.layoutIntrinsics(scope.getLayoutDirection());
+      IntrinsicSizes intrinsics = o.session.paragraphIntrinsics;
       if (intrinsics == null) {
          throw new IllegalStateException("layoutIntrinsics must be called first");
       } else {
@@ -110,7 +110,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
             StyleSpec style = s.style;
             List tools = s.placeholders;
             PixelDensity man = s.density;
-            FontResolver resolver = s.fontResolver;
+            FontResolver resolver = s.fontFamilyResolver;
             // Reuse the previous layout when nothing that affects it has changed.
             if (!lines.intrinsics.hasStaleFonts()) {
                StyledText lastText = input.text;
@@ -144,7 +144,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
             }
          }
 
-         s.prepare(layoutDir);
+         s.layoutIntrinsics(layoutDir);
          int minWidth = ConstraintsMath.minWidth(constraints);
          int width;
          // Unwrapped single-line text, or unbounded width, lays out with no width limit.
@@ -160,7 +160,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
          // When a width range exists, the layout width shrinks to the text's maximum intrinsic
          // width, clamped to [minWidth, width]; e.g. text 80px wide in [0, 300] lays out at 80.
          if (minWidth != width) {
-            IntrinsicSizes sizes = s.intrinsics;
+            IntrinsicSizes sizes = s.paragraphIntrinsics;
             if (sizes == null) {
                throw new IllegalStateException("layoutIntrinsics must be called first");
             }
@@ -168,7 +168,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
             width = CommonUtils.clampInt(TextFieldHelpers.ceilToInt(sizes.maxWidth()), minWidth, width);
          }
 
-         IntrinsicSizes sizes = s.intrinsics;
+         IntrinsicSizes sizes = s.paragraphIntrinsics;
          if (sizes == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
          }
@@ -184,7 +184,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
          boolean wrap = s.softWrap;
          int textOverflow = s.overflow;
          PixelDensity man = s.density;
-         FontResolver resolver = s.fontResolver;
+         FontResolver resolver = s.fontFamilyResolver;
          LayoutInput input = new LayoutInput(text, style, tools, maxLines, wrap, textOverflow, man, layoutDir, resolver, constraints);
          result = new LayoutResult(input, layout, size);
       }

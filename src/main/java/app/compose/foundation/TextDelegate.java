@@ -3,50 +3,50 @@ package app.compose.foundation;
 import java.util.List;
 
 /**
- * Compose foundation's TextDelegate: the text, style and layout settings of a text field. Holds the
- * settings for one loader and rebuilds the loader only when needed.
+ * Compose foundation's TextDelegate: the text, style and layout settings of a text field. Keeps the
+ * paragraph intrinsics for one layout direction and rebuilds them only when needed.
  */
 public final class TextDelegate {
-    public final t2.g context;
-    public final t2.m0_2 decoder;
-    public final int limit;
-    public final int parallelism;
-    public final boolean cacheEnabled;
-    public final int priority;
-    public final f3.c_2 listener;
-    public final x2.d_2 callbacks;
-    public final List interceptors;
-    public f3.m_2 source;
-    public a4.b_2 loader;
+    public final t2.g text;
+    public final t2.m0_2 style;
+    public final int maxLines;
+    public final int minLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final f3.c_2 density;
+    public final x2.d_2 fontFamilyResolver;
+    public final List placeholders;
+    public f3.m_2 intrinsicsLayoutDirection;
+    public a4.b_2 paragraphIntrinsics;
 
     public TextDelegate(
-            t2.g context,
-            t2.m0_2 decoder,
-            boolean cacheEnabled,
-            f3.c_2 listener,
-            x2.d_2 callbacks,
-            int priority) {
-        this.context = context;
-        this.decoder = decoder;
-        // limit, parallelism and priority are fixed here; the priority argument is ignored.
-        this.limit = Integer.MAX_VALUE;
-        this.parallelism = 1;
-        this.cacheEnabled = cacheEnabled;
-        this.priority = 1;
-        this.listener = listener;
-        this.callbacks = callbacks;
-        this.interceptors = x4.v_2.d;
+            t2.g text,
+            t2.m0_2 style,
+            boolean softWrap,
+            f3.c_2 density,
+            x2.d_2 fontFamilyResolver,
+            int overflow) {
+        this.text = text;
+        this.style = style;
+        // maxLines, minLines and overflow are fixed here; the overflow argument is ignored.
+        this.maxLines = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.softWrap = softWrap;
+        this.overflow = 1;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.placeholders = x4.v_2.d;
     }
 
-    public final void setSource(f3.m_2 source) {
-        a4.b_2 loader = this.loader;
-        // The loader is reused only if it exists, the source is the same object and b() is false;
-        // otherwise a new one is built for the new source.
-        if (loader == null || source != this.source || loader.b()) {
-            this.source = source;
-            t2.m0_2 model = t2.d0_2.h(this.decoder, source);
-            loader = new a4.b_2(this.context, model, this.interceptors, this.listener, this.callbacks);
+    public final void layoutIntrinsics(f3.m_2 layoutDirection) {
+        a4.b_2 paragraphIntrinsics = this.paragraphIntrinsics;
+        // The intrinsics are reused only if they exist, the layout direction is the same object and
+        // b() is false; otherwise new ones are built for the new direction.
+        if (paragraphIntrinsics == null || layoutDirection != this.intrinsicsLayoutDirection || paragraphIntrinsics.b()) {
+            this.intrinsicsLayoutDirection = layoutDirection;
+            t2.m0_2 model = t2.d0_2.h(this.style, layoutDirection);
+            paragraphIntrinsics = new a4.b_2(this.text, model, this.placeholders, this.density, this.fontFamilyResolver);
         }
-        this.loader = loader;
+        this.paragraphIntrinsics = paragraphIntrinsics;
     }
 }
