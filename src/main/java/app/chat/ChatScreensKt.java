@@ -568,7 +568,7 @@ public abstract class ChatScreensKt {
             // These remember calls are matched to slots by position. The ten fields must keep this
             // order and count, or stored values land in the wrong field.
             if (nameChanged != 0 || nameInitializer == empty) {
-                nameInitializer = new DraftField(draft, 9);
+                nameInitializer = new DraftFieldGetter(draft, 9);
                 composer.updateRememberedValue(nameInitializer);
             }
             // The save key is the draft id, so editing another companion restores nothing from the
@@ -579,7 +579,7 @@ public abstract class ChatScreensKt {
             int avatarChanged = draftBits == 4 ? 1 : 0;
             Object avatarInitializer = composer.rememberedValue();
             if (avatarChanged != 0 || avatarInitializer == empty) {
-                avatarInitializer = new DraftField(draft, 0);
+                avatarInitializer = new DraftFieldGetter(draft, 0);
                 composer.updateRememberedValue(avatarInitializer);
             }
             runtime.MutableState avatarState = (runtime.MutableState) saveable.Saveables.rememberSaveable(avatarKeys,
@@ -588,7 +588,7 @@ public abstract class ChatScreensKt {
             int ageChanged = draftBits == 4 ? 1 : 0;
             Object ageInitializer = composer.rememberedValue();
             if (ageChanged != 0 || ageInitializer == empty) {
-                ageInitializer = new DraftField(draft, 1);
+                ageInitializer = new DraftFieldGetter(draft, 1);
                 composer.updateRememberedValue(ageInitializer);
             }
             runtime.MutableState ageState = (runtime.MutableState) saveable.Saveables.rememberSaveable(ageKeys,
@@ -597,7 +597,7 @@ public abstract class ChatScreensKt {
             int personalityChanged = draftBits == 4 ? 1 : 0;
             Object personalityInitializer = composer.rememberedValue();
             if (personalityChanged != 0 || personalityInitializer == empty) {
-                personalityInitializer = new DraftField(draft, 2);
+                personalityInitializer = new DraftFieldGetter(draft, 2);
                 composer.updateRememberedValue(personalityInitializer);
             }
             runtime.MutableState personalityState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -606,7 +606,7 @@ public abstract class ChatScreensKt {
             int appearanceChanged = draftBits == 4 ? 1 : 0;
             Object appearanceInitializer = composer.rememberedValue();
             if (appearanceChanged != 0 || appearanceInitializer == empty) {
-                appearanceInitializer = new DraftField(draft, 3);
+                appearanceInitializer = new DraftFieldGetter(draft, 3);
                 composer.updateRememberedValue(appearanceInitializer);
             }
             runtime.MutableState appearanceState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -615,7 +615,7 @@ public abstract class ChatScreensKt {
             int backstoryChanged = draftBits == 4 ? 1 : 0;
             Object backstoryInitializer = composer.rememberedValue();
             if (backstoryChanged != 0 || backstoryInitializer == empty) {
-                backstoryInitializer = new DraftField(draft, 4);
+                backstoryInitializer = new DraftFieldGetter(draft, 4);
                 composer.updateRememberedValue(backstoryInitializer);
             }
             runtime.MutableState backstoryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -624,7 +624,7 @@ public abstract class ChatScreensKt {
             int interestsChanged = draftBits == 4 ? 1 : 0;
             Object interestsInitializer = composer.rememberedValue();
             if (interestsChanged != 0 || interestsInitializer == empty) {
-                interestsInitializer = new DraftField(draft, 5);
+                interestsInitializer = new DraftFieldGetter(draft, 5);
                 composer.updateRememberedValue(interestsInitializer);
             }
             runtime.MutableState interestsState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -633,7 +633,7 @@ public abstract class ChatScreensKt {
             int speechStyleChanged = draftBits == 4 ? 1 : 0;
             Object speechStyleInitializer = composer.rememberedValue();
             if (speechStyleChanged != 0 || speechStyleInitializer == empty) {
-                speechStyleInitializer = new DraftField(draft, 6);
+                speechStyleInitializer = new DraftFieldGetter(draft, 6);
                 composer.updateRememberedValue(speechStyleInitializer);
             }
             runtime.MutableState speechStyleState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -642,7 +642,7 @@ public abstract class ChatScreensKt {
             int relationshipChanged = draftBits == 4 ? 1 : 0;
             Object relationshipInitializer = composer.rememberedValue();
             if (relationshipChanged != 0 || relationshipInitializer == empty) {
-                relationshipInitializer = new DraftField(draft, 7);
+                relationshipInitializer = new DraftFieldGetter(draft, 7);
                 composer.updateRememberedValue(relationshipInitializer);
             }
             runtime.MutableState relationshipState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -651,7 +651,7 @@ public abstract class ChatScreensKt {
             int boundariesChanged = draftBits == 4 ? 1 : 0;
             Object boundariesInitializer = composer.rememberedValue();
             if (boundariesChanged != 0 || boundariesInitializer == empty) {
-                boundariesInitializer = new DraftField(draft, 8);
+                boundariesInitializer = new DraftFieldGetter(draft, 8);
                 composer.updateRememberedValue(boundariesInitializer);
             }
             runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -716,7 +716,7 @@ public abstract class ChatScreensKt {
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         RecomposeScopeImpl scope;
-        ConversationListRestart restart;
+        ActionHandlerLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This branch ends its own groups and the restart group, then returns. Both exits must
             // end the restart group exactly once and install a restart lambda, or the next
@@ -786,7 +786,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ConversationListRestart(isEmpty, listContent, modifier, changed, 0);
+                    restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -816,7 +816,7 @@ public abstract class ChatScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ConversationListRestart(isEmpty, listContent, modifier, changed, 1);
+        restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, 1);
         scope.block = restart;
     }
 
