@@ -93,10 +93,10 @@ public final class ActionPanel implements j5.e_2 {
             boolean onChangeChanged = composer.f(onChange);
             Object cachedOnChange = composer.L();
             if (onChangeChanged || cachedOnChange == empty) {
-                cachedOnChange = new h1.o_2(onChange, 4);
+                cachedOnChange = new TextChangeCallback(onChange, 4);
                 composer.g0(cachedOnChange);
             }
-            OutlinedTextFields.OutlinedTextField(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
+            OutlinedTextFields.OutlinedTextField(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.inputPlaceholder, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
             u.b_2.c(f1_2.j(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.

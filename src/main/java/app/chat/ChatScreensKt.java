@@ -3,8 +3,8 @@ package app.chat;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import callbacks.ListItems;
-import callbacks.UnaryReference;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 
 import platform.UiLocals;
 
@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import parts.ListContent;
 
 import app.compose.material3.IconComponent;
 import app.compose.material3.MaterialComponents;
@@ -43,104 +42,104 @@ import layout.SizeModifiers;
  */
 public abstract class ChatScreensKt {
     // Cached composable lambdas shared by the screens in this file.
-    public static final lambda.ComposableLambdaImpl backIcon;
     public static final lambda.ComposableLambdaImpl newConversationIcon;
     public static final lambda.ComposableLambdaImpl settingsIcon;
-    public static final lambda.ComposableLambdaImpl sendIcon;
-    public static final lambda.ComposableLambdaImpl stopIcon;
-    public static final lambda.ComposableLambdaImpl deleteIcon;
-    public static final lambda.ComposableLambdaImpl downloadIcon;
-    public static final lambda.ComposableLambdaImpl cancelIcon;
-    public static final lambda.ComposableLambdaImpl importIcon;
-    public static final lambda.ComposableLambdaImpl checkIcon;
-    public static final lambda.ComposableLambdaImpl editIcon;
-    public static final lambda.ComposableLambdaImpl photoIcon;
-    public static final lambda.ComposableLambdaImpl emptyChatHint;
-    public static final lambda.ComposableLambdaImpl bubbleHeader;
-    public static final lambda.ComposableLambdaImpl closeIcon;
-    public static final lambda.ComposableLambdaImpl typingDots;
-    public static final lambda.ComposableLambdaImpl bubbleFooter;
+    public static final lambda.ComposableLambdaImpl createCompanionButtonContent;
+    public static final lambda.ComposableLambdaImpl editorBackIcon;
+    public static final lambda.ComposableLambdaImpl choosePhotoIcon;
+    public static final lambda.ComposableLambdaImpl choosePhotoLabel;
     public static final lambda.ComposableLambdaImpl nameLabel;
     public static final lambda.ComposableLambdaImpl personalityLabel;
+    public static final lambda.ComposableLambdaImpl personalityHint;
+    public static final lambda.ComposableLambdaImpl speakingStyleLabel;
+    public static final lambda.ComposableLambdaImpl speakingStyleHint;
+    public static final lambda.ComposableLambdaImpl editorBottomSpacer;
+    public static final lambda.ComposableLambdaImpl chatBackIcon;
+    public static final lambda.ComposableLambdaImpl editIcon;
+    public static final lambda.ComposableLambdaImpl typingIndicatorItem;
+    public static final lambda.ComposableLambdaImpl typingDots;
+    public static final lambda.ComposableLambdaImpl inputPlaceholder;
+    public static final lambda.ComposableLambdaImpl removeLabel;
+    public static final lambda.ComposableLambdaImpl cancelLabel;
     public static final lambda.ComposableLambdaImpl removeModelTitle;
     public static final lambda.ComposableLambdaImpl removeModelText;
-    public static final lambda.ComposableLambdaImpl saveLabel;
-    public static final lambda.ComposableLambdaImpl cancelLabel;
-    public static final lambda.ComposableLambdaImpl confirmLabel;
-    public static final lambda.ComposableLambdaImpl dismissLabel;
-    public static final lambda.ComposableLambdaImpl chatTitle;
-    public static final lambda.ComposableLambdaImpl settingsTitle;
-    public static final lambda.ComposableLambdaImpl editorTitle;
     public static final lambda.ComposableLambdaImpl modelsTitle;
-    public static final lambda.ComposableLambdaImpl searchPlaceholder;
-    public static final lambda.ComposableLambdaImpl emptyListHint;
-    public static final lambda.ComposableLambdaImpl retryLabel;
+    public static final lambda.ComposableLambdaImpl modelsBackIcon;
+    public static final lambda.ComposableLambdaImpl replaceFileNote;
+    public static final lambda.ComposableLambdaImpl installedBadge;
+    public static final lambda.ComposableLambdaImpl idlePrimaryButtonContent;
+    public static final lambda.ComposableLambdaImpl idleSecondaryButtonContent;
+    public static final lambda.ComposableLambdaImpl downloadingButtonContent;
+    public static final lambda.ComposableLambdaImpl installedPrimaryButtonContent;
+    public static final lambda.ComposableLambdaImpl installedSecondaryButtonContent;
+    public static final lambda.ComposableLambdaImpl errorPrimaryButtonContent;
+    public static final lambda.ComposableLambdaImpl errorSecondaryButtonContent;
 
     static {
-        text.ComposableSlot backIconBody = new text.ComposableSlot(16);
-        backIcon = new lambda.ComposableLambdaImpl(-5165912, backIconBody, false);
-        text.ComposableSlot newConversationIconBody = new text.ComposableSlot(18);
-        newConversationIcon = new lambda.ComposableLambdaImpl(-615977862, newConversationIconBody, false);
-        slots.SlotContent settingsIconBody = new slots.SlotContent(9);
-        settingsIcon = new lambda.ComposableLambdaImpl(1595025818, settingsIconBody, false);
-        text.ComposableSlot sendIconBody = new text.ComposableSlot(24);
-        sendIcon = new lambda.ComposableLambdaImpl(-1122559396, sendIconBody, false);
-        text.ComposableSlot stopIconBody = new text.ComposableSlot(25);
-        stopIcon = new lambda.ComposableLambdaImpl(769249849, stopIconBody, false);
-        slots.SlotContent deleteIconBody = new slots.SlotContent(12);
-        deleteIcon = new lambda.ComposableLambdaImpl(775066645, deleteIconBody, false);
-        text.ComposableSlot downloadIconBody = new text.ComposableSlot(26);
-        downloadIcon = new lambda.ComposableLambdaImpl(1585438195, downloadIconBody, false);
-        text.ComposableSlot cancelIconBody = new text.ComposableSlot(27);
-        cancelIcon = new lambda.ComposableLambdaImpl(-546226892, cancelIconBody, false);
-        text.ComposableSlot importIconBody = new text.ComposableSlot(28);
-        importIcon = new lambda.ComposableLambdaImpl(-1355896319, importIconBody, false);
-        text.ComposableSlot checkIconBody = new text.ComposableSlot(29);
-        checkIcon = new lambda.ComposableLambdaImpl(1617075317, checkIconBody, false);
-        text.ComposableSlot editIconBody = new text.ComposableSlot(23);
-        editIcon = new lambda.ComposableLambdaImpl(807405890, editIconBody, false);
-        slots.SlotContent photoIconBody = new slots.SlotContent(13);
-        photoIcon = new lambda.ComposableLambdaImpl(-1278341474, photoIconBody, false);
-        ComposeLambdas emptyChatHintBody = new ComposeLambdas(0, (byte) 0);
-        emptyChatHint = new lambda.ComposableLambdaImpl(-1805693587, emptyChatHintBody, false);
-        ComposeLambdas bubbleHeaderBody = new ComposeLambdas(1, (byte) 0);
-        bubbleHeader = new lambda.ComposableLambdaImpl(-1344898080, bubbleHeaderBody, false);
-        slots.SlotContent closeIconBody = new slots.SlotContent(14);
-        closeIcon = new lambda.ComposableLambdaImpl(2115115299, closeIconBody, false);
+        ComposableSlot newConversationIconBody = new ComposableSlot(16);
+        newConversationIcon = new lambda.ComposableLambdaImpl(-5165912, newConversationIconBody, false);
+        ComposableSlot settingsIconBody = new ComposableSlot(18);
+        settingsIcon = new lambda.ComposableLambdaImpl(-615977862, settingsIconBody, false);
+        SlotContent createCompanionButtonContentBody = new SlotContent(9);
+        createCompanionButtonContent = new lambda.ComposableLambdaImpl(1595025818, createCompanionButtonContentBody, false);
+        ComposableSlot editorBackIconBody = new ComposableSlot(24);
+        editorBackIcon = new lambda.ComposableLambdaImpl(-1122559396, editorBackIconBody, false);
+        ComposableSlot choosePhotoIconBody = new ComposableSlot(25);
+        choosePhotoIcon = new lambda.ComposableLambdaImpl(769249849, choosePhotoIconBody, false);
+        SlotContent choosePhotoLabelBody = new SlotContent(12);
+        choosePhotoLabel = new lambda.ComposableLambdaImpl(775066645, choosePhotoLabelBody, false);
+        ComposableSlot nameLabelBody = new ComposableSlot(26);
+        nameLabel = new lambda.ComposableLambdaImpl(1585438195, nameLabelBody, false);
+        ComposableSlot personalityLabelBody = new ComposableSlot(27);
+        personalityLabel = new lambda.ComposableLambdaImpl(-546226892, personalityLabelBody, false);
+        ComposableSlot personalityHintBody = new ComposableSlot(28);
+        personalityHint = new lambda.ComposableLambdaImpl(-1355896319, personalityHintBody, false);
+        ComposableSlot speakingStyleLabelBody = new ComposableSlot(29);
+        speakingStyleLabel = new lambda.ComposableLambdaImpl(1617075317, speakingStyleLabelBody, false);
+        ComposableSlot speakingStyleHintBody = new ComposableSlot(23);
+        speakingStyleHint = new lambda.ComposableLambdaImpl(807405890, speakingStyleHintBody, false);
+        SlotContent editorBottomSpacerBody = new SlotContent(13);
+        editorBottomSpacer = new lambda.ComposableLambdaImpl(-1278341474, editorBottomSpacerBody, false);
+        ComposeLambdas chatBackIconBody = new ComposeLambdas(0, (byte) 0);
+        chatBackIcon = new lambda.ComposableLambdaImpl(-1805693587, chatBackIconBody, false);
+        ComposeLambdas editIconBody = new ComposeLambdas(1, (byte) 0);
+        editIcon = new lambda.ComposableLambdaImpl(-1344898080, editIconBody, false);
+        SlotContent typingIndicatorItemBody = new SlotContent(14);
+        typingIndicatorItem = new lambda.ComposableLambdaImpl(2115115299, typingIndicatorItemBody, false);
         ComposeLambdas typingDotsBody = new ComposeLambdas(2, (byte) 0);
         typingDots = new lambda.ComposableLambdaImpl(2028133008, typingDotsBody, false);
-        ComposeLambdas bubbleFooterBody = new ComposeLambdas(3, (byte) 0);
-        bubbleFooter = new lambda.ComposableLambdaImpl(1196704291, bubbleFooterBody, false);
-        slots.SlotContent nameLabelBody = new slots.SlotContent(15);
-        nameLabel = new lambda.ComposableLambdaImpl(944043800, nameLabelBody, false);
-        slots.SlotContent personalityLabelBody = new slots.SlotContent(16);
-        personalityLabel = new lambda.ComposableLambdaImpl(-1129977002, personalityLabelBody, false);
-        text.ComposableSlot removeModelTitleBody = new text.ComposableSlot(17);
+        ComposeLambdas inputPlaceholderBody = new ComposeLambdas(3, (byte) 0);
+        inputPlaceholder = new lambda.ComposableLambdaImpl(1196704291, inputPlaceholderBody, false);
+        SlotContent removeLabelBody = new SlotContent(15);
+        removeLabel = new lambda.ComposableLambdaImpl(944043800, removeLabelBody, false);
+        SlotContent cancelLabelBody = new SlotContent(16);
+        cancelLabel = new lambda.ComposableLambdaImpl(-1129977002, cancelLabelBody, false);
+        ComposableSlot removeModelTitleBody = new ComposableSlot(17);
         removeModelTitle = new lambda.ComposableLambdaImpl(-2031914639, removeModelTitleBody, false);
-        text.ComposableSlot removeModelTextBody = new text.ComposableSlot(19);
+        ComposableSlot removeModelTextBody = new ComposableSlot(19);
         removeModelText = new lambda.ComposableLambdaImpl(1226042256, removeModelTextBody, false);
-        text.ComposableSlot saveLabelBody = new text.ComposableSlot(20);
-        saveLabel = new lambda.ComposableLambdaImpl(-1866848657, saveLabelBody, false);
-        text.ComposableSlot cancelLabelBody = new text.ComposableSlot(21);
-        cancelLabel = new lambda.ComposableLambdaImpl(-1276825841, cancelLabelBody, false);
-        slots.SlotContent confirmLabelBody = new slots.SlotContent(3);
-        confirmLabel = new lambda.ComposableLambdaImpl(-1560792180, confirmLabelBody, false);
-        text.ComposableSlot dismissLabelBody = new text.ComposableSlot(22);
-        dismissLabel = new lambda.ComposableLambdaImpl(-1032169124, dismissLabelBody, false);
-        slots.SlotContent chatTitleBody = new slots.SlotContent(4);
-        chatTitle = new lambda.ComposableLambdaImpl(-1724562226, chatTitleBody, false);
-        slots.SlotContent settingsTitleBody = new slots.SlotContent(5);
-        settingsTitle = new lambda.ComposableLambdaImpl(370278561, settingsTitleBody, false);
-        slots.SlotContent editorTitleBody = new slots.SlotContent(6);
-        editorTitle = new lambda.ComposableLambdaImpl(-317764072, editorTitleBody, false);
-        slots.SlotContent modelsTitleBody = new slots.SlotContent(7);
-        modelsTitle = new lambda.ComposableLambdaImpl(-2079930399, modelsTitleBody, false);
-        slots.SlotContent searchPlaceholderBody = new slots.SlotContent(8);
-        searchPlaceholder = new lambda.ComposableLambdaImpl(-662089846, searchPlaceholderBody, false);
-        slots.SlotContent emptyListHintBody = new slots.SlotContent(10);
-        emptyListHint = new lambda.ComposableLambdaImpl(1114264712, emptyListHintBody, false);
-        slots.SlotContent retryLabelBody = new slots.SlotContent(11);
-        retryLabel = new lambda.ComposableLambdaImpl(-83400805, retryLabelBody, false);
+        ComposableSlot modelsTitleBody = new ComposableSlot(20);
+        modelsTitle = new lambda.ComposableLambdaImpl(-1866848657, modelsTitleBody, false);
+        ComposableSlot modelsBackIconBody = new ComposableSlot(21);
+        modelsBackIcon = new lambda.ComposableLambdaImpl(-1276825841, modelsBackIconBody, false);
+        SlotContent replaceFileNoteBody = new SlotContent(3);
+        replaceFileNote = new lambda.ComposableLambdaImpl(-1560792180, replaceFileNoteBody, false);
+        ComposableSlot installedBadgeBody = new ComposableSlot(22);
+        installedBadge = new lambda.ComposableLambdaImpl(-1032169124, installedBadgeBody, false);
+        SlotContent idlePrimaryButtonContentBody = new SlotContent(4);
+        idlePrimaryButtonContent = new lambda.ComposableLambdaImpl(-1724562226, idlePrimaryButtonContentBody, false);
+        SlotContent idleSecondaryButtonContentBody = new SlotContent(5);
+        idleSecondaryButtonContent = new lambda.ComposableLambdaImpl(370278561, idleSecondaryButtonContentBody, false);
+        SlotContent downloadingButtonContentBody = new SlotContent(6);
+        downloadingButtonContent = new lambda.ComposableLambdaImpl(-317764072, downloadingButtonContentBody, false);
+        SlotContent installedPrimaryButtonContentBody = new SlotContent(7);
+        installedPrimaryButtonContent = new lambda.ComposableLambdaImpl(-2079930399, installedPrimaryButtonContentBody, false);
+        SlotContent installedSecondaryButtonContentBody = new SlotContent(8);
+        installedSecondaryButtonContent = new lambda.ComposableLambdaImpl(-662089846, installedSecondaryButtonContentBody, false);
+        SlotContent errorPrimaryButtonContentBody = new SlotContent(10);
+        errorPrimaryButtonContent = new lambda.ComposableLambdaImpl(1114264712, errorPrimaryButtonContentBody, false);
+        SlotContent errorSecondaryButtonContentBody = new SlotContent(11);
+        errorSecondaryButtonContent = new lambda.ComposableLambdaImpl(-83400805, errorSecondaryButtonContentBody, false);
     }
 
     /**
@@ -196,7 +195,7 @@ public abstract class ChatScreensKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onSliderChange = composer.rememberedValue();
             if (callbackChanged != 0 || onSliderChange == runtime.Composer.Empty) {
-                onSliderChange = new handlers.ValueChangeAdapter(onValueChange, 3);
+                onSliderChange = new ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
             Sliders.Slider(sliderValue, (functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
@@ -309,7 +308,7 @@ public abstract class ChatScreensKt {
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-763925102,
-                            new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
+                            new ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
                     null, null, 0, backgroundColor, 0L, insets,
                     lambda.ComposableLambdas.rememberComposableLambda(280974556,
@@ -424,7 +423,7 @@ public abstract class ChatScreensKt {
                     foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
                             ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                             shape.RoundedShapes.circleShape),
-                    false, null, null, newConversationIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
+                    false, null, null, settingsIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // Ends the title row. The search surface below belongs to the outer column.
             composer.end(true);
             long surfaceColor = ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
@@ -433,7 +432,7 @@ public abstract class ChatScreensKt {
                     ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
-                            new bindings.SlotBinding(16, search, onSearchChange), composer),
+                            new SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
             // Ends the outer header column.
             composer.end(true);
@@ -442,7 +441,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.MultiBinding(search, onSearchChange, onNew, changed, 6);
+            scope.block = new PairHandlerLambda(search, onSearchChange, onNew, changed, 6);
         }
     }
 
@@ -490,10 +489,10 @@ public abstract class ChatScreensKt {
             // only the filtered list.
             Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1263811000,
-                            new bindings.SlotBinding(14, query, onOpenSettings), composer),
+                            new SlotBinding(14, query, onOpenSettings), composer),
                     null, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1880040923,
-                            new bindings.SlotBinding(15, conversations, onNew), composer),
+                            new SlotBinding(15, conversations, onNew), composer),
                     0, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).background,
                     0L, null,
                     lambda.ComposableLambdas.rememberComposableLambda(1440809565,
@@ -504,7 +503,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new scopes.ConversationsRestart(conversations, onSelect, onNew, onOpenSettings, changed);
+            scope.block = new ConversationsRestart(conversations, onSelect, onNew, onOpenSettings, changed);
         }
     }
 
@@ -530,14 +529,14 @@ public abstract class ChatScreensKt {
             MaterialComponents.Card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
-                            new c6.b_2(9, conversation), composer),
+                            new ScopeContent(9, conversation), composer),
                     composer, 0x6000030 | dirty >> 3 & 0xe, 132);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bindings.SlotBinding(changed, 17, conversation, onClick);
+            scope.block = new SlotBinding(changed, 17, conversation, onClick);
         }
     }
 
@@ -567,7 +566,7 @@ public abstract class ChatScreensKt {
             // These remember calls are matched to slots by position. The ten fields must keep this
             // order and count, or stored values land in the wrong field.
             if (nameChanged != 0 || nameInitializer == empty) {
-                nameInitializer = new DraftField(draft, 9);
+                nameInitializer = new DraftFieldGetter(draft, 9);
                 composer.updateRememberedValue(nameInitializer);
             }
             // The save key is the draft id, so editing another companion restores nothing from the
@@ -578,7 +577,7 @@ public abstract class ChatScreensKt {
             int avatarChanged = draftBits == 4 ? 1 : 0;
             Object avatarInitializer = composer.rememberedValue();
             if (avatarChanged != 0 || avatarInitializer == empty) {
-                avatarInitializer = new DraftField(draft, 0);
+                avatarInitializer = new DraftFieldGetter(draft, 0);
                 composer.updateRememberedValue(avatarInitializer);
             }
             runtime.MutableState avatarState = (runtime.MutableState) saveable.Saveables.rememberSaveable(avatarKeys,
@@ -587,7 +586,7 @@ public abstract class ChatScreensKt {
             int ageChanged = draftBits == 4 ? 1 : 0;
             Object ageInitializer = composer.rememberedValue();
             if (ageChanged != 0 || ageInitializer == empty) {
-                ageInitializer = new DraftField(draft, 1);
+                ageInitializer = new DraftFieldGetter(draft, 1);
                 composer.updateRememberedValue(ageInitializer);
             }
             runtime.MutableState ageState = (runtime.MutableState) saveable.Saveables.rememberSaveable(ageKeys,
@@ -596,7 +595,7 @@ public abstract class ChatScreensKt {
             int personalityChanged = draftBits == 4 ? 1 : 0;
             Object personalityInitializer = composer.rememberedValue();
             if (personalityChanged != 0 || personalityInitializer == empty) {
-                personalityInitializer = new DraftField(draft, 2);
+                personalityInitializer = new DraftFieldGetter(draft, 2);
                 composer.updateRememberedValue(personalityInitializer);
             }
             runtime.MutableState personalityState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -605,7 +604,7 @@ public abstract class ChatScreensKt {
             int appearanceChanged = draftBits == 4 ? 1 : 0;
             Object appearanceInitializer = composer.rememberedValue();
             if (appearanceChanged != 0 || appearanceInitializer == empty) {
-                appearanceInitializer = new DraftField(draft, 3);
+                appearanceInitializer = new DraftFieldGetter(draft, 3);
                 composer.updateRememberedValue(appearanceInitializer);
             }
             runtime.MutableState appearanceState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -614,7 +613,7 @@ public abstract class ChatScreensKt {
             int backstoryChanged = draftBits == 4 ? 1 : 0;
             Object backstoryInitializer = composer.rememberedValue();
             if (backstoryChanged != 0 || backstoryInitializer == empty) {
-                backstoryInitializer = new DraftField(draft, 4);
+                backstoryInitializer = new DraftFieldGetter(draft, 4);
                 composer.updateRememberedValue(backstoryInitializer);
             }
             runtime.MutableState backstoryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -623,7 +622,7 @@ public abstract class ChatScreensKt {
             int interestsChanged = draftBits == 4 ? 1 : 0;
             Object interestsInitializer = composer.rememberedValue();
             if (interestsChanged != 0 || interestsInitializer == empty) {
-                interestsInitializer = new DraftField(draft, 5);
+                interestsInitializer = new DraftFieldGetter(draft, 5);
                 composer.updateRememberedValue(interestsInitializer);
             }
             runtime.MutableState interestsState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -632,7 +631,7 @@ public abstract class ChatScreensKt {
             int speechStyleChanged = draftBits == 4 ? 1 : 0;
             Object speechStyleInitializer = composer.rememberedValue();
             if (speechStyleChanged != 0 || speechStyleInitializer == empty) {
-                speechStyleInitializer = new DraftField(draft, 6);
+                speechStyleInitializer = new DraftFieldGetter(draft, 6);
                 composer.updateRememberedValue(speechStyleInitializer);
             }
             runtime.MutableState speechStyleState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -641,7 +640,7 @@ public abstract class ChatScreensKt {
             int relationshipChanged = draftBits == 4 ? 1 : 0;
             Object relationshipInitializer = composer.rememberedValue();
             if (relationshipChanged != 0 || relationshipInitializer == empty) {
-                relationshipInitializer = new DraftField(draft, 7);
+                relationshipInitializer = new DraftFieldGetter(draft, 7);
                 composer.updateRememberedValue(relationshipInitializer);
             }
             runtime.MutableState relationshipState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -650,18 +649,18 @@ public abstract class ChatScreensKt {
             int boundariesChanged = draftBits == 4 ? 1 : 0;
             Object boundariesInitializer = composer.rememberedValue();
             if (boundariesChanged != 0 || boundariesInitializer == empty) {
-                boundariesInitializer = new DraftField(draft, 8);
+                boundariesInitializer = new DraftFieldGetter(draft, 8);
                 composer.updateRememberedValue(boundariesInitializer);
             }
             runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
                     boundariesKeys, (functions.Function0) boundariesInitializer, composer, 0);
-            androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures both the context and the avatar state. It is rebuilt
             // when either changes so a result never writes into a stale state.
             boolean pickerInputsChanged = composer.changedInstance(context) | composer.changed(avatarState);
             Object onPicked = composer.rememberedValue();
             if (pickerInputsChanged || onPicked == empty) {
-                onPicked = new callbacks.LauncherResult(28, context, avatarState);
+                onPicked = new ContinuationLambda(28, context, avatarState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -671,7 +670,7 @@ public abstract class ChatScreensKt {
             // the save bar reads when onSave fires.
             Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
-                            new bindings.SlotBinding(13, draft, onBack), composer),
+                            new SlotBinding(13, draft, onBack), composer),
                     lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
                             new CompanionEditorContent(onSave::invoke, draft, nameState, pickedAvatarState = avatarState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
@@ -715,7 +714,7 @@ public abstract class ChatScreensKt {
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         RecomposeScopeImpl scope;
-        ConversationListRestart restart;
+        ActionHandlerLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This branch ends its own groups and the restart group, then returns. Both exits must
             // end the restart group exactly once and install a restart lambda, or the next
@@ -785,7 +784,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ConversationListRestart(isEmpty, listContent, modifier, changed, 0);
+                    restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -815,7 +814,7 @@ public abstract class ChatScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ConversationListRestart(isEmpty, listContent, modifier, changed, 1);
+        restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, 1);
         scope.block = restart;
     }
 
@@ -958,7 +957,7 @@ public abstract class ChatScreensKt {
                     new shape.DpCornerSize(bottomStartRadius));
             Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
-                            new app.continuations.ComposeRenderer(4, message, streaming), composer),
+                            new ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
         } else {
@@ -1026,7 +1025,7 @@ public abstract class ChatScreensKt {
             int noticeInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 ? 0 : 1);
             Object noticeEffect = composer.rememberedValue();
             if (noticeInputsChanged != 0 || noticeEffect == empty) {
-                androidx.lifecycle.NoticeEffect effect = new androidx.lifecycle.NoticeEffect(state, snackbarHostState,
+                NoticeEffect effect = new NoticeEffect(state, snackbarHostState,
                         viewModel, null, 11);
                 composer.updateRememberedValue(effect);
                 noticeEffect = effect;
@@ -1064,7 +1063,7 @@ public abstract class ChatScreensKt {
                 int openChatChanged = viewModelBits != 32 ? 0 : 1;
                 Object openChat = composer.rememberedValue();
                 if (openChatChanged != 0 || openChat == empty) {
-                    UnaryReference reference = new UnaryReference(1, viewModel, ChatViewModel.class, "openChat",
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, ChatViewModel.class, "openChat",
                             "openChat(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(reference);
                     openChat = reference;
@@ -1073,7 +1072,7 @@ public abstract class ChatScreensKt {
                 int openNewChanged = viewModelBits != 32 ? 0 : 1;
                 Object openNew = composer.rememberedValue();
                 if (openNewChanged != 0 || openNew == empty) {
-                    openNew = new bindings.NullaryReference(0, viewModel, ChatViewModel.class, "openNewCompanion",
+                    openNew = new NullaryReference(0, viewModel, ChatViewModel.class, "openNewCompanion",
                             "openNewCompanion()V", 0, 0, 4);
                     composer.updateRememberedValue(openNew);
                 }
@@ -1081,7 +1080,7 @@ public abstract class ChatScreensKt {
                 int openSettingsChanged = viewModelBits != 32 ? 0 : 1;
                 Object openSettings = composer.rememberedValue();
                 if (openSettingsChanged != 0 || openSettings == empty) {
-                    openSettings = new bindings.NullaryReference(0, viewModel, ChatViewModel.class, "openSettings",
+                    openSettings = new NullaryReference(0, viewModel, ChatViewModel.class, "openSettings",
                             "openSettings()V", 0, 0, 5);
                     composer.updateRememberedValue(openSettings);
                 }
@@ -1102,7 +1101,7 @@ public abstract class ChatScreensKt {
                     int backChanged = viewModelBits != 32 ? 0 : 1;
                     Object navigateBack = composer.rememberedValue();
                     if (backChanged != 0 || navigateBack == empty) {
-                        bindings.NullaryReference reference = new bindings.NullaryReference(0, viewModel,
+                        NullaryReference reference = new NullaryReference(0, viewModel,
                                 ChatViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 6);
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
@@ -1111,7 +1110,7 @@ public abstract class ChatScreensKt {
                     int saveChanged = viewModelBits != 32 ? 0 : 1;
                     Object saveCompanion = composer.rememberedValue();
                     if (saveChanged != 0 || saveCompanion == empty) {
-                        saveCompanion = new UnaryReference(1, viewModel, ChatViewModel.class, "saveCompanion",
+                        saveCompanion = new ActionDispatcher(1, viewModel, ChatViewModel.class, "saveCompanion",
                                 "saveCompanion(Lcom/namoradaia/luna/ui/CompanionDraft;)V", 0, 0, 6);
                         composer.updateRememberedValue(saveCompanion);
                     }
@@ -1136,7 +1135,7 @@ public abstract class ChatScreensKt {
                     int backChanged = viewModelBits != 32 ? 0 : 1;
                     Object navigateBack = composer.rememberedValue();
                     if (backChanged != 0 || navigateBack == empty) {
-                        bindings.NullaryReference reference = new bindings.NullaryReference(0, viewModel,
+                        NullaryReference reference = new NullaryReference(0, viewModel,
                                 ChatViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 7);
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
@@ -1148,14 +1147,14 @@ public abstract class ChatScreensKt {
                     boolean editInputsChanged = composer.changed(activeCompanion) | viewModelChanged;
                     Object editCompanion = composer.rememberedValue();
                     if (editInputsChanged || editCompanion == empty) {
-                        editCompanion = new callbacks.DeferredCall(16, viewModel, activeCompanion);
+                        editCompanion = new DeferredCall(16, viewModel, activeCompanion);
                         composer.updateRememberedValue(editCompanion);
                     }
                     functions.Function0 onEditCompanion = (functions.Function0) editCompanion;
                     int sendChanged = viewModelBits != 32 ? 0 : 1;
                     Object sendMessage = composer.rememberedValue();
                     if (sendChanged != 0 || sendMessage == empty) {
-                        sendMessage = new UnaryReference(1, viewModel, ChatViewModel.class, "sendMessage",
+                        sendMessage = new ActionDispatcher(1, viewModel, ChatViewModel.class, "sendMessage",
                                 "sendMessage(Ljava/lang/String;)Z", 0, 0, 7);
                         composer.updateRememberedValue(sendMessage);
                     }
@@ -1163,7 +1162,7 @@ public abstract class ChatScreensKt {
                     int stopChanged = viewModelBits != 32 ? 0 : 1;
                     Object stopGeneration = composer.rememberedValue();
                     if (stopChanged != 0 || stopGeneration == empty) {
-                        stopGeneration = new bindings.NullaryReference(0, viewModel, ChatViewModel.class,
+                        stopGeneration = new NullaryReference(0, viewModel, ChatViewModel.class,
                                 "stopGeneration", "stopGeneration()V", 0, 0, 8);
                         composer.updateRememberedValue(stopGeneration);
                     }
@@ -1187,7 +1186,7 @@ public abstract class ChatScreensKt {
                 int backChanged = viewModelBits != 32 ? 0 : 1;
                 Object navigateBack = composer.rememberedValue();
                 if (backChanged != 0 || navigateBack == empty) {
-                    bindings.NullaryReference reference = new bindings.NullaryReference(0, viewModel,
+                    NullaryReference reference = new NullaryReference(0, viewModel,
                             ChatViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 9);
                     composer.updateRememberedValue(reference);
                     navigateBack = reference;
@@ -1199,7 +1198,7 @@ public abstract class ChatScreensKt {
                 int downloadChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object startDownload = composer.rememberedValue();
                 if (downloadChanged != 0 || startDownload == empty) {
-                    UnaryReference reference = new UnaryReference(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
                             "startModelDownload", "startModelDownload(Lcom/namoradaia/luna/data/IntelligenceTier;)V", 0,
                             0, 8);
                     composer.updateRememberedValue(reference);
@@ -1209,7 +1208,7 @@ public abstract class ChatScreensKt {
                 int cancelChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object cancelDownload = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelDownload == empty) {
-                    UnaryReference reference = new UnaryReference(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
                             "cancelModelDownload", "cancelModelDownload(Lcom/namoradaia/luna/data/IntelligenceTier;)V",
                             0, 0, 9);
                     composer.updateRememberedValue(reference);
@@ -1229,7 +1228,7 @@ public abstract class ChatScreensKt {
                 int removeChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object removeModel = composer.rememberedValue();
                 if (removeChanged != 0 || removeModel == empty) {
-                    UnaryReference reference = new UnaryReference(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, deviceMemoryViewModel, DeviceMemoryViewModel.class,
                             "removeModel", "removeModel(Lcom/namoradaia/luna/data/IntelligenceTier;)V", 0, 0, 5);
                     composer.updateRememberedValue(reference);
                     removeModel = reference;
@@ -1252,7 +1251,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.MultiBinding(state, viewModel, deviceMemoryViewModel, changed, 4);
+            scope.block = new PairHandlerLambda(state, viewModel, deviceMemoryViewModel, changed, 4);
         }
     }
 
@@ -1330,7 +1329,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.SimpleLambdas(changed, 24, title);
+            scope.block = new SimpleLambdas(changed, 24, title);
         }
     }
 
@@ -1361,13 +1360,13 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(rememberedRemovalTier);
             }
             runtime.MutableState removalTierState = (runtime.MutableState) rememberedRemovalTier;
-            androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures onImport and the pending tier, so it is rebuilt only
             // when onImport changes.
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new app.continuations.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
+                onPicked = new ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -1382,12 +1381,12 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(474493983);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new callbacks.StateReset(4, removalTierState);
+                    dismiss = new StateReset(4, removalTierState);
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialComponents.AlertDialog((functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
+                                new PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),
@@ -1446,37 +1445,6 @@ public abstract class ChatScreensKt {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
                         (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
                         (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Kind 23: the dismiss button of ModelSettingsScreen's removal dialog, a TextButton "Cancelar"
-     * that sets the pending removal tier back to null.
-     */
-    static final class SimpleLambdas implements kotlin.jvm.functions.Function2 {
-        private final int kind;
-        private final runtime.MutableState state;
-
-        SimpleLambdas(int kind, runtime.MutableState state) {
-            this.kind = kind;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object object, Object object2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
-            int changed = (Integer) object2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Object dismiss = composer.rememberedValue();
-                if (dismiss == runtime.Composer.Empty) {
-                    dismiss = new callbacks.StateReset(4, state);
-                    composer.updateRememberedValue(dismiss);
-                }
-                app.compose.material3.MaterialComponents.TextButton((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
-            } else {
-                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

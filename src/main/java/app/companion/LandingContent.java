@@ -77,7 +77,7 @@ public final class LandingContent implements j5.f_2 {
                 if (shouldCompose) {
                     final boolean enabled = false;
                     // The button is shown disabled regardless of state.
-                    MaterialComponents.IconButton(onClick, null, enabled, null, null, app.chat.ChatScreensKt.bubbleHeader, composer, 1572864, 62);
+                    MaterialComponents.IconButton(onClick, null, enabled, null, null, app.chat.ChatScreensKt.editIcon, composer, 1572864, 62);
                 }
                 else {
                     composer.R();
@@ -114,7 +114,7 @@ public final class LandingContent implements j5.f_2 {
                     // Full width at a fixed 56 dp height, matching the 18 dp corner shape below.
                     final j1.o_2 buttonModifier = f1_2.c(f1_2.b(modifier, 1.0f), 56);
                     final a0.d_2 buttonShape = a0.e_2.a(18);
-                    MaterialComponents.Button(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
+                    MaterialComponents.Button(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.createCompanionButtonContent, composer, 805306416, 500);
                     u.b_2.c(f1_2.c(modifier, 14), composer);
                     // Centered text spanning the full width.
                     Texts.Text("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((ColorScheme)composer.j(typographySlot)).onSurfaceVariant, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((Typography)composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 54, 0, 130040);

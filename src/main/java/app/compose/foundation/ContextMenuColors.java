@@ -1,0 +1,63 @@
+package app.compose.foundation;
+
+import a2.a_2;
+
+import q1.q_2;
+
+/**
+ * Compose foundation's ContextMenuColors: five colors kept as raw long values. Equality and hashing cover all five, so instances with the
+ * same colors compare equal.
+ */
+public final class ContextMenuColors {
+  public final long backgroundColor;
+  public final long textColor;
+  public final long iconColor;
+  public final long disabledTextColor;
+  public final long disabledIconColor;
+
+  public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
+    this.backgroundColor = backgroundColor;
+    this.textColor = textColor;
+    this.iconColor = iconColor;
+    this.disabledTextColor = disabledTextColor;
+    this.disabledIconColor = disabledIconColor;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ContextMenuColors)) {
+      return false;
+    }
+    ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+    // Each field goes through q_2.c rather than ==. A new field must join both this chain and
+    // hashCode.
+    if (!q_2.c(this.backgroundColor, contextMenuColors.backgroundColor) || !q_2.c(this.textColor, contextMenuColors.textColor) || !q_2.c(this.iconColor, contextMenuColors.iconColor) || !q_2.c(this.disabledTextColor, contextMenuColors.disabledTextColor) || !q_2.c(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int ignored = q_2.h;
+    // Fields fold in order with multiplier 31: backgroundColor first, and disabledIconColor added
+    // last without a multiply.
+    return Long.hashCode(this.disabledIconColor) + a_2.d(this.disabledTextColor, a_2.d(this.iconColor, a_2.d(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
+    a_2.o(this.backgroundColor, sb, ", textColor=");
+    a_2.o(this.textColor, sb, ", iconColor=");
+    a_2.o(this.iconColor, sb, ", disabledTextColor=");
+    a_2.o(this.disabledTextColor, sb, ", disabledIconColor=");
+    // The last field uses q_2.i directly because no label follows it.
+    sb.append((Object) q_2.i(this.disabledIconColor));
+    sb.append(')');
+    return sb.toString();
+  }
+}

@@ -1,0 +1,59 @@
+package app.compose.foundation;
+
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+
+import j1.l_2;
+
+import j5.i_2;
+
+import t0.e0_2;
+
+import kotlin.Unit;
+
+/** The default item UI of foundation's context menu (its composable singleton -1571120048): ContextMenuItem. */
+public final class ContextMenuItemLambda implements i_2 {
+  @Override
+  public final Object g(Object text, Boolean enabled, Object colors, Object content,
+      Object action, Object composer, Integer changed) {
+    String text2 = (String) text;
+    boolean enabled2 = ((Boolean) enabled).booleanValue();
+    ContextMenuColors colors2 = (ContextMenuColors) colors;
+    j5.f_2 content2 = (j5.f_2) content;
+    j5.a_2 action2 = (j5.a_2) action;
+    e0_2 composer2 = (e0_2) composer;
+    int changed2 = changed.intValue();
+    l_2 modifier = l_2.a;
+    int dirty = changed2;
+    // A slot left 0 by the caller gets 4 or 2 from composer.f, and a non-zero slot keeps the
+    // caller's bits. Each parameter owns three bits: modifier 1-3, text 4-6, and so on.
+    if ((changed2 & 6) == 0) {
+      boolean changed3 = composer2.f(modifier);
+      dirty = changed2 | (changed3 ? 4 : 2);
+    }
+    if ((changed2 & 48) == 0) {
+      dirty |= composer2.f(text2) ? 32 : 16;
+    }
+    if ((changed2 & 384) == 0) {
+      dirty |= composer2.g(enabled2) ? 256 : 128;
+    }
+    if ((changed2 & 3072) == 0) {
+      dirty |= composer2.f(colors2) ? 2048 : 1024;
+    }
+    if ((changed2 & 24576) == 0) {
+      dirty |= composer2.h(content2) ? 16384 : 8192;
+    }
+    if ((changed2 & 196608) == 0) {
+      dirty |= composer2.h(action2) ? 131072 : 65536;
+    }
+    // The test is false only with bit 0 clear and the low bit of every slot set (2, 16, 128, ...).
+    // When O returns false, only R runs.
+    if (!composer2.O(dirty & 1, (dirty & 599187) != 599186)) {
+      composer2.R();
+    } else {
+      // Remaps the changed flags to the parameter order of ContextMenuUiKt.ContextMenuItem.
+      ContextMenuUiKt.ContextMenuItem(text2, enabled2, colors2, modifier, content2, action2, composer2,
+          (dirty & 458752) | ((dirty >> 3) & 1022) | ((dirty << 9) & 7168) | (57344 & dirty));
+    }
+    return Unit.INSTANCE;
+  }
+}

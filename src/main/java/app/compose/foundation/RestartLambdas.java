@@ -1,0 +1,126 @@
+package app.compose.foundation;
+
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+
+import d1.j_2;
+
+import j1.o_2;
+
+import j5.a_2;
+import j5.e_2;
+import j5.f_2;
+
+import q0.b4_2;
+import q0.d4_2;
+import q0.j1_2;
+import app.compose.material3.MaterialComponents;
+
+import q1.i0_2;
+
+import s.i_2;
+
+import t0.e0_2;
+import t0.p_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+/**
+ * Restart lambdas of foundation's ContextMenuItem (kind 0) and two material3 composables (kinds 1
+ * and 2). Three constructors fill the same fields with different types. kind (0, 1 or 2) tells invoke
+ * which casts to apply, so a field must be read back only under the kind that stored it.
+ */
+public final class RestartLambdas implements e_2 {
+  public final int kind;
+  public final o_2 modifier;
+  public final Function contentLambda;
+  public final boolean enabled;
+  public final Object state;
+  public final Object data;
+  public final f_2 slot;
+  public final int flags;
+
+  public RestartLambdas(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, a_2 contentLambda, int flags) {
+    this.kind = 0;
+    this.state = text;
+    this.enabled = enabled;
+    this.data = colors;
+    this.modifier = modifier;
+    this.slot = slot;
+    this.contentLambda = contentLambda;
+    this.flags = flags;
+  }
+
+  public RestartLambdas(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+    this.kind = 1;
+    this.modifier = modifier;
+    this.state = dialog;
+    this.contentLambda = content;
+    this.enabled = enabled;
+    this.data = textInput;
+    this.slot = prompt;
+    this.flags = flags;
+  }
+
+  public RestartLambdas(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
+    this.kind = 2;
+    this.modifier = component;
+    this.state = measureScope;
+    this.enabled = measuredState;
+    this.data = constraint;
+    this.slot = sizeUpdateLambda;
+    this.contentLambda = alignmentLambda;
+    this.flags = changes;
+  }
+
+  @Override
+  public final Object invoke(Object o1, Object o2) {
+    switch (this.kind) {
+      case 0: {
+        e0_2 composer = (e0_2) o1;
+        // flags | 1 always sets bit 0 before p_2.z, whatever the stored flags hold.
+        int changed = p_2.z(this.flags | 1);
+        String text = (String) this.state;
+        boolean itemEnabled = this.enabled;
+        ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
+        o_2 itemModifier = this.modifier;
+        f_2 itemSlot = this.slot;
+        a_2 itemAction = (a_2) this.contentLambda;
+        ((Integer) o2).getClass();
+        // This is the same call ContextMenuItemLambda makes, here with the arguments saved at
+        // construction.
+        ContextMenuUiKt.ContextMenuItem(text, itemEnabled, contextMenuColors, itemModifier, itemSlot, itemAction, composer, changed);
+        break;
+      }
+      case 1: {
+        e0_2 composer2 = (e0_2) o1;
+        int changed2 = p_2.z(this.flags | 1);
+        o_2 dialogModifier = this.modifier;
+        a_2 dialogContent = (a_2) this.contentLambda;
+        boolean dialogEnabled = this.enabled;
+        i0_2 dialog = (i0_2) this.state;
+        j1_2 textInput = (j1_2) this.data;
+        j_2 prompt = (j_2) this.slot;
+        ((Integer) o2).getClass();
+        MaterialComponents.g(dialogModifier, dialogContent, dialogEnabled, dialog, textInput, prompt, composer2, changed2);
+        break;
+      }
+      // Reached by kind 2, the only other value the constructors set. Here slot and contentLambda
+      // hold j_2 lambdas, and state holds the measure scope.
+      default: {
+        e0_2 composer3 = (e0_2) o1;
+        int changed3 = p_2.z(this.flags | 1);
+        o_2 component = this.modifier;
+        j_2 sizeUpdateLambda = (j_2) this.slot;
+        boolean measuredState = this.enabled;
+        d4_2 measureScope = (d4_2) this.state;
+        i_2 constraint = (i_2) this.data;
+        j_2 alignmentLambda = (j_2) this.contentLambda;
+        ((Integer) o2).getClass();
+        b4_2.d(component, measureScope, measuredState, constraint, sizeUpdateLambda, alignmentLambda, composer3, changed3);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}
