@@ -14,7 +14,7 @@ import app.intelligence.ModelTier;
 
 import app.intelligence.DownloadIdle;
 import app.intelligence.EngineSession;
-import app.intelligence.ModelDownloader2;
+import app.intelligence.ModelDownloader;
 
 import java.util.LinkedHashMap;
 
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * Exposes the device's total RAM and the per-tier download state map to the UI.
  */
 public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final ModelDownloader2 downloader;
+    public final ModelDownloader downloader;
     public final EngineSession engineSession;
     public final int ramGb;
     public final kotlinx.coroutines.flow.StateFlow tierStates;
@@ -31,7 +31,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewM
         super(application);
         k5.l_2.f(application, "application");
         NamoradaApplication namoradaApplication = (NamoradaApplication) application;
-        this.downloader = (ModelDownloader2) namoradaApplication.modelDownloader.getValue();
+        this.downloader = (ModelDownloader) namoradaApplication.modelDownloader.getValue();
         this.engineSession = (EngineSession) namoradaApplication.engineSession.getValue();
         Object systemService = application.getSystemService(ActivityManager.class);
         ActivityManager activityManager = (ActivityManager) systemService;

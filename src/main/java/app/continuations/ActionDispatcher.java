@@ -244,7 +244,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     ModelTier tier = (ModelTier) p0;
                     k5.l_2.f(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    app.intelligence.ModelDownloader2 downloader = viewModel.downloader;
+                    app.intelligence.ModelDownloader downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before
                     // deletion starts, so the file is not being written while it is removed.
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) downloader.activeJobs.remove(tier);

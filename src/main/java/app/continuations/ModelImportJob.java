@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.intelligence.DownloadingState;
 import app.intelligence.ErrorState;
 import app.intelligence.InstalledState;
-import app.intelligence.ModelDownloader2;
+import app.intelligence.ModelDownloader;
 import app.intelligence.DownloadIdle;
 import app.intelligence.ModelTier;
 import kotlin.Result;
@@ -59,7 +59,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                 j.scope = obj;
                 return j;
             default:
-                ModelImportJob j2 = new ModelImportJob((ModelDownloader2) this.cache, (ModelTier) this.key, (Uri) this.uri, continuation, 1);
+                ModelImportJob j2 = new ModelImportJob((ModelDownloader) this.cache, (ModelTier) this.key, (Uri) this.uri, continuation, 1);
                 j2.scope = obj;
                 return j2;
         }
@@ -104,16 +104,16 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                     CoroutineScope scope2 = (CoroutineScope) this.scope;
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     n0.a_2.J(obj);
-                    ModelDownloader2 modelDownloader = (ModelDownloader2) cacheValue;
+                    ModelDownloader modelDownloader = (ModelDownloader) cacheValue;
                     ModelTier modelTier = (ModelTier) keyValue;
-                    InstalledState findInstalled = ModelDownloader2.findInstalled(modelDownloader, modelTier);
+                    InstalledState findInstalled = ModelDownloader.findInstalled(modelDownloader, modelTier);
                     Context context = modelDownloader.context;
                     ConcurrentHashMap concurrentHashMap = modelDownloader.activeJobs;
                     SharedPreferences sharedPreferences = modelDownloader.prefs;
                     // Any pending download record and partial download for this tier are discarded
                     // first so the import does not mix with an interrupted download.
-                    sharedPreferences.edit().remove(ModelDownloader2.downloadKey(modelTier)).apply();
-                    ModelDownloader2.partFile(modelDownloader, modelTier).delete();
+                    sharedPreferences.edit().remove(ModelDownloader.downloadKey(modelTier)).apply();
+                    ModelDownloader.partFile(modelDownloader, modelTier).delete();
                     File file = modelDownloader.modelFile(modelTier);
                     File modelsDir = modelDownloader.modelsDir;
                     // The import writes to its own ".part" file next to the final model and only
@@ -156,7 +156,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                 // 2.25 GiB free on the models volume.
                                 long requiredBytes = 268435456 + expectedSize;
                                 if (new StatFs(modelsDir.getAbsolutePath()).getAvailableBytes() < requiredBytes) {
-                                    throw new IllegalStateException(("Espaço insuficiente. Libere pelo menos " + ModelDownloader2.formatGigabytes(modelDownloader, requiredBytes) + ".").toString());
+                                    throw new IllegalStateException(("Espaço insuficiente. Libere pelo menos " + ModelDownloader.formatGigabytes(modelDownloader, requiredBytes) + ".").toString());
                                 }
                             }
                             modelDownloader.publishState(modelTier, new DownloadingState(new Float(0.0f), 0L, expectedSize));
@@ -166,7 +166,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                     throw new IllegalArgumentException("Não foi possível abrir o arquivo.");
                                 }
                                 // Reject files that don't start with the GGUF magic header.
-                                byte[] magic = ModelDownloader2.MAGIC_BYTES;
+                                byte[] magic = ModelDownloader.MAGIC_BYTES;
                                 byte[] header = new byte[4];
                                 // A single read may return fewer than four bytes even from a valid
                                 // stream; that case is rejected as invalid too.
@@ -195,7 +195,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                         // The size limit is enforced on bytes actually copied,
                                         // since the declared length may be unknown or wrong.
                                         if (total > 4294967296L) {
-                                            throw new IllegalStateException(("O arquivo excede o limite máximo suportado de " + ModelDownloader2.formatGigabytes(modelDownloader, 4294967296L) + ".").toString());
+                                            throw new IllegalStateException(("O arquivo excede o limite máximo suportado de " + ModelDownloader.formatGigabytes(modelDownloader, 4294967296L) + ".").toString());
                                         }
                                         modelDownloader.publishState(modelTier, new DownloadingState(expectedSize > 0 ? new Float((float) total / expectedSize) : null, total, expectedSize));
                                     }
@@ -235,11 +235,11 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                             modelDownloader.finalFile(modelTier).delete();
                             backupFile.delete();
                             // Marks the tier as holding a user-supplied model.
-                            sharedPreferences.edit().putBoolean(ModelDownloader2.customKey(modelTier), true).apply();
+                            sharedPreferences.edit().putBoolean(ModelDownloader.customKey(modelTier), true).apply();
                             String absolutePath = file.getAbsolutePath();
                             modelDownloader.publishState(modelTier, new InstalledState(absolutePath, true));
                         } else {
-                            throw new IllegalStateException(("O arquivo excede o limite máximo suportado de " + ModelDownloader2.formatGigabytes(modelDownloader, 4294967296L) + ".").toString());
+                            throw new IllegalStateException(("O arquivo excede o limite máximo suportado de " + ModelDownloader.formatGigabytes(modelDownloader, 4294967296L) + ".").toString());
                         }
                     } catch (CancellationException e2) {
                         partFile.delete();

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.intelligence.ModelTier
-import app.intelligence.ModelDownloader2
+import app.intelligence.ModelDownloader
 import scrolling.ListState
 import viewmodel.ListViewModel
 
@@ -46,7 +46,7 @@ class StateCoroutine(val caseId: Int, private val receiver: Any?, private var la
                 return Unit
             }
             1 -> {
-                val downloader = receiver as ModelDownloader2
+                val downloader = receiver as ModelDownloader
                 with(downloader.handler) { downloader.invoke() }
                 return Unit
             }

@@ -5,14 +5,14 @@ import java.io.File;
 // Kind 0 drops a pending download; any other kind removes every file and key of the tier.
 public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final int kind;
-    public final ModelDownloader2 downloader;
+    public final ModelDownloader downloader;
     public final ModelTier tier;
 
     public DeleteModelCoroutine(
-            ModelDownloader2 modelDownloader2, ModelTier tier, kotlin.coroutines.Continuation completion, int kind) {
+            ModelDownloader downloader, ModelTier tier, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.downloader = modelDownloader2;
+        this.downloader = downloader;
         this.tier = tier;
     }
 
@@ -49,22 +49,22 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         // Default result when no installed file is found after dropping the download.
         DownloadState downloadState = DownloadIdle.INSTANCE;
         ModelTier tier = this.tier;
-        ModelDownloader2 modelDownloader2 = this.downloader;
+        ModelDownloader downloader = this.downloader;
         switch (this.kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
-                modelDownloader2.prefs.edit().remove(ModelDownloader2.downloadKey(tier)).apply();
-                ModelDownloader2.partFile(modelDownloader2, tier).delete();
+                downloader.prefs.edit().remove(ModelDownloader.downloadKey(tier)).apply();
+                ModelDownloader.partFile(downloader, tier).delete();
                 // Cancelling keeps an already installed model; the state falls back to Installed
                 // when one exists, otherwise Idle.
-                InstalledState installedState = ModelDownloader2.findInstalled(modelDownloader2, tier);
+                InstalledState installedState = ModelDownloader.findInstalled(downloader, tier);
                 if (installedState != null) {
                     downloadState = installedState;
                 }
-                modelDownloader2.publishState(tier, downloadState);
+                downloader.publishState(tier, downloadState);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -72,17 +72,17 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 n0.a_2.J(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.
-                modelDownloader2.prefs.edit().remove(ModelDownloader2.downloadKey(tier)).apply();
-                modelDownloader2.finalFile(tier).delete();
-                modelDownloader2.modelFile(tier).delete();
-                modelDownloader2.backupFile(tier).delete();
-                new File(modelDownloader2.modelsDir,
-                         modelDownloader2.finalFile(tier).getName() + ".migrating").delete();
-                ModelDownloader2.partFile(modelDownloader2, tier).delete();
+                downloader.prefs.edit().remove(ModelDownloader.downloadKey(tier)).apply();
+                downloader.finalFile(tier).delete();
+                downloader.modelFile(tier).delete();
+                downloader.backupFile(tier).delete();
+                new File(downloader.modelsDir,
+                         downloader.finalFile(tier).getName() + ".migrating").delete();
+                ModelDownloader.partFile(downloader, tier).delete();
                 // Installed key is cleared last, after the files, and Idle is always published
                 // regardless of delete results.
-                modelDownloader2.prefs.edit().remove(ModelDownloader2.customKey(tier)).apply();
-                modelDownloader2.publishState(tier, DownloadIdle.INSTANCE);
+                downloader.prefs.edit().remove(ModelDownloader.customKey(tier)).apply();
+                downloader.publishState(tier, DownloadIdle.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,18 +2,18 @@ package app.intelligence;
 
 import java.io.File;
 
-// Continuation state for ModelDownloader2.verifyAndInstall.
+// Continuation state for ModelDownloader.verifyAndInstall.
 public final class ModelStoreContinuation extends c5.c_2 {
-    public final ModelDownloader2 downloader;
+    public final ModelDownloader downloader;
     public ModelTier tier;
     public File file;
     public IntelligenceDescriptor descriptor;
     public Object result;
     public int label;
 
-    public ModelStoreContinuation(ModelDownloader2 modelDownloader2, c5.c_2 completion) {
+    public ModelStoreContinuation(ModelDownloader downloader, c5.c_2 completion) {
         super(completion);
-        this.downloader = modelDownloader2;
+        this.downloader = downloader;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ModelStoreContinuation extends c5.c_2 {
         // Sign bit marks a resume, so verifyAndInstall reads tier and file from these fields and
         // ignores the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ModelDownloader2.verifyAndInstall(this.downloader, null, null, this);
+        return ModelDownloader.verifyAndInstall(this.downloader, null, null, this);
     }
 }

@@ -152,7 +152,7 @@ class ModelDownloadsTest {
         assertEquals(InstalledState(custom.absolutePath, true), awaitState(viewModel) { it is InstalledState })
         assertEquals(source.length(), custom.length())
 
-        val restarted = ModelDownloader2(app)
+        val restarted = ModelDownloader(app)
         val deadline = System.currentTimeMillis() + 10_000
         while (restarted.state.value[tier] !is InstalledState && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(InstalledState(custom.absolutePath, true), restarted.state.value[tier])

@@ -5,7 +5,7 @@ import app.companion.data.CompanionDatabase
 import app.companion.data.MemoryRepository
 import app.companion.data.ProfileImageStore
 import app.intelligence.EngineSession
-import app.intelligence.ModelDownloader2
+import app.intelligence.ModelDownloader
 import com.arm.aichat.AiChat
 
 /** The application object: owns the app-wide singletons that the view models read. */
@@ -20,6 +20,6 @@ class NamoradaApplication : Application() {
     @JvmField val engine: Lazy<EngineSession> = engineSession
 
     /** The one model downloader; ChatViewModel reads it as downloads. */
-    @JvmField val modelDownloader: Lazy<ModelDownloader2> = lazy { ModelDownloader2(this) }
-    @JvmField val downloads: Lazy<ModelDownloader2> = modelDownloader
+    @JvmField val modelDownloader: Lazy<ModelDownloader> = lazy { ModelDownloader(this) }
+    @JvmField val downloads: Lazy<ModelDownloader> = modelDownloader
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ModelDownloader2(
+class ModelDownloader(
     @JvmField val context: Context
 ) {
 
@@ -511,13 +511,13 @@ class ModelDownloader2(
 
         // The Java callers reach the instance helpers as statics with the downloader first.
         @JvmStatic
-        fun findInstalled(downloader: ModelDownloader2, tier: ModelTier) = downloader.findInstalled(tier)
+        fun findInstalled(downloader: ModelDownloader, tier: ModelTier) = downloader.findInstalled(tier)
 
         @JvmStatic
-        fun partFile(downloader: ModelDownloader2, tier: ModelTier) = downloader.partFile(tier)
+        fun partFile(downloader: ModelDownloader, tier: ModelTier) = downloader.partFile(tier)
 
         @JvmStatic
-        fun formatGigabytes(downloader: ModelDownloader2, bytes: Long) = downloader.formatGigabytes(bytes)
+        fun formatGigabytes(downloader: ModelDownloader, bytes: Long) = downloader.formatGigabytes(bytes)
 
         @JvmField
         val MAGIC_BYTES = byteArrayOf(
