@@ -3,7 +3,6 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import m1.PromptBuilder
 import app.companion.data.*
 import app.companion.data.ChatSession
 import app.companion.data.EntrySource

@@ -1,6 +1,5 @@
 package app.companion.data;
 
-import jobs.MemorySaveCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,4 +1,4 @@
-package m1
+package app.chat
 
 import app.companion.data.ChatSession
 import app.companion.data.EntrySource

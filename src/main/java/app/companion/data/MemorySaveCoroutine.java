@@ -1,12 +1,9 @@
-package jobs;
+package app.companion.data;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import app.companion.data.ChatSession;
-import app.companion.data.CompanionDatabase;
-import app.companion.data.MemoryRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
