@@ -15,13 +15,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.companion.data.*
-import app.companion.data.ChatSession as CompanionProfile
-import app.companion.data.MemoryMetadata as MemoryType
-import app.companion.data.EntrySource as MessageAuthor
 import app.intelligence.InstalledState
 import app.intelligence.IntelligenceCatalog
 import app.intelligence.ModelTier
-import app.memory.MemoryFact as MemoryCandidate
+import app.memory.MemoryFact
 
 class ChatViewModel(
     application: Application,
@@ -188,7 +185,7 @@ class ChatViewModel(
                 val greeting = buildGreeting(profile)
                 repository.addMessage(
                     chatId = id,
-                    author = MessageAuthor.ASSISTANT,
+                    author = EntrySource.ASSISTANT,
                     content = greeting
                 )
             }
@@ -212,7 +209,7 @@ class ChatViewModel(
      * The affection check wins over initiative when both are 8 or more.
      */
     fun buildGreeting(
-        profile: CompanionProfile
+        profile: ChatSession
     ): String {
         val mood = when {
             profile.affection >= 8 -> "Oi, meu bem 💚"
@@ -227,7 +224,7 @@ class ChatViewModel(
      * messages the key is resumo_conversa_2.
      */
     suspend fun saveConversationSummary(chatId: String) {
-        val userMessageCount = repository.countMessages(chatId, MessageAuthor.USER)
+        val userMessageCount = repository.countMessages(chatId, EntrySource.USER)
         // A summary is stored after every tenth user message.
         if (userMessageCount < 10 || userMessageCount % 10 != 0) {
             return
@@ -238,7 +235,7 @@ class ChatViewModel(
             null
         } else {
             val lines = messages.takeLast(20).map { message ->
-                val speaker = if (message.role == MessageAuthor.USER) "Usuário" else "Companheira"
+                val speaker = if (message.role == EntrySource.USER) "Usuário" else "Companheira"
                 // Collapses runs of whitespace, including newlines, so every message takes exactly
                 // one line of the summary.
                 val content = Pattern.compile("\\s+").matcher(message.content).replaceAll(" ")
@@ -257,10 +254,10 @@ class ChatViewModel(
                 }
                 kept.addFirst(line)
             }
-            MemoryCandidate(
+            MemoryFact(
                 "resumo_conversa_$summaryIndex",
                 "Trecho persistente da conversa:\n" + kept.joinToString("\n"),
-                MemoryType.SUMMARY,
+                MemoryMetadata.SUMMARY,
                 0.58
             )
         }
@@ -452,7 +449,7 @@ class ChatViewModel(
     }
 
     /** Opens the editor on the open companion, with a draft of its stored fields. */
-    fun editCompanion(profile: CompanionProfile) {
+    fun editCompanion(profile: ChatSession) {
         invalidateOperations()
         chatJob?.cancel()
         val nextDestination = EditorDestination(profile.id)
@@ -482,11 +479,11 @@ class ChatViewModel(
      * Ends a send: stores the reply (also a partial one after stop), writes the conversation
      * summary when due, and shows the stored messages with generation over.
      */
-    suspend fun finishReply(reply: String, requestGeneration: Long, profile: CompanionProfile) {
+    suspend fun finishReply(reply: String, requestGeneration: Long, profile: ChatSession) {
         if (reply.isNotBlank()) {
             repository.addMessage(
                 chatId = profile.id,
-                author = MessageAuthor.ASSISTANT,
+                author = EntrySource.ASSISTANT,
                 content = reply.trim()
             )
         }

@@ -11,13 +11,13 @@ import app.chat.ChatDestination
 import app.chat.ChatViewModel
 import app.chat.DownloadViewModel
 */
-import app.chat.ThumbnailHeaderListener as ScaledDecodeListener
+import app.chat.ThumbnailHeaderListener
 import graphics.BitmapImage
 /* Names only the uncompiled cases of invokeSuspend use:
 import app.download.DownloadLambda
-import app.companion.data.ChatSession as ModelInfo
+import app.companion.data.ChatSession
 import app.intelligence.ModelTier
-import app.companion.data.CompanionQuery as StoreLambda
+import app.companion.data.CompanionQuery
 import blocks.BlockAction
 import collectors.StateCollector
 import flows.SnapshotValueFlow
@@ -619,22 +619,22 @@ internal class SuspendLambdaJob : SuspendLambda,
                 return outcome
             }
 
-            // Loads the model info on the IO dispatcher. If the info is null, the body returns
-            // with no UI change. Otherwise it loads the file list on IO, then selects the
-            // destination and updates the UI state.
+            // Loads the companion on the IO dispatcher. If there is none, the body returns with no
+            // UI change. Otherwise it loads the messages on IO, then selects the chat destination
+            // and updates the UI state.
             15 -> {
                 val done = Unit
-                val modelId = second as String
-                val model = first as ChatViewModel
-                val store = model.store
+                val companionId = second as String
+                val viewModel = first as ChatViewModel
+                val store = viewModel.store
                 val suspended = COROUTINE_SUSPENDED
-                val info: ModelInfo
-                val files: Any?
+                val profile: ChatSession
+                val messages: Any?
                 if (label == 2) {
-                    // At label 2 the info was saved in third before the second IO call suspended.
-                    info = third as ModelInfo
+                    // At label 2 the profile was saved in third before the second IO call suspended.
+                    profile = third as ChatSession
                     result.throwOnFailure()
-                    files = result.getOrNull()
+                    messages = result.getOrNull()
                 } else {
                     val loaded: Any?
                     if (label != 0) {
@@ -646,24 +646,24 @@ internal class SuspendLambdaJob : SuspendLambda,
                     } else {
                         result.throwOnFailure()
                         label = 1
-                        loaded = withContext(Dispatchers.IO, StoreLambda(1, null, modelId, store), this)
+                        loaded = withContext(Dispatchers.IO, CompanionQuery(1, null, companionId, store), this)
                         if (loaded === suspended) return suspended
                     }
-                    info = (loaded as ModelInfo?) ?: return done
-                    // The info is stored in third so it is still available after the file load
+                    profile = (loaded as ChatSession?) ?: return done
+                    // The profile is stored in third so it is still available after the message load
                     // resumes.
-                    third = info
+                    third = profile
                     label = 2
-                    files = withContext(Dispatchers.IO, SuspendBlock(2000, null, modelId, store), this)
-                    if (files === suspended) return suspended
+                    messages = withContext(Dispatchers.IO, SuspendBlock(2000, null, companionId, store), this)
+                    if (messages === suspended) return suspended
                 }
-                val list = files as List<*>
-                val destination = ChatDestination(modelId)
-                model.selectDestination(destination)
-                // Switching model clears any error and the pending message, and replaces the model
-                // and files together in one update.
-                model.uiState.update {
-                    it.copy(destination = destination, error = null, model = info, files = list, message = "")
+                val list = messages as List<*>
+                val destination = ChatDestination(companionId)
+                viewModel.selectDestination(destination)
+                // Opening a chat clears any error and the pending message, and replaces the profile
+                // and messages together in one update.
+                viewModel.uiState.update {
+                    it.copy(destination = destination, error = null, model = profile, files = list, message = "")
                 }
                 return done
             }
@@ -686,7 +686,7 @@ internal class SuspendLambdaJob : SuspendLambda,
                         ImageDecoder.createSource(ctx.contentResolver, parsed)
 
                     // The listener receives maxSize to limit the size of the decoded bitmap.
-                    BitmapImage(ImageDecoder.decodeBitmap(source, ScaledDecodeListener(maxSize)))
+                    BitmapImage(ImageDecoder.decodeBitmap(source, ThumbnailHeaderListener(maxSize)))
                 }.getOrNull()
             }
 

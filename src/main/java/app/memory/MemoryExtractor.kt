@@ -1,6 +1,6 @@
 package app.memory
 
-import app.companion.data.MemoryMetadata as FactCategory
+import app.companion.data.MemoryMetadata
 import app.companion.data.MemoryId
 import java.text.Normalizer
 import java.util.regex.Pattern
@@ -11,10 +11,10 @@ object MemoryExtractor {
     private val stopWords = setOf("que", "com", "para", "uma", "por", "pra", "isso", "essa", "esse", "meu", "minha", "seu", "sua", "dos", "das", "mais", "muito", "como", "mas", "nao", "sim", "ele", "ela", "voce", "estou", "sou", "ser")
 
     private val rules = listOf(
-        FactRule(Regex("\\b(?:meu nome é|me chamo|pode me chamar de)\\s+([^.!?\\n]{2,60})", RegexOption.IGNORE_CASE), "nome_usuario", FactCategory.PROFILE, 1.0, "O nome do usuário é %s."),
-        FactRule(Regex("\\b(?:eu moro em|moro em|vivo em)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "local_usuario", FactCategory.PROFILE, 0.90, "O usuário mora em %s."),
-        FactRule(Regex("\\b(?:eu trabalho com|trabalho como|minha profissão é)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "trabalho_usuario", FactCategory.PROFILE, 0.85, "O trabalho do usuário é %s."),
-        FactRule(Regex("\\b(?:meu aniversário é|nasci em|faço aniversário em)\\s+([^.!?\\n]{2,80})", RegexOption.IGNORE_CASE), "aniversario_usuario", FactCategory.EVENT, 0.95, "O aniversário ou nascimento do usuário é %s.")
+        FactRule(Regex("\\b(?:meu nome é|me chamo|pode me chamar de)\\s+([^.!?\\n]{2,60})", RegexOption.IGNORE_CASE), "nome_usuario", MemoryMetadata.PROFILE, 1.0, "O nome do usuário é %s."),
+        FactRule(Regex("\\b(?:eu moro em|moro em|vivo em)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "local_usuario", MemoryMetadata.PROFILE, 0.90, "O usuário mora em %s."),
+        FactRule(Regex("\\b(?:eu trabalho com|trabalho como|minha profissão é)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "trabalho_usuario", MemoryMetadata.PROFILE, 0.85, "O trabalho do usuário é %s."),
+        FactRule(Regex("\\b(?:meu aniversário é|nasci em|faço aniversário em)\\s+([^.!?\\n]{2,80})", RegexOption.IGNORE_CASE), "aniversario_usuario", MemoryMetadata.EVENT, 0.95, "O aniversário ou nascimento do usuário é %s.")
     )
 
     fun extractMemories(text: String): List<MemoryFact> {
@@ -43,7 +43,7 @@ object MemoryExtractor {
             // collapse into one fact at the dedup step.
             val key = "gosta_${slugify(subject)}"
             val fact = "O usuário gosta de $subject."
-            facts.add(MemoryFact(key, fact, FactCategory.PREFERENCE, 0.72))
+            facts.add(MemoryFact(key, fact, MemoryMetadata.PREFERENCE, 0.72))
         }
 
         // Rule 6: Dislikes
@@ -52,7 +52,7 @@ object MemoryExtractor {
             val subject = stripTrailingPunctuation(match.groupValues[1])
             val key = "nao_gosta_${slugify(subject)}"
             val fact = "O usuário não gosta de $subject."
-            facts.add(MemoryFact(key, fact, FactCategory.PREFERENCE, 0.78))
+            facts.add(MemoryFact(key, fact, MemoryMetadata.PREFERENCE, 0.78))
         }
 
         // Rule 7: Relationships
@@ -63,7 +63,7 @@ object MemoryExtractor {
             val key = "relacao_${slugify(relation)}"
             val capitalizedRelation = relation.replaceFirstChar { it.uppercase() }
             val fact = "$capitalizedRelation do usuário: $object_."
-            facts.add(MemoryFact(key, fact, FactCategory.RELATIONSHIP, 0.82))
+            facts.add(MemoryFact(key, fact, MemoryMetadata.RELATIONSHIP, 0.82))
         }
 
         // Rule 8: Generic Fallback
@@ -74,7 +74,7 @@ object MemoryExtractor {
                 // that share their first 64 slug characters get the same key, and only the first
                 // one is kept.
                 val key = "fato_${slugify(cleanText).take(64)}"
-                facts.add(MemoryFact(key, cleanText, FactCategory.EVENT, 0.48))
+                facts.add(MemoryFact(key, cleanText, MemoryMetadata.EVENT, 0.48))
             }
         }
 
@@ -108,7 +108,7 @@ object MemoryExtractor {
             // new. Recency is then 1 / (1 + days/30), so a 30-day-old fact scores 0.5.
             val ageDays = max(0.0, (now - fact.createdAt) / 86_400_000.0)
             val recency = 1.0 / (1.0 + ageDays / 30.0)
-            val categoryBoost = if (fact.kind == FactCategory.PROFILE) 0.16 else 0.0
+            val categoryBoost = if (fact.kind == MemoryMetadata.PROFILE) 0.16 else 0.0
             
             // score = overlap * 2.0 + densityBoost + recencyBoost + categoryBoost
             val densityBoost = density * overlap
