@@ -27,11 +27,11 @@ class ChatViewModel(
     val repository =
         (application as NamoradaApplication).repository.value
     val avatarStore =
-        (application as NamoradaApplication).preferences.value
+        (application as NamoradaApplication).avatarStore.value
     private val downloads =
-        (application as NamoradaApplication).downloads.value
+        (application as NamoradaApplication).modelDownloader.value
     val engine =
-        (application as NamoradaApplication).engine.value
+        (application as NamoradaApplication).engineSession.value
     private val _uiState = MutableStateFlow(
         AppUiState(
             restoreScreenState(),

@@ -13,13 +13,11 @@ class NamoradaApplication : Application() {
     @JvmField val database: Lazy<CompanionDatabase> =
         lazy { CompanionDatabase(this, "companions.db", null, CompanionDatabase.VERSION) }
     @JvmField val repository: Lazy<MemoryRepository> = lazy { MemoryRepository(database.value) }
-    /** The avatar store (the view model's avatarStore). */
-    @JvmField val preferences: Lazy<ProfileImageStore> = lazy { ProfileImageStore(this) }
+    /** The store of the companions' avatar images. */
+    @JvmField val avatarStore: Lazy<ProfileImageStore> = lazy { ProfileImageStore(this) }
 
     @JvmField val engineSession: Lazy<EngineSession> = lazy { EngineSession(AiChat.getInferenceEngine(this)) }
-    @JvmField val engine: Lazy<EngineSession> = engineSession
 
-    /** The one model downloader; ChatViewModel reads it as downloads. */
+    /** The one model downloader. */
     @JvmField val modelDownloader: Lazy<ModelDownloader> = lazy { ModelDownloader(this) }
-    @JvmField val downloads: Lazy<ModelDownloader> = modelDownloader
 }

@@ -81,7 +81,7 @@ class RepositoryTest {
 
     @Test
     fun avatarIsImportedAndAFileOutsideItsFolderIsNotDeleted() = runBlocking {
-        val store = app.preferences.value
+        val store = app.avatarStore.value
         val picked = Uri.parse("content://media/picked/1")
         shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         val stored = store.importAvatar(picked.toString(), "c1")!!
