@@ -14,7 +14,7 @@ private suspend fun deleteModel(
     tier: ModelTier
 ) {
     try {
-        viewModel.engineSession.release()
+        viewModel.engineSession.reset()
     } catch (e: Exception) {
         // Continue even if the engine could not be released.
     }
@@ -29,7 +29,7 @@ private suspend fun restartDownload(
     tier: ModelTier
 ) {
     try {
-        viewModel.engineSession.release()
+        viewModel.engineSession.reset()
     } catch (e: Exception) {
         // Continue even if the engine could not be released.
     }
@@ -43,7 +43,7 @@ private suspend fun importModel(
     uri: Uri
 ) {
     try {
-        viewModel.engineSession.release()
+        viewModel.engineSession.reset()
     } catch (e: Exception) {
         // Continue even if the engine could not be released.
     }

@@ -59,7 +59,7 @@ class MemoryReplyAction(
             // history is reversed before building the prompt; the same list is passed unreversed
             // to updateRequest.
             val systemPrompt = PromptBuilder.systemPrompt(session, facts, history.reversed())
-            viewModel.engine.loadContext(chatId, systemPrompt)
+            viewModel.engine.loadAndConfigure(chatId, systemPrompt)
 
             val userPrompt = PromptBuilder.userPrompt(query, relevant)
             // Token budget grows with the session's reply length setting

@@ -40,7 +40,7 @@ public final class EngineSession {
         return engine.sendUserPrompt(prompt, maxTokens);
     }
 
-    /** Unloads the model, if one is loaded; the model screens call it release and await. */
+    /** Unloads the model, if one is loaded. */
     public final Object reset(Continuation<? super Unit> completion) {
         EnsureModelContinuation c;
         if (completion instanceof EnsureModelContinuation
@@ -95,14 +95,6 @@ public final class EngineSession {
             }
             throw EngineSession.<RuntimeException>rethrow(error);
         }
-    }
-
-    public final Object release(Continuation<? super Unit> completion) {
-        return reset(completion);
-    }
-
-    public final Object await(Continuation<? super Unit> completion) {
-        return reset(completion);
     }
 
     /** Loads the model file at path and sets the system prompt; skipped when both are in place. */
@@ -203,10 +195,6 @@ public final class EngineSession {
             }
             throw EngineSession.<RuntimeException>rethrow(error);
         }
-    }
-
-    public final Object loadContext(String path, String systemPrompt, Continuation<? super Unit> completion) {
-        return loadAndConfigure(path, systemPrompt, completion);
     }
 
     private boolean isLoaded() {
