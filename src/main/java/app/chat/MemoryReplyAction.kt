@@ -50,7 +50,7 @@ class MemoryReplyAction(
                 }
             }
 
-            val history = viewModel.repository.recentMessages(session.id, 2000)
+            val history = viewModel.repository.recentMessages(session.id, CHAT_WINDOW)
             val facts = viewModel.repository.facts(session.id)
             val relevant = MemoryExtractor.rankMemories(query, facts)
             viewModel.repository.markUsed(relevant.map { it.memoryId })

@@ -180,7 +180,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                     // the copied file would lack its magic.
                                     fileOutputStream.write(header);
                                     long total = read;
-                                    byte[] buffer = new byte[8388608];
+                                    byte[] buffer = new byte[ModelDownloader.BUFFER_BYTES];
                                     while (true) {
                                         // Checks for cancellation on each 8 MiB chunk so a
                                         // cancelled import stops promptly and goes to the

@@ -493,7 +493,7 @@ class ModelDownloader(
         /**
          * Buffer of 8 MB for both network reads and file copies.
          */
-        private const val BUFFER_BYTES =
+        const val BUFFER_BYTES =
             8 * 1024 * 1024
 
         /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // MemoryWriteAction, MemorySaveCoroutine, ImageSaveCoroutine) do the work.
 
 /** How many messages a chat loads when it opens. */
-private const val CHAT_WINDOW = 2000
+const val CHAT_WINDOW = 2000
 
 /** Runs one of the Java suspend blocks on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
