@@ -4,11 +4,9 @@ import android.database.Cursor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda backs three reads, chosen by signal. 0 counts one role's messages for a
@@ -34,7 +32,6 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
     public CompanionQuery(MemoryRepository memoryRepository, String companionId, Continuation continuation) {
         super(2, continuation);
         this.signal = 0;
-        EntrySource role = EntrySource.USER;
         this.store = memoryRepository;
         this.companionId = companionId;
     }
@@ -53,7 +50,6 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
         // a different query.
         switch (this.signal) {
             case 0: {
-                EntrySource role = EntrySource.USER;
                 return new CompanionQuery(this.store, this.companionId, this.role, continuation);
             }
             case 1:
@@ -67,22 +63,20 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         switch (this.signal) {
             case 0:
-                return ((CompanionQuery) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CompanionQuery) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CompanionQuery) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.signal) {
             case 0: {
                 n0.a_2.J(obj);
                 CompanionDatabase companionDatabase = this.store.database;
-                EntrySource role = EntrySource.USER;
                 companionDatabase.getClass();
                 String str = this.companionId;
                 Intrinsics.checkNotNullParameter(str, "companionId");

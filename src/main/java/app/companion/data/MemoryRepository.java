@@ -27,14 +27,12 @@ public final class MemoryRepository {
      * result to Unit.
      */
     public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return u5.v_2.x(
                 b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
             ChatSession chatSession, MemoryEntry memoryEntry, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
@@ -49,7 +47,6 @@ public final class MemoryRepository {
     }
 
     public final Object saveCompanionProfile(ChatSession chatSession, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
@@ -61,13 +58,12 @@ public final class MemoryRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveMemories(
-            ArrayList memories, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    public final Object markMemoriesUsed(
+            ArrayList memoryIds, Continuation continuation) {
         Object result =
                 u5.v_2.x(
                         b6.d_2.f,
-                        new MemorySaveCoroutine(this, memories, null, 2),
+                        new MemorySaveCoroutine(this, memoryIds, null, 2),
                         continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -4,11 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Upserts one memory row keyed by companion_id and memory_key. The ON CONFLICT target needs a
@@ -53,12 +51,11 @@ public final class MemoryWriteAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MemoryWriteAction) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MemoryWriteAction) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.a_2.J(obj);
         CompanionDatabase database = this.repository.database;
         Object[] bindArgs = new Object[7];

@@ -121,7 +121,7 @@ suspend fun MemoryRepository.saveMemory(
 
 /** Counts one use of each of these memories. */
 suspend fun MemoryRepository.markUsed(ids: List<Long>) {
-    saveMemories(ArrayList(ids))
+    markMemoriesUsed(ArrayList(ids))
 }
 
 /** Stores a new companion together with its first message. */
