@@ -20,12 +20,10 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0: {
-                ModelTier tier = this.tier;
-                return new DeleteModelCoroutine(this.downloader, tier, completion, 0);
+                return new DeleteModelCoroutine(this.downloader, this.tier, completion, 0);
             }
             default: {
-                ModelTier tier = this.tier;
-                return new DeleteModelCoroutine(this.downloader, tier, completion, 1);
+                return new DeleteModelCoroutine(this.downloader, this.tier, completion, 1);
             }
         }
     }
@@ -34,11 +32,11 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((DeleteModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
+                return ((DeleteModelCoroutine) create(scope,
                                                       (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         kotlin.Unit.INSTANCE);
             default:
-                return ((DeleteModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
+                return ((DeleteModelCoroutine) create(scope,
                                                       (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         kotlin.Unit.INSTANCE);
         }
@@ -52,7 +50,6 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         ModelDownloader downloader = this.downloader;
         switch (this.kind) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
@@ -68,7 +65,6 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.

@@ -32,25 +32,25 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
     }
 
     /**
-     * The scope argument is only cast, never used; the work runs without suspending.
+     * The scope argument is never used; the work runs without suspending.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
+                return ((EngineCleanupCoroutine) create(scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         kotlin.Unit.INSTANCE);
             case 1:
-                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
+                return ((EngineCleanupCoroutine) create(scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         kotlin.Unit.INSTANCE);
             case 2:
-                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
+                return ((EngineCleanupCoroutine) create(scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         kotlin.Unit.INSTANCE);
             default:
-                return ((EngineCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope,
+                return ((EngineCleanupCoroutine) create(scope,
                                                         (kotlin.coroutines.Continuation) completion)).invokeSuspend(
                         kotlin.Unit.INSTANCE);
         }
@@ -60,7 +60,6 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 // Calls cleanUp on the session's engine synchronously and returns Unit; any
                 // exception from cleanUp propagates to the caller of this coroutine.
@@ -68,19 +67,16 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
                 n0.a_2.J(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;

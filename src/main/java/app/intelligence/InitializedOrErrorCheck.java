@@ -21,14 +21,13 @@ public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((InitializedOrErrorCheck) create((InferenceEngine.State) value, (kotlin.coroutines.Continuation) completion))
+        return ((InitializedOrErrorCheck) create(value, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
         n0.a_2.J(result);
         // ModelReady does not satisfy this check, only Initialized or Error do.
         return Boolean.valueOf(state instanceof InferenceEngine.State.Initialized || state instanceof InferenceEngine.State.Error);

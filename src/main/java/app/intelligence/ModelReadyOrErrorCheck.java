@@ -21,14 +21,13 @@ public final class ModelReadyOrErrorCheck extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ModelReadyOrErrorCheck) create((InferenceEngine.State) value, (kotlin.coroutines.Continuation) completion))
+        return ((ModelReadyOrErrorCheck) create(value, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
         n0.a_2.J(result);
         // Error is included so waiting on this predicate ends on failure as well as success.
         return Boolean.valueOf(state instanceof InferenceEngine.State.ModelReady || state instanceof InferenceEngine.State.Error);

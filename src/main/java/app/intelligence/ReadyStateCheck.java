@@ -23,7 +23,7 @@ public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReadyStateCheck) create((InferenceEngine.State) value, (kotlin.coroutines.Continuation) completion))
+        return ((ReadyStateCheck) create(value, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -32,7 +32,6 @@ public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
         // Reads the state captured by create; invokeSuspend never suspends, it only answers true
         // or false.
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
         n0.a_2.J(result);
         // Error counts as ready so a waiter stops instead of hanging on a failed engine.
         return Boolean.valueOf(
