@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * as a suspend state machine over its continuation (LoadModelContinuation, EnsureModelContinuation):
  * wait for a ready engine (ReadyStateCheck), unload (EngineCleanupCoroutine on the IO dispatcher),
  * wait for Initialized (InitializedOrErrorCheck), load, wait for ModelReady (ModelReadyOrErrorCheck),
- * set the system prompt. A continuation's flag is 1 while it holds the lock.
+ * set the system prompt. A continuation's lockHeld is 1 while it holds the lock.
  */
 public final class EngineSession {
     public final InferenceEngine engine;
@@ -64,7 +64,7 @@ public final class EngineSession {
                         break;
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        c.flag = 1;
+                        c.lockHeld = 1;
                         c.label = 2;
                         result = FlowKt.first(engine.getState(), new ReadyStateCheck(2, null), c);
                         if (result == suspended) return suspended;
@@ -81,7 +81,7 @@ public final class EngineSession {
                         ResultKt.throwOnFailure(result);
                         loadedPath = null;
                         loadedPrompt = null;
-                        c.flag = 0;
+                        c.lockHeld = 0;
                         c.lock.unlock(null);
                         return Unit.INSTANCE;
                     default:
@@ -89,8 +89,8 @@ public final class EngineSession {
                 }
             }
         } catch (Throwable error) {
-            if (c.flag != 0) {
-                c.flag = 0;
+            if (c.lockHeld != 0) {
+                c.lockHeld = 0;
                 c.lock.unlock(null);
             }
             throw EngineSession.<RuntimeException>rethrow(error);
@@ -107,7 +107,7 @@ public final class EngineSession {
         } else {
             c = new LoadModelContinuation(this, completion);
             c.path = path;
-            c.config = systemPrompt;
+            c.systemPrompt = systemPrompt;
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -123,16 +123,16 @@ public final class EngineSession {
                         break;
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        c.flag = 1;
+                        c.lockHeld = 1;
                         c.label = 2;
                         result = FlowKt.first(engine.getState(), new ReadyStateCheck(2, null), c);
                         if (result == suspended) return suspended;
                         break;
                     case 2:
                         ResultKt.throwOnFailure(result);
-                        if (c.path.equals(loadedPath) && c.config.equals(loadedPrompt)
+                        if (c.path.equals(loadedPath) && c.systemPrompt.equals(loadedPrompt)
                                 && engine.getState().getValue() instanceof InferenceEngine.State.ModelReady) {
-                            c.flag = 0;
+                            c.lockHeld = 0;
                             c.lock.unlock(null);
                             return Unit.INSTANCE;
                         }
@@ -174,14 +174,14 @@ public final class EngineSession {
                             throw ((InferenceEngine.State.Error) result).getException();
                         }
                         c.label = 8;
-                        result = engine.setSystemPrompt(c.config, c);
+                        result = engine.setSystemPrompt(c.systemPrompt, c);
                         if (result == suspended) return suspended;
                         break;
                     case 8:
                         ResultKt.throwOnFailure(result);
                         loadedPath = c.path;
-                        loadedPrompt = c.config;
-                        c.flag = 0;
+                        loadedPrompt = c.systemPrompt;
+                        c.lockHeld = 0;
                         c.lock.unlock(null);
                         return Unit.INSTANCE;
                     default:
@@ -189,8 +189,8 @@ public final class EngineSession {
                 }
             }
         } catch (Throwable error) {
-            if (c.flag != 0) {
-                c.flag = 0;
+            if (c.lockHeld != 0) {
+                c.lockHeld = 0;
                 c.lock.unlock(null);
             }
             throw EngineSession.<RuntimeException>rethrow(error);

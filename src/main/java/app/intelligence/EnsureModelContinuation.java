@@ -4,7 +4,7 @@ package app.intelligence;
 public final class EnsureModelContinuation extends c5.c_2 {
     public final EngineSession session;
     public kotlinx.coroutines.sync.Mutex lock;
-    public int flag;
+    public int lockHeld;
     public int count;
     public Object result;
     public int label;

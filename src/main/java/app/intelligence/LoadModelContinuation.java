@@ -4,10 +4,10 @@ package app.intelligence;
 public final class LoadModelContinuation extends c5.c_2 {
     public final EngineSession session;
     public String path;
-    public String config;
+    public String systemPrompt;
     public kotlinx.coroutines.sync.Mutex lock;
     public String text;
-    public int flag;
+    public int lockHeld;
     public int index;
     public int count;
     public Object result;
