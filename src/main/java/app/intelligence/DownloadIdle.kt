@@ -1,6 +1,6 @@
 package app.intelligence
 
-/** No model file for the tier and nothing running (also read as NotInstalledState and DefaultTierState). */
+/** No model file for the tier and nothing running. */
 object DownloadIdle : DownloadState {
     override fun toString() = "Idle"
 }
