@@ -46,8 +46,7 @@ public final class CompanionListItem {
         String message = this.lastMessage;
         int withMessage = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
         Long messageAt = this.lastMessageAt;
-        int result = withMessage + (messageAt != null ? messageAt.hashCode() : 0);
-        return result;
+        return withMessage + (messageAt != null ? messageAt.hashCode() : 0);
     }
 
     @Override

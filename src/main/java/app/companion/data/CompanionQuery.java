@@ -76,19 +76,19 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
         switch (this.signal) {
             case 0: {
                 n0.a_2.J(obj);
-                CompanionDatabase companionDatabase = this.store.database;
-                companionDatabase.getClass();
-                String str = this.companionId;
-                Intrinsics.checkNotNullParameter(str, "companionId");
+                CompanionDatabase database = this.store.database;
+                database.getClass();
+                String companionId = this.companionId;
+                Intrinsics.checkNotNullParameter(companionId, "companionId");
                 // The role is bound by name, as messages store it. COUNT(*) always yields one
                 // row, so moveToFirst succeeds and no
                 // matches give 0.
                 Cursor cursor =
-                        companionDatabase
+                        database
                                 .getReadableDatabase()
                                 .rawQuery(
                                         "SELECT COUNT(*) FROM messages WHERE companion_id = ? AND role = ?",
-                                        new String[]{str, this.role.name()});
+                                        new String[]{companionId, this.role.name()});
                 int count;
                 try {
                     cursor.moveToFirst();
@@ -107,16 +107,16 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
             }
             case 1: {
                 n0.a_2.J(obj);
-                CompanionDatabase companionDatabase2 = this.store.database;
-                companionDatabase2.getClass();
-                String str2 = this.companionId;
-                Intrinsics.checkNotNullParameter(str2, "id");
+                CompanionDatabase database = this.store.database;
+                database.getClass();
+                String id = this.companionId;
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The limit "1" returns at most one row. A missing id yields null rather than an
                 // exception.
                 Cursor cursor =
-                        companionDatabase2
+                        database
                                 .getReadableDatabase()
-                                .query("companions", null, "id = ?", new String[]{str2}, null, null, null, "1");
+                                .query("companions", null, "id = ?", new String[]{id}, null, null, null, "1");
                 ChatSession chatSession;
                 try {
                     chatSession = cursor.moveToFirst() ? CompanionDatabase.companionFromCursor(cursor) : null;
@@ -132,16 +132,16 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
             }
             default: {
                 n0.a_2.J(obj);
-                CompanionDatabase companionDatabase3 = this.store.database;
-                companionDatabase3.getClass();
-                String str3 = this.companionId;
-                Intrinsics.checkNotNullParameter(str3, "companionId");
+                CompanionDatabase database = this.store.database;
+                database.getClass();
+                String companionId = this.companionId;
+                Intrinsics.checkNotNullParameter(companionId, "companionId");
                 // Most important memories come first; among equal importance, the most recently
                 // updated comes first.
                 Cursor cursor =
-                        companionDatabase3
+                        database
                                 .getReadableDatabase()
-                                .query("memories", null, "companion_id = ?", new String[]{str3}, null, null,
+                                .query("memories", null, "companion_id = ?", new String[]{companionId}, null, null,
                                         "importance DESC, updated_at DESC");
                 kotlin.collections.builders.ListBuilder memories;
                 try {

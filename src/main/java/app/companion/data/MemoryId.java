@@ -74,39 +74,30 @@ public final class MemoryId {
         // Fields are folded in the same order equals compares them, with a factor of 31 at each
         // step. A field added to equals must also be added here.
         int hashCode = Long.hashCode(this.memoryId) * 31;
-        int e = HashUtils.e(this.key, HashUtils.e(this.companionId, hashCode, 31), 31);
-        return Integer.hashCode(this.accessCount) + HashUtils.d(this.updatedAt, HashUtils.d(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.e(this.content, e, 31)) * 31)) * 31, 31), 31);
+        int keyHash = HashUtils.e(this.key, HashUtils.e(this.companionId, hashCode, 31), 31);
+        return Integer.hashCode(this.accessCount) + HashUtils.d(this.updatedAt, HashUtils.d(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.e(this.content, keyHash, 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
-        long id = this.memoryId;
-        String companionId = this.companionId;
-        String key = this.key;
-        String content = this.content;
-        MemoryMetadata kind = this.kind;
-        double importance = this.importance;
-        long createdAt = this.createdAt;
-        long updatedAt = this.updatedAt;
-        int accessCount = this.accessCount;
         // The label printed is MemoryRecord and id, not the class name or memoryId.
         StringBuilder sb = new StringBuilder("MemoryRecord(id=");
-        sb.append(id);
+        sb.append(this.memoryId);
         sb.append(", companionId=");
-        sb.append(companionId);
+        sb.append(this.companionId);
         sb.append(", key=");
-        sb.append(key);
+        sb.append(this.key);
         sb.append(", content=");
-        sb.append(content);
+        sb.append(this.content);
         sb.append(", kind=");
-        sb.append(kind);
+        sb.append(this.kind);
         sb.append(", importance=");
-        sb.append(importance);
+        sb.append(this.importance);
         sb.append(", createdAt=");
-        sb.append(createdAt);
+        sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        sb.append(updatedAt);
+        sb.append(this.updatedAt);
         sb.append(", accessCount=");
-        sb.append(accessCount);
+        sb.append(this.accessCount);
         sb.append(")");
         return sb.toString();
     }
