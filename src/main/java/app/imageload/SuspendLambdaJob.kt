@@ -9,12 +9,12 @@ import android.net.Uri
 import androidx.lifecycle.SuspendBlock
 import app.chat.ChatDestination
 import app.chat.ChatViewModel
-import app.chat.DownloadViewModel
+import app.chat.DeviceMemoryViewModel
 */
 import app.chat.ThumbnailHeaderListener
 import graphics.BitmapImage
 /* Names only the uncompiled cases of invokeSuspend use:
-import app.download.DownloadLambda
+import app.continuations.ModelImportJob
 import app.companion.data.ChatSession
 import app.intelligence.ModelTier
 import app.companion.data.CompanionQuery
@@ -626,7 +626,7 @@ internal class SuspendLambdaJob : SuspendLambda,
                 val done = Unit
                 val companionId = second as String
                 val viewModel = first as ChatViewModel
-                val store = viewModel.store
+                val store = viewModel.repository
                 val suspended = COROUTINE_SUSPENDED
                 val profile: ChatSession
                 val messages: Any?
@@ -663,7 +663,7 @@ internal class SuspendLambdaJob : SuspendLambda,
                 // Opening a chat clears any error and the pending message, and replaces the profile
                 // and messages together in one update.
                 viewModel.uiState.update {
-                    it.copy(destination = destination, error = null, model = profile, files = list, message = "")
+                    it.copy(screen = destination, error = null, activeProfile = profile, messages = list, message = "")
                 }
                 return done
             }
@@ -693,10 +693,10 @@ internal class SuspendLambdaJob : SuspendLambda,
             /* Cases 17-20 are never built: 17 is the model import gate, done by DeviceMemoryViewModel's
              * TierActionJob; 18-20 are library bodies (foundation bring-into-view, flow produce,
              * produceState) reaching Compose/kotlinx internals that can't be joined. Not compiled.
-            // Waits on the gate and ignores any exception from the wait, so the download starts
-            // either way.
+            // Waits for the engine session to let the model go and ignores any exception from the
+            // wait, so the import starts either way.
             17 -> {
-                val viewModel = third as DownloadViewModel
+                val viewModel = third as DeviceMemoryViewModel
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -705,27 +705,27 @@ internal class SuspendLambdaJob : SuspendLambda,
                     try {
                         result.throwOnFailure()
                     } catch (e: Exception) {
-                        // a failed wait does not stop the download below
+                        // a failed wait does not stop the import below
                     }
                 } else {
                     result.throwOnFailure()
                     try {
-                        val gate = viewModel.gate
+                        val session = viewModel.engineSession
                         label = 1
-                        if (gate.await(this) === suspended) return suspended
+                        if (session.reset(this) === suspended) return suspended
                     } catch (e: Exception) {
-                        // a failed wait does not stop the download below
+                        // a failed wait does not stop the import below
                     }
                 }
                 val downloader = viewModel.downloader
                 val tier = first as ModelTier
                 val uri = second as Uri
-                val jobs = downloader.jobs
+                val jobs = downloader.activeJobs
                 // Any running job for this tier is cancelled and its connection is disconnected
                 // before the new job is stored, so the map keeps at most one job per tier.
                 jobs.remove(tier)?.cancel(null)
-                downloader.connections.remove(tier)?.disconnect()
-                jobs[tier] = downloader.scope.launch(block = DownloadLambda(downloader, tier, uri, null, 1))
+                downloader.activeConnections.remove(tier)?.disconnect()
+                jobs[tier] = downloader.scope.launch(block = ModelImportJob(downloader, tier, uri, null, 1))
                 return Unit
             }
 
