@@ -21,7 +21,6 @@ import frames.FrameWrapper
 import gestures.SignalSource
 import app.intelligence.InstalledState
 import app.intelligence.IntelligenceCatalog
-import intelligence.ModelManager
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -96,7 +95,7 @@ class StateCoroutine(val caseId: Int, private val receiver: Any?, private var la
                 return Unit
             }
             8 -> {
-                val manager = receiver as ModelManager
+                val manager = receiver as ModelDownloader
                 val prefs = manager.prefs
                 val downloads = manager.context.getSystemService(DownloadManager::class.java)
                 // Cancel pending system downloads and forget their ids.
@@ -121,23 +120,23 @@ class StateCoroutine(val caseId: Int, private val receiver: Any?, private var la
                     // The path is read again after the rename so the marker name follows the
                     // current model file.
                     val current = manager.modelFile(tier)
-                    val directory = manager.directory
+                    val directory = manager.modelsDir
                     File(directory, current.name + ".migrating").delete()
                 }
                 for (tier in ModelTier.entries) {
                     val modelFile = manager.modelFile(tier)
-                    val downloadFile = manager.downloadFile(tier)
-                    if (modelFile.exists() && modelFile.length() > 100_000_000L && ModelManager.isUsable(modelFile)) {
-                        manager.setInstalled(tier, InstalledState(modelFile.absolutePath, true))
+                    val downloadFile = manager.finalFile(tier)
+                    if (modelFile.exists() && modelFile.length() > 100_000_000L && manager.hasGgufMagic(modelFile)) {
+                        manager.publishState(tier, InstalledState(modelFile.absolutePath, true))
                     } else if (downloadFile.exists() && downloadFile.length() == IntelligenceCatalog.descriptorFor(tier).downloadBytes) {
-                        manager.setInstalled(tier, InstalledState(downloadFile.absolutePath, false))
+                        manager.publishState(tier, InstalledState(downloadFile.absolutePath, false))
                     }
                 }
                 // Activation runs only after every tier's install state is recorded, so a flagged
                 // tier is activated against the files found above.
                 for (tier in ModelTier.entries) {
-                    if (prefs.getBoolean(ModelManager.flagKey(tier), false)) {
-                        manager.activate(tier)
+                    if (prefs.getBoolean(ModelDownloader.downloadKey(tier), false)) {
+                        manager.restartDownload(tier)
                     }
                 }
                 return Unit
