@@ -44,7 +44,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewM
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief rotations do not restart it.
         kotlinx.coroutines.flow.SharingStarted sharingStarted = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
+        kotlin.enums.EnumEntries tiers = ModelTier.getEntries();
         int capacity;
         // Map is sized for the tier count with a floor of 16, preserving tier order.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = x4.y_2.h(x4.p_2.s(tiers))) < 16 ? 16 : capacity);

@@ -34,7 +34,7 @@ public final class LazyListContent implements j5.c_2 {
         int count = this.count;
         MemoryInfoContent header = new MemoryInfoContent(count, 0);
         w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
-        kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
+        kotlin.enums.EnumEntries tiers = ModelTier.getEntries();
         int size = tiers.size();
         ListItemAccessor contentType = new ListItemAccessor(1, tiers);
         LazyItemContent itemContent = new LazyItemContent(tiers, states, count, onSelect, onToggle, launcher, query, mode);
