@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One suspend lambda backs three reads, chosen by signal. 0 counts one role's messages for a
+ * One suspend lambda backs three reads, chosen by kind. 0 counts one role's messages for a
  * companion, 1 loads one companion row, and any other value loads that companion's memories.
  */
 public final class CompanionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int signal;
-    public final MemoryRepository store;
+    public final int kind;
+    public final MemoryRepository repository;
     public final String companionId;
-    /** The role signal 0 counts. */
+    /** The role kind 0 counts. */
     public EntrySource role = EntrySource.USER;
 
-    public CompanionQuery(int signal, Continuation continuation, String companionId, MemoryRepository store) {
+    public CompanionQuery(int kind, Continuation continuation, String companionId, MemoryRepository repository) {
         super(2, continuation);
-        this.signal = signal;
-        this.store = store;
+        this.kind = kind;
+        this.repository = repository;
         this.companionId = companionId;
     }
 
     /**
-     * This form always uses signal 0.
+     * This form always uses kind 0.
      */
     public CompanionQuery(MemoryRepository memoryRepository, String companionId, Continuation continuation) {
         super(2, continuation);
-        this.signal = 0;
-        this.store = memoryRepository;
+        this.kind = 0;
+        this.repository = memoryRepository;
         this.companionId = companionId;
     }
 
@@ -46,22 +46,22 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // create must copy signal into the new instance; otherwise the resumed coroutine would run
+        // create must copy kind into the new instance; otherwise the resumed coroutine would run
         // a different query.
-        switch (this.signal) {
+        switch (this.kind) {
             case 0: {
-                return new CompanionQuery(this.store, this.companionId, this.role, continuation);
+                return new CompanionQuery(this.repository, this.companionId, this.role, continuation);
             }
             case 1:
-                return new CompanionQuery(1, continuation, this.companionId, this.store);
+                return new CompanionQuery(1, continuation, this.companionId, this.repository);
             default:
-                return new CompanionQuery(2, continuation, this.companionId, this.store);
+                return new CompanionQuery(2, continuation, this.companionId, this.repository);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.signal) {
+        switch (this.kind) {
             case 0:
                 return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -73,10 +73,10 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        switch (this.signal) {
+        switch (this.kind) {
             case 0: {
                 n0.a_2.J(obj);
-                CompanionDatabase database = this.store.database;
+                CompanionDatabase database = this.repository.database;
                 database.getClass();
                 String companionId = this.companionId;
                 Intrinsics.checkNotNullParameter(companionId, "companionId");
@@ -107,7 +107,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
             }
             case 1: {
                 n0.a_2.J(obj);
-                CompanionDatabase database = this.store.database;
+                CompanionDatabase database = this.repository.database;
                 database.getClass();
                 String id = this.companionId;
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -132,7 +132,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
             }
             default: {
                 n0.a_2.J(obj);
-                CompanionDatabase database = this.store.database;
+                CompanionDatabase database = this.repository.database;
                 database.getClass();
                 String companionId = this.companionId;
                 Intrinsics.checkNotNullParameter(companionId, "companionId");
