@@ -46,8 +46,6 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invokeSuspend(Object result) {
         // Default result when no installed file is found after dropping the download.
         DownloadState downloadState = DownloadIdle.INSTANCE;
-        ModelTier tier = this.tier;
-        ModelDownloader downloader = this.downloader;
         switch (this.kind) {
             case 0: {
                 n0.a_2.J(result);

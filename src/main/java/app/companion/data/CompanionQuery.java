@@ -78,7 +78,6 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                 n0.a_2.J(obj);
                 CompanionDatabase database = this.repository.database;
                 database.getClass();
-                String companionId = this.companionId;
                 Intrinsics.checkNotNullParameter(companionId, "companionId");
                 // The role is bound by name, as messages store it. COUNT(*) always yields one
                 // row, so moveToFirst succeeds and no
@@ -134,7 +133,6 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                 n0.a_2.J(obj);
                 CompanionDatabase database = this.repository.database;
                 database.getClass();
-                String companionId = this.companionId;
                 Intrinsics.checkNotNullParameter(companionId, "companionId");
                 // Most important memories come first; among equal importance, the most recently
                 // updated comes first.
