@@ -2,8 +2,6 @@ package app.chat
 
 import app.companion.data.EntrySource
 import app.intelligence.ModelTier
-import app.companion.data.ChatSession as Profile
-import app.companion.data.MemoryEntry as Message
 
 // The Java entity constructors in the form the Kotlin callers use them, with named arguments.
 
@@ -21,10 +19,15 @@ fun ChatSession(
     intelligence: ModelTier,
     createdAt: Long,
     updatedAt: Long,
-): Profile = Profile(
+): app.companion.data.ChatSession = app.companion.data.ChatSession(
     id, name, imageUri, personality, speakingStyle, affection, initiative, jealousy, humor,
     responseLength, intelligence, createdAt, updatedAt
 )
 
-fun MemoryEntry(id: String, companionId: String, role: EntrySource, content: String, createdAt: Long): Message =
-    Message(id, companionId, role, content, createdAt)
+fun MemoryEntry(
+    id: String,
+    companionId: String,
+    role: EntrySource,
+    content: String,
+    createdAt: Long,
+): app.companion.data.MemoryEntry = app.companion.data.MemoryEntry(id, companionId, role, content, createdAt)
