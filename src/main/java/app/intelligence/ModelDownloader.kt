@@ -237,7 +237,7 @@ class ModelDownloader(
         // Unreadable or shorter-than-four-byte files count as not GGUF instead of throwing.
         return runCatching {
             file.inputStream()
-                .buffered(8192)
+                .buffered(DEFAULT_BUFFER_SIZE)
                 .use { input ->
                     input.readNBytes(4)
                         .contentEquals(MAGIC_BYTES)
