@@ -1,6 +1,6 @@
 package app.intelligence;
 
-import domain.MemoryId;
+import app.companion.data.MemoryId;
 import java.util.Comparator;
 
 // Descending order: kind 0 by sort key, otherwise by the pair's second value.
