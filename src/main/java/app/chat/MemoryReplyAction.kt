@@ -3,7 +3,6 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import m1.PromptBuilder
 import app.companion.data.*
 import app.companion.data.ChatSession
 import app.companion.data.EntrySource
@@ -51,7 +50,7 @@ class MemoryReplyAction(
                 }
             }
 
-            val history = viewModel.repository.recentMessages(session.id, 2000)
+            val history = viewModel.repository.recentMessages(session.id, CHAT_WINDOW)
             val facts = viewModel.repository.facts(session.id)
             val relevant = MemoryExtractor.rankMemories(query, facts)
             viewModel.repository.markUsed(relevant.map { it.memoryId })
@@ -60,7 +59,7 @@ class MemoryReplyAction(
             // history is reversed before building the prompt; the same list is passed unreversed
             // to updateRequest.
             val systemPrompt = PromptBuilder.systemPrompt(session, facts, history.reversed())
-            viewModel.engine.loadContext(chatId, systemPrompt)
+            viewModel.engine.loadAndConfigure(chatId, systemPrompt)
 
             val userPrompt = PromptBuilder.userPrompt(query, relevant)
             // Token budget grows with the session's reply length setting

@@ -9,15 +9,15 @@ import android.net.Uri
 import androidx.lifecycle.SuspendBlock
 import app.chat.ChatDestination
 import app.chat.ChatViewModel
-import app.chat.DownloadViewModel
+import app.chat.DeviceMemoryViewModel
 */
-import app.chat.ThumbnailHeaderListener as ScaledDecodeListener
+import app.chat.ThumbnailHeaderListener
 import graphics.BitmapImage
 /* Names only the uncompiled cases of invokeSuspend use:
-import app.download.DownloadLambda
-import app.companion.data.ChatSession as ModelInfo
+import app.intelligence.ModelImportJob
+import app.companion.data.ChatSession
 import app.intelligence.ModelTier
-import app.companion.data.CompanionQuery as StoreLambda
+import app.companion.data.CompanionQuery
 import blocks.BlockAction
 import collectors.StateCollector
 import flows.SnapshotValueFlow
@@ -619,22 +619,22 @@ internal class SuspendLambdaJob : SuspendLambda,
                 return outcome
             }
 
-            // Loads the model info on the IO dispatcher. If the info is null, the body returns
-            // with no UI change. Otherwise it loads the file list on IO, then selects the
-            // destination and updates the UI state.
+            // Loads the companion on the IO dispatcher. If there is none, the body returns with no
+            // UI change. Otherwise it loads the messages on IO, then selects the chat destination
+            // and updates the UI state.
             15 -> {
                 val done = Unit
-                val modelId = second as String
-                val model = first as ChatViewModel
-                val store = model.store
+                val companionId = second as String
+                val viewModel = first as ChatViewModel
+                val store = viewModel.repository
                 val suspended = COROUTINE_SUSPENDED
-                val info: ModelInfo
-                val files: Any?
+                val profile: ChatSession
+                val messages: Any?
                 if (label == 2) {
-                    // At label 2 the info was saved in third before the second IO call suspended.
-                    info = third as ModelInfo
+                    // At label 2 the profile was saved in third before the second IO call suspended.
+                    profile = third as ChatSession
                     result.throwOnFailure()
-                    files = result.getOrNull()
+                    messages = result.getOrNull()
                 } else {
                     val loaded: Any?
                     if (label != 0) {
@@ -646,24 +646,24 @@ internal class SuspendLambdaJob : SuspendLambda,
                     } else {
                         result.throwOnFailure()
                         label = 1
-                        loaded = withContext(Dispatchers.IO, StoreLambda(1, null, modelId, store), this)
+                        loaded = withContext(Dispatchers.IO, CompanionQuery(1, null, companionId, store), this)
                         if (loaded === suspended) return suspended
                     }
-                    info = (loaded as ModelInfo?) ?: return done
-                    // The info is stored in third so it is still available after the file load
+                    profile = (loaded as ChatSession?) ?: return done
+                    // The profile is stored in third so it is still available after the message load
                     // resumes.
-                    third = info
+                    third = profile
                     label = 2
-                    files = withContext(Dispatchers.IO, SuspendBlock(2000, null, modelId, store), this)
-                    if (files === suspended) return suspended
+                    messages = withContext(Dispatchers.IO, SuspendBlock(2000, null, companionId, store), this)
+                    if (messages === suspended) return suspended
                 }
-                val list = files as List<*>
-                val destination = ChatDestination(modelId)
-                model.selectDestination(destination)
-                // Switching model clears any error and the pending message, and replaces the model
-                // and files together in one update.
-                model.uiState.update {
-                    it.copy(destination = destination, error = null, model = info, files = list, message = "")
+                val list = messages as List<*>
+                val destination = ChatDestination(companionId)
+                viewModel.selectDestination(destination)
+                // Opening a chat clears any error and the pending message, and replaces the profile
+                // and messages together in one update.
+                viewModel.uiState.update {
+                    it.copy(screen = destination, error = null, activeProfile = profile, messages = list, message = "")
                 }
                 return done
             }
@@ -686,17 +686,17 @@ internal class SuspendLambdaJob : SuspendLambda,
                         ImageDecoder.createSource(ctx.contentResolver, parsed)
 
                     // The listener receives maxSize to limit the size of the decoded bitmap.
-                    BitmapImage(ImageDecoder.decodeBitmap(source, ScaledDecodeListener(maxSize)))
+                    BitmapImage(ImageDecoder.decodeBitmap(source, ThumbnailHeaderListener(maxSize)))
                 }.getOrNull()
             }
 
             /* Cases 17-20 are never built: 17 is the model import gate, done by DeviceMemoryViewModel's
              * TierActionJob; 18-20 are library bodies (foundation bring-into-view, flow produce,
              * produceState) reaching Compose/kotlinx internals that can't be joined. Not compiled.
-            // Waits on the gate and ignores any exception from the wait, so the download starts
-            // either way.
+            // Waits for the engine session to let the model go and ignores any exception from the
+            // wait, so the import starts either way.
             17 -> {
-                val viewModel = third as DownloadViewModel
+                val viewModel = third as DeviceMemoryViewModel
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -705,27 +705,27 @@ internal class SuspendLambdaJob : SuspendLambda,
                     try {
                         result.throwOnFailure()
                     } catch (e: Exception) {
-                        // a failed wait does not stop the download below
+                        // a failed wait does not stop the import below
                     }
                 } else {
                     result.throwOnFailure()
                     try {
-                        val gate = viewModel.gate
+                        val session = viewModel.engineSession
                         label = 1
-                        if (gate.await(this) === suspended) return suspended
+                        if (session.reset(this) === suspended) return suspended
                     } catch (e: Exception) {
-                        // a failed wait does not stop the download below
+                        // a failed wait does not stop the import below
                     }
                 }
                 val downloader = viewModel.downloader
                 val tier = first as ModelTier
                 val uri = second as Uri
-                val jobs = downloader.jobs
+                val jobs = downloader.activeJobs
                 // Any running job for this tier is cancelled and its connection is disconnected
                 // before the new job is stored, so the map keeps at most one job per tier.
                 jobs.remove(tier)?.cancel(null)
-                downloader.connections.remove(tier)?.disconnect()
-                jobs[tier] = downloader.scope.launch(block = DownloadLambda(downloader, tier, uri, null, 1))
+                downloader.activeConnections.remove(tier)?.disconnect()
+                jobs[tier] = downloader.scope.launch(block = ModelImportJob(downloader, tier, uri, null, 1))
                 return Unit
             }
 

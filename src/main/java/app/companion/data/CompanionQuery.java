@@ -4,38 +4,35 @@ import android.database.Cursor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One suspend lambda backs three reads, chosen by signal. 0 counts one role's messages for a
+ * One suspend lambda backs three reads, chosen by kind. 0 counts one role's messages for a
  * companion, 1 loads one companion row, and any other value loads that companion's memories.
  */
 public final class CompanionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int signal;
-    public final MemoryRepository store;
+    public final int kind;
+    public final MemoryRepository repository;
     public final String companionId;
-    /** The role signal 0 counts. */
+    /** The role kind 0 counts. */
     public EntrySource role = EntrySource.USER;
 
-    public CompanionQuery(int signal, Continuation continuation, String companionId, MemoryRepository store) {
+    public CompanionQuery(int kind, Continuation continuation, String companionId, MemoryRepository repository) {
         super(2, continuation);
-        this.signal = signal;
-        this.store = store;
+        this.kind = kind;
+        this.repository = repository;
         this.companionId = companionId;
     }
 
     /**
-     * This form always uses signal 0.
+     * This form always uses kind 0.
      */
     public CompanionQuery(MemoryRepository memoryRepository, String companionId, Continuation continuation) {
         super(2, continuation);
-        this.signal = 0;
-        EntrySource role = EntrySource.USER;
-        this.store = memoryRepository;
+        this.kind = 0;
+        this.repository = memoryRepository;
         this.companionId = companionId;
     }
 
@@ -49,52 +46,48 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // create must copy signal into the new instance; otherwise the resumed coroutine would run
+        // create must copy kind into the new instance; otherwise the resumed coroutine would run
         // a different query.
-        switch (this.signal) {
+        switch (this.kind) {
             case 0: {
-                EntrySource role = EntrySource.USER;
-                return new CompanionQuery(this.store, this.companionId, this.role, continuation);
+                return new CompanionQuery(this.repository, this.companionId, this.role, continuation);
             }
             case 1:
-                return new CompanionQuery(1, continuation, this.companionId, this.store);
+                return new CompanionQuery(1, continuation, this.companionId, this.repository);
             default:
-                return new CompanionQuery(2, continuation, this.companionId, this.store);
+                return new CompanionQuery(2, continuation, this.companionId, this.repository);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.signal) {
+        switch (this.kind) {
             case 0:
-                return ((CompanionQuery) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CompanionQuery) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CompanionQuery) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CompanionQuery) create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.signal) {
+        switch (this.kind) {
             case 0: {
                 n0.a_2.J(obj);
-                CompanionDatabase companionDatabase = this.store.database;
-                EntrySource role = EntrySource.USER;
-                companionDatabase.getClass();
-                String str = this.companionId;
-                Intrinsics.checkNotNullParameter(str, "companionId");
+                CompanionDatabase database = this.repository.database;
+                database.getClass();
+                Intrinsics.checkNotNullParameter(companionId, "companionId");
                 // The role is bound by name, as messages store it. COUNT(*) always yields one
                 // row, so moveToFirst succeeds and no
                 // matches give 0.
                 Cursor cursor =
-                        companionDatabase
+                        database
                                 .getReadableDatabase()
                                 .rawQuery(
                                         "SELECT COUNT(*) FROM messages WHERE companion_id = ? AND role = ?",
-                                        new String[]{str, this.role.name()});
+                                        new String[]{companionId, this.role.name()});
                 int count;
                 try {
                     cursor.moveToFirst();
@@ -113,16 +106,16 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
             }
             case 1: {
                 n0.a_2.J(obj);
-                CompanionDatabase companionDatabase2 = this.store.database;
-                companionDatabase2.getClass();
-                String str2 = this.companionId;
-                Intrinsics.checkNotNullParameter(str2, "id");
+                CompanionDatabase database = this.repository.database;
+                database.getClass();
+                String id = this.companionId;
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The limit "1" returns at most one row. A missing id yields null rather than an
                 // exception.
                 Cursor cursor =
-                        companionDatabase2
+                        database
                                 .getReadableDatabase()
-                                .query("companions", null, "id = ?", new String[]{str2}, null, null, null, "1");
+                                .query("companions", null, "id = ?", new String[]{id}, null, null, null, "1");
                 ChatSession chatSession;
                 try {
                     chatSession = cursor.moveToFirst() ? CompanionDatabase.companionFromCursor(cursor) : null;
@@ -138,16 +131,15 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
             }
             default: {
                 n0.a_2.J(obj);
-                CompanionDatabase companionDatabase3 = this.store.database;
-                companionDatabase3.getClass();
-                String str3 = this.companionId;
-                Intrinsics.checkNotNullParameter(str3, "companionId");
+                CompanionDatabase database = this.repository.database;
+                database.getClass();
+                Intrinsics.checkNotNullParameter(companionId, "companionId");
                 // Most important memories come first; among equal importance, the most recently
                 // updated comes first.
                 Cursor cursor =
-                        companionDatabase3
+                        database
                                 .getReadableDatabase()
-                                .query("memories", null, "companion_id = ?", new String[]{str3}, null, null,
+                                .query("memories", null, "companion_id = ?", new String[]{companionId}, null, null,
                                         "importance DESC, updated_at DESC");
                 kotlin.collections.builders.ListBuilder memories;
                 try {

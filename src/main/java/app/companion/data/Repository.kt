@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 // MemoryWriteAction, MemorySaveCoroutine, ImageSaveCoroutine) do the work.
 
 /** How many messages a chat loads when it opens. */
-private const val CHAT_WINDOW = 2000
+const val CHAT_WINDOW = 2000
 
 /** Runs one of the Java suspend blocks on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
@@ -120,7 +120,7 @@ suspend fun MemoryRepository.saveMemory(
 
 /** Counts one use of each of these memories. */
 suspend fun MemoryRepository.markUsed(ids: List<Long>) {
-    saveMemories(ArrayList(ids))
+    markMemoriesUsed(ArrayList(ids))
 }
 
 /** Stores a new companion together with its first message. */

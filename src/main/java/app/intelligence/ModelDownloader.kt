@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ModelDownloader2(
+class ModelDownloader(
     @JvmField val context: Context
 ) {
 
@@ -236,7 +236,7 @@ class ModelDownloader2(
         // Unreadable or shorter-than-four-byte files count as not GGUF instead of throwing.
         return runCatching {
             file.inputStream()
-                .buffered(8192)
+                .buffered(DEFAULT_BUFFER_SIZE)
                 .use { input ->
                     input.readNBytes(4)
                         .contentEquals(MAGIC_BYTES)
@@ -492,7 +492,7 @@ class ModelDownloader2(
         /**
          * Buffer of 8 MB for both network reads and file copies.
          */
-        private const val BUFFER_BYTES =
+        const val BUFFER_BYTES =
             8 * 1024 * 1024
 
         /**
@@ -510,13 +510,13 @@ class ModelDownloader2(
 
         // The Java callers reach the instance helpers as statics with the downloader first.
         @JvmStatic
-        fun findInstalled(downloader: ModelDownloader2, tier: ModelTier) = downloader.findInstalled(tier)
+        fun findInstalled(downloader: ModelDownloader, tier: ModelTier) = downloader.findInstalled(tier)
 
         @JvmStatic
-        fun partFile(downloader: ModelDownloader2, tier: ModelTier) = downloader.partFile(tier)
+        fun partFile(downloader: ModelDownloader, tier: ModelTier) = downloader.partFile(tier)
 
         @JvmStatic
-        fun formatGigabytes(downloader: ModelDownloader2, bytes: Long) = downloader.formatGigabytes(bytes)
+        fun formatGigabytes(downloader: ModelDownloader, bytes: Long) = downloader.formatGigabytes(bytes)
 
         @JvmField
         val MAGIC_BYTES = byteArrayOf(
