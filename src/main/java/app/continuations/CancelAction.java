@@ -1,7 +1,7 @@
 package app.continuations;
 
 import app.functions.ComposableSupplier;
-import app.values.VoidValue;
+import kotlin.Unit;
 
 /**
  * Ends a drag: case 0 reports a normal stop, any other value a cancel.
@@ -27,6 +27,6 @@ public final class CancelAction implements ComposableSupplier {
             break;
       }
 
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.gestures.DragDefaults;
 import app.layout.DragOptions;
 import app.pointer.PointerChange;
 import app.pointer.PointerMath;
-import app.values.VoidValue;
+import kotlin.Unit;
 
 /**
  * Routes gesture callbacks to a drag observer; case 0 receives a packed offset, the others pointer
@@ -50,6 +50,6 @@ public final class ConsumerAdapter implements ComposableFunction1 {
          }
       }
 
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

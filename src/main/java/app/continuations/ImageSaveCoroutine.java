@@ -21,7 +21,7 @@ import app.companion.data.MemoryRepository;
 import app.companion.data.CompanionDatabase;
 import app.support.RuntimeHelpers;
 import app.text.TextChecks;
-import app.values.VoidValue;
+import kotlin.Unit;
 
 /**
  * Suspend block with three jobs by switching_field: 0 launches two drag gesture jobs, 1 saves a
@@ -72,18 +72,18 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) cont;
       switch (this.switching_field) {
          case 0:
-            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(VoidValue.INSTANCE);
+            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(Unit.INSTANCE);
 
          case 1: {
             ImageSaveCoroutine coroutine = (ImageSaveCoroutine) this.create(jobScope, continuation);
-            kotlin.Unit unit = VoidValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Case 1 returns unit rather than the body's result.
             coroutine.invokeSuspend(unit);
             return unit;
          }
 
          default:
-            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(VoidValue.INSTANCE);
+            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -119,7 +119,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
                   db.endTransaction();
                }
 
-               return VoidValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             default: {
