@@ -239,7 +239,7 @@ public class b_2 implements j5.f_2 {
                     int height = placeable.e;
                     // Only the single alignment line b4_2.f is reported to the parent.
                     Map map = Collections.singletonMap(b4_2.f, alignmentLine);
-                    k5.l_2.e(map, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     return measureScope.m(width, height, map, new w0_2(placeable, 3));
                 }
             case 5:
@@ -261,7 +261,7 @@ public class b_2 implements j5.f_2 {
                     u.d1_2 rowScope = (u.d1_2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bits 0x11 equal to 16 mean nothing relevant changed, and O may then skip
                     // with R().
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -280,7 +280,7 @@ public class b_2 implements j5.f_2 {
                     w.c_2 itemScope = (w.c_2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         o_2 fillWidth = u.f1_2.b(modifier, 1.0F);
                         float spacing = 4;
@@ -335,7 +335,7 @@ public class b_2 implements j5.f_2 {
                     kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 6 are unset, bit 4 is set when inner differs from the last
                     // composition and bit 2 when it is the same.
                     if ((changed & 6) == 0) {
@@ -388,7 +388,7 @@ public class b_2 implements j5.f_2 {
                     v_2 cardScope = (v_2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     f2_2 applier = composer.a_3;
@@ -476,7 +476,7 @@ public class b_2 implements j5.f_2 {
                             // Style 3 (SHORT) is used for both date and time, in the default
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
-                            k5.l_2.e(formatted, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             m0_2 timeStyle = ((h5) composer.j(typographyLocal)).n;
                             c5_2.b(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);

@@ -3,7 +3,7 @@ package s5;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits text into lines at "\n", "\r" or "\r\n". e tracks state (0 not yet computed, 1 ready, 2
@@ -17,7 +17,7 @@ public final class b_2 implements Iterator, l5.a_2 {
     public final CharSequence d;
 
     public b_2(CharSequence charSequence) {
-        Intrinsics.f(charSequence, "string");
+        Intrinsics.checkNotNullParameter(charSequence, "string");
         this.d = charSequence;
     }
 

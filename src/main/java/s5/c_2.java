@@ -1,7 +1,7 @@
 package s5;
 
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class c_2 extends x4.e_2 {
     public c_2(List list) {
         super(0);
         this.d = 1;
-        Intrinsics.f(list, "delegate");
+        Intrinsics.checkNotNullParameter(list, "delegate");
         this.e = list;
     }
 }

@@ -3,7 +3,7 @@ package s5;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One find result together with its input, kept so that the following match can be searched from
@@ -25,7 +25,7 @@ public final class d_2 {
             this.c = new c_2(this);
         }
         c_2 groups = this.c;
-        Intrinsics.c(groups);
+        Intrinsics.checkNotNull(groups);
         return groups;
     }
 
@@ -44,7 +44,7 @@ public final class d_2 {
         if (start <= input.length()) {
             // A fresh Matcher is used, so this result's Matcher keeps its own start and end.
             Matcher nextMatcher = matcher.pattern().matcher(input);
-            Intrinsics.e(nextMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
             if (!nextMatcher.find(start)) {
                 return null;
             }

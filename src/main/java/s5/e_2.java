@@ -1,6 +1,6 @@
 package s5;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 extends k5.j_2 implements j5.c_2 {
     /**
@@ -11,7 +11,7 @@ public final class e_2 extends k5.j_2 implements j5.c_2 {
 
     public final Object d(Object obj) {
         d_2 patternMatch = (d_2) obj;
-        Intrinsics.f(patternMatch, "p0");
+        Intrinsics.checkNotNullParameter(patternMatch, "p0");
         return patternMatch.c();
     }
 

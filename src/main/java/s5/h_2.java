@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x4.o_2;
 import x4.p_2;
 import x4.v_2;
@@ -12,7 +12,7 @@ import x4.v_2;
 public abstract class h_2 extends n0.a_2 {
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.
     public static String M(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         b_2 lineIterator = new b_2(str);
         List lines = v_2.d;
         if (lineIterator.hasNext()) {
@@ -94,7 +94,7 @@ public abstract class h_2 extends n0.a_2 {
             // Only a blank first or last line is dropped. Blank lines in between stay. For "\n
             // a\n      b\n", the common indent is 4 and the result lines are "a" and "  b".
             if ((index != 0 && index != lastIndex) || !g.V(line)) {
-                Intrinsics.f(line, "<this>");
+                Intrinsics.checkNotNullParameter(line, "<this>");
                 // Indents are never negative, so this check always passes.
                 if (intValue >= 0) {
                     int length3 = line.length();
@@ -103,7 +103,7 @@ public abstract class h_2 extends n0.a_2 {
                         length3 = intValue;
                     }
                     String substring = line.substring(length3);
-                    Intrinsics.e(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     trimmed = substring;
                 } else {
                     StringBuilder sb = new StringBuilder("Requested character count ");

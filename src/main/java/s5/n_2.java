@@ -1,6 +1,6 @@
 package s5;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class n_2 extends m_2 {
     /**
@@ -19,8 +19,8 @@ public abstract class n_2 extends m_2 {
      * Both arguments are checked before String.startsWith.
      */
     public static boolean O(String str, String prefix) {
-        Intrinsics.f(str, "<this>");
-        Intrinsics.f(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         return str.startsWith(prefix);
     }
 }

@@ -19,9 +19,9 @@ public final class AppUiState {
     public final int deviceRamGb;
 
     public AppUiState(Screen screen, List companions, CompanionDraft editingDraft, ChatSession activeProfile, List messages, boolean isGenerating, String streamingResponse, String notice, int deviceRamGb) {
-        k5.l_2.f(screen, "screen");
-        k5.l_2.f(companions, "companions");
-        k5.l_2.f(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companions, "companions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         this.screen = screen;
         this.companions = companions;
         this.editingDraft = editingDraft;
@@ -50,11 +50,11 @@ public final class AppUiState {
         // every update.
         int deviceRamGb = appUiState.deviceRamGb;
         appUiState.getClass();
-        k5.l_2.f(screen, "screen");
-        k5.l_2.f(companions, "companions");
-        k5.l_2.f(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companions, "companions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         // streamingResponse must be non-null here even though the constructor does not check it.
-        k5.l_2.f(streamingResponse, "streamingResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamingResponse, "streamingResponse");
         return new AppUiState(screen, companions, editingDraft, activeProfile, messages, isGenerating, streamingResponse, notice, deviceRamGb);
     }
 
@@ -67,7 +67,7 @@ public final class AppUiState {
             return false;
         }
         AppUiState appUiState = (AppUiState) obj;
-        return k5.l_2.b(this.screen, appUiState.screen) && k5.l_2.b(this.companions, appUiState.companions) && k5.l_2.b(this.editingDraft, appUiState.editingDraft) && k5.l_2.b(this.activeProfile, appUiState.activeProfile) && k5.l_2.b(this.messages, appUiState.messages) && this.isGenerating == appUiState.isGenerating && k5.l_2.b(this.streamingResponse, appUiState.streamingResponse) && k5.l_2.b(this.notice, appUiState.notice) && this.deviceRamGb == appUiState.deviceRamGb;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.screen, appUiState.screen) && kotlin.jvm.internal.Intrinsics.areEqual(this.companions, appUiState.companions) && kotlin.jvm.internal.Intrinsics.areEqual(this.editingDraft, appUiState.editingDraft) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeProfile, appUiState.activeProfile) && kotlin.jvm.internal.Intrinsics.areEqual(this.messages, appUiState.messages) && this.isGenerating == appUiState.isGenerating && kotlin.jvm.internal.Intrinsics.areEqual(this.streamingResponse, appUiState.streamingResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, appUiState.notice) && this.deviceRamGb == appUiState.deviceRamGb;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ChatDestination implements Screen {
     public final String companionId;
 
     public ChatDestination(String companionId) {
-        k5.l_2.f(companionId, "companionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companionId, "companionId");
         this.companionId = companionId;
     }
 
@@ -20,7 +20,7 @@ public final class ChatDestination implements Screen {
             return false;
         }
         ChatDestination chatDestination = (ChatDestination) obj;
-        return k5.l_2.b(this.companionId, chatDestination.companionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.companionId, chatDestination.companionId);
     }
 
     @Override

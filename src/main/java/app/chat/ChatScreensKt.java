@@ -1008,8 +1008,8 @@ public abstract class ChatScreensKt {
      */
     public static final void AppScreen(AppUiState state, ChatViewModel viewModel,
             DeviceMemoryViewModel deviceMemoryViewModel, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(state, "state");
-        internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-848423924);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16)
                 | (composer.changed(deviceMemoryViewModel) ? 256 : 128);
@@ -1058,7 +1058,7 @@ public abstract class ChatScreensKt {
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
-            if (internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
                 composer.startReplaceGroup(-1223319560);
                 List conversations = state.companions;
                 // Each remembered method reference is rebuilt only when the view model slot reads
@@ -1175,7 +1175,7 @@ public abstract class ChatScreensKt {
                 }
                 composer.end(false);
             } else {
-                if (!internal.Intrinsics.areEqual(screen, SettingsDestination.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen, SettingsDestination.INSTANCE)) {
                     composer.startReplaceGroup(-1223320066);
                     composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();

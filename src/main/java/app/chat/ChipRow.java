@@ -30,7 +30,7 @@ public final class ChipRow implements j5.f_2 {
         u.v0_2 padding = (u.v0_2) p1;
         t0.e0_2 composer = (t0.e0_2) p2;
         int changed = (Integer) p3;
-        k5.l_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 record whether padding changed; 4 means changed, 2 means same, set only when
         // the caller left them unknown.
         if ((changed & 6) == 0) {

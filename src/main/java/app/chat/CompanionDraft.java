@@ -21,8 +21,8 @@ public final class CompanionDraft {
     public final Long createdAt;
 
     public CompanionDraft(String id, String name, String imageUri, String personality, String speakingStyle, int affection, int initiative, int jealousy, int humor, int responseLength, app.intelligence.ModelTier intelligence, Long createdAt) {
-        intrinsics.Intrinsics.checkNotNull(name, "name");
-        intrinsics.Intrinsics.checkNotNull(intelligence, "intelligence");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(intelligence, "intelligence");
         this.id = id;
         this.name = name;
         this.imageUri = imageUri;
@@ -48,7 +48,7 @@ public final class CompanionDraft {
         CompanionDraft that = (CompanionDraft) obj;
         // Every field takes part, including id and createdAt, so two drafts with the same content
         // but different ids are not equal.
-        return intrinsics.Intrinsics.areEqual(this.id, that.id) && intrinsics.Intrinsics.areEqual(this.name, that.name) && intrinsics.Intrinsics.areEqual(this.imageUri, that.imageUri) && intrinsics.Intrinsics.areEqual(this.personality, that.personality) && intrinsics.Intrinsics.areEqual(this.speakingStyle, that.speakingStyle) && this.affection == that.affection && this.initiative == that.initiative && this.jealousy == that.jealousy && this.humor == that.humor && this.responseLength == that.responseLength && this.intelligence == that.intelligence && intrinsics.Intrinsics.areEqual(this.createdAt, that.createdAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.personality, that.personality) && kotlin.jvm.internal.Intrinsics.areEqual(this.speakingStyle, that.speakingStyle) && this.affection == that.affection && this.initiative == that.initiative && this.jealousy == that.jealousy && this.humor == that.humor && this.responseLength == that.responseLength && this.intelligence == that.intelligence && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         layout.ColumnScope $receiver = (layout.ColumnScope) obj;
-        intrinsics.Intrinsics.checkNotNull($receiver, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNull($receiver, "$this$Card");
         // Bit 0 forces execution; if bits 0 and 4 read exactly 16 the inputs are unchanged and the
         // whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -31,7 +31,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
         w.c_2 item = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;
-        k5.l_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 1 and 4 equal to 16 means no input changed and the skip flag decides.
         boolean changed = (intValue & 17) != 16;
         int skipBit = intValue & 1;

@@ -93,7 +93,7 @@ public final class DeviceCard implements j5.f_2 {
                 u.v_2 cardScope = (u.v_2) obj;
                 t0.e0_2 composer = (t0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k5.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 f2_2 applier = composer.a_3;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     j1.l_2 modifier = j1.l_2.a;
@@ -281,7 +281,7 @@ public final class DeviceCard implements j5.f_2 {
                 u.v0_2 padding = (u.v0_2) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                k5.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Records whether padding changed only if the caller left those bits unset: 4 for
                 // changed, 2 for unchanged.
                 if ((intValue2 & 6) == 0) {

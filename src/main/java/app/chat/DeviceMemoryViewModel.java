@@ -29,7 +29,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewM
 
     public DeviceMemoryViewModel(Application application) {
         super(application);
-        k5.l_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         NamoradaApplication namoradaApplication = (NamoradaApplication) application;
         this.downloader = (ModelDownloader2) namoradaApplication.modelDownloader.getValue();
         this.engineSession = (EngineSession) namoradaApplication.engineSession.getValue();

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements j5.c_2 {
                 ArrayList entries = (ArrayList) this.onSelect;
                 j5.c_2 callback = (j5.c_2) this.onToggle;
                 w.f_2 lazyColumn = (w.f_2) object;
-                k5.l_2.f(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ListHeaderLambda header = new ListHeaderLambda(7, entries);
                 // Header item goes first so it sits above the entries.
                 w.f_2.a(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);

@@ -30,7 +30,7 @@ public final class LazyListContent implements j5.c_2 {
     @Override
     public final Object d(Object object) {
         w.f_2 lazyColumn = (w.f_2) object;
-        k5.l_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int count = this.count;
         MemoryInfoContent header = new MemoryInfoContent(count, 0);
         w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);

@@ -36,7 +36,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The low bit forces execution, and when bits 1 and 4 read exactly 16 nothing
                     // changed, so the body may be skipped; otherwise it runs.
                     if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : forced)) {
@@ -56,7 +56,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                     u.v_2 cardScope = (u.v_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         j1.l_2 modifier = j1.l_2.a;
                         j1.o_2 padded = u.b_2.m(modifier, 16);

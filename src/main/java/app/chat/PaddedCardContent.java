@@ -41,7 +41,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
-        intrinsics.Intrinsics.checkNotNull(innerPadding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(innerPadding, "padding");
         // Only the padding parameter is compared; when bits 1 and 2 are unset the composer decides
         // changed (4) or same (2).
         if ((changed & 6) == 0) {

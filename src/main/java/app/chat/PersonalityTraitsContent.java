@@ -25,7 +25,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
         w.c_2 item = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;
-        k5.l_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ChatScreensKt.SectionTitle("Comportamento", composer, 6);
             t0.v0_2 affection = this.affectionState;

@@ -27,7 +27,7 @@ public final class RamInfoItem implements j5.f_2 {
         w.c_2 itemScope = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        k5.l_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Low bit forces recomposition; otherwise the body is skipped only when the changed bits
         // (mask 17) equal 16, meaning nothing changed.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {

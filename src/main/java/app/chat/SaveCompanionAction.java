@@ -54,10 +54,10 @@ public final class SaveCompanionAction implements j5.a_2 {
         String id = companionDraft.id;
         Long createdAt = companionDraft.createdAt;
         // Name, personality, speaking style and tier must be non-null; description may be null.
-        k5.l_2.f(name, "name");
-        k5.l_2.f(personality, "personality");
-        k5.l_2.f(speakingStyle, "speakingStyle");
-        k5.l_2.f(intelligence, "intelligence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personality, "personality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speakingStyle, "speakingStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intelligence, "intelligence");
         CompanionDraft updatedDraft = new CompanionDraft(id, name, description, personality, speakingStyle, affection,
                 initiative, jealousy, humor, responseLength, intelligence, createdAt);
         // The draft is built only at click time, so the values saved are the latest the user

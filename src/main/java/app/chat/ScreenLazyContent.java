@@ -38,7 +38,7 @@ public final class ScreenLazyContent implements j5.c_2 {
     @Override
     public final Object d(Object object) {
         w.f_2 lazyColumn = (w.f_2) object;
-        k5.l_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // selected feeds both the launcher section and its own section so both reflect the same
         // state.
         t0.v0_2 selected = this.selected;

@@ -27,7 +27,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
@@ -54,7 +54,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
@@ -78,7 +78,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();

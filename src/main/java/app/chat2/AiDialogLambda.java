@@ -94,7 +94,7 @@ public class AiDialogLambda implements j5.f_2 {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // Only bit 0 and slot 1 are tested (mask 17), so the receiver's slot never affects the
         // check.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -109,7 +109,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -125,7 +125,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -137,7 +137,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -149,7 +149,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -161,7 +161,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -209,7 +209,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -223,7 +223,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -235,7 +235,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -247,7 +247,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -259,7 +259,7 @@ public class AiDialogLambda implements j5.f_2 {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -271,7 +271,7 @@ public class AiDialogLambda implements j5.f_2 {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -283,7 +283,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -296,7 +296,7 @@ public class AiDialogLambda implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {

@@ -70,7 +70,7 @@ public final class LandingContent implements j5.f_2 {
                 final u.d1_2 scope = (u.d1_2)measurable;
                 final e0_2 composer = (e0_2)o;
                 final int changed = (int)o2;
-                k5.l_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips when nothing changed and the force bit is clear.
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
                 final j5.a_2 onClick = this.state;
@@ -88,7 +88,7 @@ public final class LandingContent implements j5.f_2 {
                 final w.c_2 itemScope = (w.c_2)measurable;
                 final e0_2 composer = (e0_2)o;
                 final int changed = (int)o2;
-                k5.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
                 final j5.a_2 onStart = this.state;
                 if (shouldCompose) {

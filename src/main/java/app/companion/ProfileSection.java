@@ -56,7 +56,7 @@ public final class ProfileSection implements j5.e_2 {
             t0.p_2.y(i2.e_2.d, localMap, composer);
             final i2.d_2 setCompositeKey = i2.e_2.f;
             // The key is written on insert or whenever it differs from the stored one.
-            if (composer.S || !k5.l_2.b(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a2.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.p_2.y(i2.e_2.c, materialized, composer);

@@ -110,7 +110,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                             commandAction.d(selectionState);
                             // The value-change callback fires only if the selection or the text
                             // actually changed, which avoids redundant updates for no-op commands.
-                            if (!t2.l0_2.b(selectionState.f, currentValue.b) || !k5.l_2.b(selectionState.g, currentValue.a)) {
+                            if (!t2.l0_2.b(selectionState.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selectionState.g, currentValue.a)) {
                                 j5.c_2 onValueChange = keyInput.k;
                                 long newSelection = selectionState.f;
                                 onValueChange.d(y2.u_2.a(currentValue, selectionState.g, newSelection, 4));
@@ -206,14 +206,14 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             case 4:
                 {
                     String text = (String) p0;
-                    k5.l_2.f(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((ChatViewModel) this.e).restoreChat(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ModelTier tier = (ModelTier) p0;
-                    k5.l_2.f(tier, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
                     u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
                     return kotlin.Unit.INSTANCE;
@@ -221,20 +221,20 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             case 6:
                 {
                     CompanionDraft draft = (CompanionDraft) p0;
-                    k5.l_2.f(draft, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "p0");
                     ((ChatViewModel) this.e).saveCompanion(draft);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String message = (String) p0;
-                    k5.l_2.f(message, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "p0");
                     return ((ChatViewModel) this.e).sendMessage(message);
                 }
             case 8:
                 {
                     ModelTier tier = (ModelTier) p0;
-                    k5.l_2.f(tier, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
                     u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
                     return kotlin.Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             case 9:
                 {
                     ModelTier tier = (ModelTier) p0;
-                    k5.l_2.f(tier, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
                     app.intelligence.ModelDownloader2 downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before

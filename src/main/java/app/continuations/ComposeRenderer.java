@@ -213,7 +213,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 DateFormat timeFormat = DateFormat.getTimeInstance(3);
                 long timestamp = entry.createdAt;
                 String format = timeFormat.format(new Date(timestamp));
-                k5.l_2.e(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 long fontSize = m5.a_2.C(10);
                 c5_2.b(format, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);

@@ -123,7 +123,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
             int[] xPositions = (int[]) third;
             for (g2.d1_2 placeable : placeables) {
                 int next = i + 1;
-                k5.l_2.c(placeable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                 Object parentData = placeable.i();
                 u.a1_2 rowColumnData = parentData instanceof u.a1_2 ? (u.a1_2) parentData : null;
                 u.y_2 crossAxisAlignment = rowColumnData != null ? rowColumnData.c : null;

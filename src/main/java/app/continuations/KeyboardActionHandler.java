@@ -10,7 +10,7 @@ public final class KeyboardActionHandler {
     }
 
     /**
-     * keyboardActions must be set before use. If it is unset, k5.l_2.l gets the field name, and a
+     * keyboardActions must be set before use. If it is unset, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException gets the field name, and a
      * NullPointerException follows if that call returns.
      */
     public final KeyboardActions getKeyboardActions() {
@@ -18,7 +18,7 @@ public final class KeyboardActionHandler {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        k5.l_2.l("keyboardActions");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public final class KeyboardActionHandler {
                 ((o1.o_2) focusManager).g(1, true);
                 return true;
             }
-            k5.l_2.l("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (actionId == 5) {
             o1.l_2 focusManager2 = this.focusManager;
@@ -72,7 +72,7 @@ public final class KeyboardActionHandler {
                 ((o1.o_2) focusManager2).g(2, true);
                 return true;
             }
-            k5.l_2.l("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (actionId == 7) {
             j2.g2_2 keyboardManager2 = this.softwareKeyboard;

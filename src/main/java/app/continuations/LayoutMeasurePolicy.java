@@ -8,7 +8,7 @@ import app.chat.ui.LayoutResult;
 import app.chat.ui.LineLayout;
 import app.chat.ui.StyleSpec;
 import app.chat.ui.StyledText;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.MapUtils;
 import app.common.CommonUtils;
 import app.fonts.FontResolver;
@@ -117,8 +117,8 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                long lastConstraints = input.constraints;
                // Width and height maxima only matter when text can wrap or overflow mode 2
                // applies; in the single-line case only minWidth must match for reuse.
-               if (Checks.equal(lastText, text) && input.style.hasSameLayout(style) && Checks.equal(input.placeholders, tools) && input.maxLines == itemLimit && input.softWrap == softWrap && input.overflow == overflow
-                     && Checks.equal(input.density, man) && (input.layoutDirection == layoutDir && Checks.equal(input.fontResolver, resolver)
+               if (Intrinsics.areEqual(lastText, text) && input.style.hasSameLayout(style) && Intrinsics.areEqual(input.placeholders, tools) && input.maxLines == itemLimit && input.softWrap == softWrap && input.overflow == overflow
+                     && Intrinsics.areEqual(input.density, man) && (input.layoutDirection == layoutDir && Intrinsics.areEqual(input.fontResolver, resolver)
                      && ConstraintsMath.minWidth(constraints) == ConstraintsMath.minWidth(lastConstraints)
                      && (!softWrap && overflow != 2 || ConstraintsMath.maxWidth(constraints) == ConstraintsMath.maxWidth(lastConstraints) && ConstraintsMath.maxHeight(constraints) == ConstraintsMath.maxHeight(lastConstraints)))) {
                   StyledText keptText = input.text;
@@ -195,7 +195,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       int layoutHeight = (int) (packedSize & 4294967295L);
       // Only a changed result is stored and reported, so listeners fire once per real layout
       // change; coordinates carry over from the previous holder.
-      if (!Checks.equal(last, result)) {
+      if (!Intrinsics.areEqual(last, result)) {
          NodeCoordinates coordinates = cached != null ? cached.coordinates : null;
          TextLayoutHolder holder = new TextLayoutHolder(result, coordinates);
          o.layoutState.setValue(holder);

@@ -70,7 +70,7 @@ public final class MultiLambda implements j5.c_2 {
 
                 // If the value moved, both states are set, the callback runs, and the frame is
                 // stopped and marked finished. Otherwise only the callback runs.
-                if (!k5.l_2.b(invoke, target.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(invoke, target.getValue())) {
                     transition.c.e.setValue(invoke);
                     newValue.e.setValue(invoke);
                     if (onTransitionEnded != null) {

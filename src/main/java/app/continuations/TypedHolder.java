@@ -393,7 +393,7 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
                     // Capacity grows to the larger of required and one and a half times the
                     // current size. For example, capacity 10 with required 12 grows to 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    k5.l_2.e(grown, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] storage = list.a;

@@ -22,7 +22,7 @@ public final class DownloadingState implements DownloadState {
             return false;
         DownloadingState other = (DownloadingState) o;
         // Null-safe comparison of progress, so two null progresses are equal.
-        if (k5.l_2.b(this.progress, other.progress)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.progress, other.progress)) {
             if (this.downloadedBytes != other.downloadedBytes)
                 return false;
             return this.totalBytes == other.totalBytes;

@@ -14,7 +14,7 @@ public final class ErrorState implements DownloadState {
     public final boolean equals(Object o) {
         if (this == o)
             return true;
-        return (o instanceof ErrorState) && k5.l_2.b(this.message, ((ErrorState) o).message);
+        return (o instanceof ErrorState) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorState) o).message);
     }
 
     @Override

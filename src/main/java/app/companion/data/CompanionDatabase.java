@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.intelligence.ModelTier;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the database holding companions, their messages and their memories. Deleting a companion
@@ -22,22 +22,22 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
      */
     public static ChatSession companionFromCursor(Cursor cursor) {
         String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
-        Intrinsics.e(id, "string(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "string(...)");
         String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
-        Intrinsics.e(name, "string(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "string(...)");
         int columnIndexOrThrow = cursor.getColumnIndexOrThrow("image_uri");
         String imageUri = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
         String personality = cursor.getString(cursor.getColumnIndexOrThrow("personality"));
-        Intrinsics.e(personality, "string(...)");
+        Intrinsics.checkNotNullExpressionValue(personality, "string(...)");
         String speakingStyle = cursor.getString(cursor.getColumnIndexOrThrow("speaking_style"));
-        Intrinsics.e(speakingStyle, "string(...)");
+        Intrinsics.checkNotNullExpressionValue(speakingStyle, "string(...)");
         int affection = cursor.getInt(cursor.getColumnIndexOrThrow("affection"));
         int initiative = cursor.getInt(cursor.getColumnIndexOrThrow("initiative"));
         int jealousy = cursor.getInt(cursor.getColumnIndexOrThrow("jealousy"));
         int humor = cursor.getInt(cursor.getColumnIndexOrThrow("humor"));
         int responseLength = cursor.getInt(cursor.getColumnIndexOrThrow("response_length"));
         String intelligence = cursor.getString(cursor.getColumnIndexOrThrow("intelligence"));
-        Intrinsics.e(intelligence, "string(...)");
+        Intrinsics.checkNotNullExpressionValue(intelligence, "string(...)");
         // intelligence is stored by enum name. An unknown name makes ModelTier.valueOf throw, so
         // renaming a constant breaks reading existing rows.
         return new ChatSession(id, name, imageUri, personality, speakingStyle, affection, initiative, jealousy, humor, responseLength, ModelTier.valueOf(intelligence), cursor.getLong(cursor.getColumnIndexOrThrow("created_at")), cursor.getLong(cursor.getColumnIndexOrThrow("updated_at")));
@@ -79,7 +79,7 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
     }
 
     public final void onConfigure(SQLiteDatabase db) {
-        Intrinsics.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         super.onConfigure(db);
         // SQLite leaves foreign keys off for each new connection. Without this, the ON DELETE
         // CASCADE clauses below never fire.
@@ -87,7 +87,7 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
     }
 
     public final void onCreate(SQLiteDatabase db) {
-        Intrinsics.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // companions is created first because both other tables reference its id.
         db.execSQL("CREATE TABLE companions (\n    id TEXT PRIMARY KEY NOT NULL,\n    name TEXT NOT NULL,\n    image_uri TEXT,\n    personality TEXT NOT NULL,\n    speaking_style TEXT NOT NULL,\n    affection INTEGER NOT NULL,\n    initiative INTEGER NOT NULL,\n    jealousy INTEGER NOT NULL,\n    humor INTEGER NOT NULL,\n    response_length INTEGER NOT NULL,\n    intelligence TEXT NOT NULL,\n    created_at INTEGER NOT NULL,\n    updated_at INTEGER NOT NULL\n)");
         db.execSQL("CREATE TABLE messages (\n    id TEXT PRIMARY KEY NOT NULL,\n    companion_id TEXT NOT NULL,\n    role TEXT NOT NULL,\n    content TEXT NOT NULL,\n    created_at INTEGER NOT NULL,\n    FOREIGN KEY(companion_id) REFERENCES companions(id) ON DELETE CASCADE\n)");
@@ -100,7 +100,7 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
     }
 
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        Intrinsics.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // No migrations exist. SQLiteOpenHelper calls this only when the stored and requested
         // versions differ, so any upgrade throws and the schema stays unchanged.
         if (oldVersion != newVersion) {

@@ -1,7 +1,7 @@
 package app.companion.data;
 
 import a2.HashUtils;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable memory row. Equality and hashing cover every field, so two objects with the same
@@ -21,7 +21,7 @@ public final class MemoryId {
     public MemoryId(long memoryId, String companionId, String key, String content, MemoryMetadata kind, double importance, long createdAt, long updatedAt, int accessCount) {
         // kind is the only argument checked at construction, and hashCode calls kind.hashCode()
         // directly.
-        Intrinsics.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.memoryId = memoryId;
         this.companionId = companionId;
         this.key = key;
@@ -44,13 +44,13 @@ public final class MemoryId {
         if (!(this.memoryId == other.memoryId)) {
             return false;
         }
-        if (!Intrinsics.b(this.companionId, other.companionId)) {
+        if (!Intrinsics.areEqual(this.companionId, other.companionId)) {
             return false;
         }
-        if (!Intrinsics.b(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Intrinsics.b(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         if (!(this.kind == other.kind)) {

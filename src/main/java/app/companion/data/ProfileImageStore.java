@@ -3,7 +3,7 @@ package app.companion.data;
 import android.content.Context;
 import android.net.Uri;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ public final class ProfileImageStore {
         if (uriString != null && !s5.g.V(uriString)) {
             Uri parse = Uri.parse(uriString);
             // Only file: URIs are accepted. content: and other schemes return null.
-            if (Intrinsics.b(parse.getScheme(), "file")) {
+            if (Intrinsics.areEqual(parse.getScheme(), "file")) {
                 String path = parse.getPath();
                 if (path != null) {
                     File imageFile = new File(path);
@@ -59,7 +59,7 @@ public final class ProfileImageStore {
                         File canonicalFile = (File) fileResult;
                         // The parent must be the image directory itself. Files in subdirectories,
                         // and the directory itself, are rejected.
-                        if (canonicalFile != null && Intrinsics.b(canonicalFile.getParentFile(), canonicalDir)) {
+                        if (canonicalFile != null && Intrinsics.areEqual(canonicalFile.getParentFile(), canonicalDir)) {
                             return canonicalFile;
                         }
                     }
