@@ -363,7 +363,7 @@ public class b_2 implements j5.f_2 {
                         p_2.u(composer, i2.e_2.g);
                         p_2.y(i2.e_2.c, materialized, composer);
                         // Placeholder is shown only while the query is blank
-                        if (s5.g.V(query)) {
+                        if (kotlin.text.StringsKt.isBlank(query)) {
                             // Both branches open a group with their own key, so the group sequence
                             // stays consistent whether or not the placeholder shows.
                             composer.W(338440536);

@@ -34,7 +34,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            boolean blank = strings.StringChecks.isBlank((String) query.getValue());
+            boolean blank = kotlin.text.StringsKt.isBlank((String) query.getValue());
             boolean rebuild = composer.changedInstance(filtered) | composer.changedInstance(onSelect)
                     | composer.changedInstance(onNew);
             Object content = composer.rememberedValue();

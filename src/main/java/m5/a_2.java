@@ -1,15 +1,7 @@
 package m5;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-
-/** A class R8 merged several libraries' helpers into; these are its Kotlin members. */
+/** A class R8 merged several libraries' helpers into: its Compose members (its Kotlin one is called by its own name). */
 public class a_2 {
-    public static void o(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     // Compose members (ui-unit) merged into this class.
 
     /** Int.sp (a packed TextUnit) */

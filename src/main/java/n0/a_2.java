@@ -1,32 +1,7 @@
 package n0;
 
-import kotlin.ExceptionsKt;
-import kotlin.ResultKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-
-/** A class R8 merged several libraries' helpers into; these are its Kotlin members. */
+/** A class R8 merged several libraries' helpers into: its Compose members (its Kotlin ones are called by their own names). */
 public class a_2 {
-    public static void d(Throwable error, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(error, suppressed);
-    }
-
-    public static float j(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static IntRange L(int start, int end) {
-        return RangesKt.until(start, end);
-    }
-
-    public static Object o(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), its

@@ -12,12 +12,12 @@ import a2.HashUtils;
 /**
  * A read-only list whose behaviour depends on d.
  */
-public final class c_2 extends x4.e_2 {
+public final class c_2 extends kotlin.collections.AbstractList {
     // 0: groups of a regex match, 1: reversed read-only view of a list
     public final int d;
     public final Object e;
 
-    public final int a() {
+    public final int getSize() {
         switch (this.d) {
             case 0:
                 // Group 0 is the whole match, so the size is groupCount plus one.
@@ -50,13 +50,13 @@ public final class c_2 extends x4.e_2 {
                 return group == null ? "" : group;
             default:
                 List list = (List) this.e;
-                // Reads are mirrored, so index i of this view is element x4.b_2.g(this) - i of the
+                // Reads are mirrored, so index i of this view is element kotlin.collections.CollectionsKt.getLastIndex(this) - i of the
                 // list. An out-of-range index throws with the valid range in the message.
-                if (index >= 0 && index <= x4.b_2.g(this)) {
-                    return list.get(x4.b_2.g(this) - index);
+                if (index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(this)) {
+                    return list.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);
                 }
                 StringBuilder message = HashUtils.l("Element index ", " must be in range [", index);
-                message.append(new kotlin.ranges.IntRange(0, x4.b_2.g(this)));
+                message.append(new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(this)));
                 message.append("].");
                 throw new IndexOutOfBoundsException(message.toString());
         }
@@ -116,13 +116,13 @@ public final class c_2 extends x4.e_2 {
     }
 
     public c_2(d_2 patternMatch) {
-        super(0);
+        super();
         this.d = 0;
         this.e = patternMatch;
     }
 
     public c_2(List list) {
-        super(0);
+        super();
         this.d = 1;
         Intrinsics.checkNotNullParameter(list, "delegate");
         this.e = list;

@@ -1,24 +1,23 @@
 package s5;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import x4.o_2;
-import x4.p_2;
-import x4.v_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class h_2 extends n0.a_2 {
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.
     public static String M(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         b_2 lineIterator = new b_2(str);
-        List lines = v_2.d;
+        List lines = CollectionsKt.emptyList();
         if (lineIterator.hasNext()) {
             Object next = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                lines = x4.b_2.l((String) next);
+                lines = kotlin.collections.CollectionsKt.listOf((String) next);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add((String) next);
@@ -31,11 +30,11 @@ public abstract class h_2 extends n0.a_2 {
         ArrayList arrayList2 = new ArrayList();
         for (Object next2 : lines) {
             // Blank lines take no part in finding the common indent.
-            if (!g.V((String) next2)) {
+            if (!StringsKt.isBlank((String) next2)) {
                 arrayList2.add(next2);
             }
         }
-        ArrayList arrayList3 = new ArrayList(p_2.s(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
@@ -75,7 +74,7 @@ public abstract class h_2 extends n0.a_2 {
         int intValue = num != null ? num.intValue() : 0;
         int length2 = str.length();
         lines.size();
-        int lastIndex = x4.b_2.g(lines);
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(lines);
         ArrayList arrayList4 = new ArrayList();
         Iterator it3 = lines.iterator();
         int index = 0;
@@ -86,14 +85,14 @@ public abstract class h_2 extends n0.a_2 {
             Object next3 = it3.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                x4.b_2.q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) next3;
             String trimmed = null;
             // Only a blank first or last line is dropped. Blank lines in between stay. For "\n
             // a\n      b\n", the common indent is 4 and the result lines are "a" and "  b".
-            if ((index != 0 && index != lastIndex) || !g.V(line)) {
+            if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(line)) {
                 Intrinsics.checkNotNullParameter(line, "<this>");
                 // Indents are never negative, so this check always passes.
                 if (intValue >= 0) {
@@ -118,7 +117,7 @@ public abstract class h_2 extends n0.a_2 {
             index = nextIndex;
         }
         StringBuilder sb2 = new StringBuilder(length2);
-        o_2.A(arrayList4, sb2, "\n", 124);
+        CollectionsKt.joinTo(arrayList4, sb2, "\n", "", "", -1, "...", null);
         return sb2.toString();
     }
 }

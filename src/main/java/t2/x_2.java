@@ -57,7 +57,7 @@ public class x_2 implements j5.e_2 {
                 elements[0] = c0_2.a(new e3.f_2(textStyle.a), c0_2.B, listSaver);
                 elements[1] = c0_2.a(new e3.h_2(textStyle.b), c0_2.C, listSaver);
                 elements[2] = c0_2.a(new e3.g(textStyle.c), c0_2.D, listSaver);
-                return x4.b_2.c(elements);
+                return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 3: {
                 g1.b_2 scope = (g1.b_2) first;
@@ -90,7 +90,7 @@ public class x_2 implements j5.e_2 {
                 elements[6] = c0_2.a(new e3.e_2(value.g), d0_2.c, scope);
                 elements[7] = c0_2.a(new e3.d_2(value.h), c0_2.s, scope);
                 elements[8] = c0_2.a(value.i, d0_2.d, scope);
-                return x4.b_2.c(elements);
+                return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 8: {
                 g1.b_2 scope = (g1.b_2) first;
@@ -119,7 +119,7 @@ public class x_2 implements j5.e_2 {
                 elements[11] = c0_2.a(new q1.q_2(value.l), c0_2.p, scope);
                 elements[12] = c0_2.a(value.m, c0_2.j, scope);
                 elements[13] = c0_2.a(value.n, c0_2.o, scope);
-                return x4.b_2.c(elements);
+                return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 10: {
                 Object[] elements = new Object[4];
@@ -131,7 +131,7 @@ public class x_2 implements j5.e_2 {
                 elements[1] = c0_2.a(value.b, saver, scope);
                 elements[2] = c0_2.a(value.c, saver, scope);
                 elements[3] = c0_2.a(value.d, saver, scope);
-                return x4.b_2.c(elements);
+                return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 11: {
                 Object[] elements = new Object[2];
@@ -140,7 +140,7 @@ public class x_2 implements j5.e_2 {
                 // Slot 0 is stored unconverted; only slot 1 is wrapped before saving.
                 elements[0] = value.a;
                 elements[1] = c0_2.a(new j_2(value.b), d0_2.b, scope);
-                return x4.b_2.c(elements);
+                return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 12: {
                 g1.b_2 scope = (g1.b_2) first;
@@ -157,7 +157,7 @@ public class x_2 implements j5.e_2 {
                 elements[0] = c0_2.a(new e3.r_2(value.a), d0_2.e, scope);
                 // Slot 1 is stored unconverted, while slot 0 is wrapped before saving.
                 elements[1] = value.b;
-                return x4.b_2.c(elements);
+                return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 15: {
                 g1.b_2 scope = (g1.b_2) first;

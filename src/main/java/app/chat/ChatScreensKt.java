@@ -289,7 +289,7 @@ public abstract class ChatScreensKt {
             }
             // The streaming reply counts as one extra list item while it has visible text. For
             // example, 5 stored messages plus a non-blank stream give 6 items.
-            int itemCount = messages.size() + (!strings.StringChecks.isBlank(streamingText) ? 1 : 0);
+            int itemCount = messages.size() + (!kotlin.text.StringsKt.isBlank(streamingText) ? 1 : 0);
             Integer itemCountKey = itemCount;
             Integer streamingLength = streamingText.length();
             // The scroll effect is rebuilt when the target count or the list state changes, so it
@@ -475,13 +475,13 @@ public abstract class ChatScreensKt {
                 Object element;
                 Object item = element = iterator.next();
                 app.companion.data.CompanionListItem summary = (app.companion.data.CompanionListItem) element;
-                if (!strings.StringChecks.isBlank((String) query.getValue())
-                        && !strings.StringChecks.contains(summary.profile.name, (String) query.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) query.getValue())
+                        && !kotlin.text.StringsKt.contains(summary.profile.name, (String) query.getValue(), false)) {
                     String preview = summary.lastMessage;
                     if (preview == null) {
                         preview = "";
                     }
-                    if (!strings.StringChecks.contains(preview, (String) query.getValue())) {
+                    if (!kotlin.text.StringsKt.contains(preview, (String) query.getValue(), false)) {
                         continue;
                     }
                 }

@@ -84,7 +84,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             String avatarUri = (String) this.avatarUriState.getValue();
             String name = (String) this.nameState.getValue();
             // A blank name falls back to "L" so the avatar always has an initial to draw.
-            ChatScreensKt.CompanionAvatar(avatarUri, s5.g.V(name) ? "L" : name, 108, composer, 384);
+            ChatScreensKt.CompanionAvatar(avatarUri, kotlin.text.StringsKt.isBlank(name) ? "L" : name, 108, composer, 384);
             a0.d_2 shape = a0.e_2.a;
             long containerColor = Palette.accent;
             long contentColor = q1.q_2.c;

@@ -127,7 +127,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 lazy.LazyListState listState = (lazy.LazyListState) arg2;
                 positions[0] = ((IntState) listState.scrollPosition.index).getIntValue();
                 positions[1] = ((IntState) listState.scrollPosition.offset).getIntValue();
-                return collections.Lists.listOf(positions);
+                return kotlin.collections.CollectionsKt.listOf(positions);
             case 9:
                 Map map = ((grid.StateHolder) arg2).saveAll();
                 // An empty map is returned as null so nothing is saved for holders with no state.

@@ -47,7 +47,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewM
         kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int capacity;
         // Map is sized for the tier count with a floor of 16, preserving tier order.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = x4.y_2.h(x4.p_2.s(tiers))) < 16 ? 16 : capacity);
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiers, 10))) < 16 ? 16 : capacity);
         // Every tier starts out idle
         java.util.Iterator iterator = tiers.iterator();
         while (iterator.hasNext()) {

@@ -33,7 +33,7 @@ import v1.g0_2;
 
 import kotlin.Unit;
 
-import x4.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * One f_2 serves many call sites. kind picks the body, and the three arguments mean different
@@ -78,7 +78,7 @@ public class AiDialogLambda implements j5.f_2 {
         int horizontalPadding = content.S(r0.b_2.a);
         long constraintsValue = constraints.a;
         d1_2 horizontal = measurable.e(f3.b_2.i(constraintsValue, horizontalPadding * 2, 0));
-        return content.m(horizontal.d - (horizontalPadding * 2), horizontal.e, w_2.d, new r0.a_2(horizontalPadding, 1, horizontal));
+        return content.m(horizontal.d - (horizontalPadding * 2), horizontal.e, MapsKt.emptyMap(), new r0.a_2(horizontalPadding, 1, horizontal));
       }
       case 2: {
         s0_2 content2 = (s0_2) arg0;
@@ -88,7 +88,7 @@ public class AiDialogLambda implements j5.f_2 {
         int verticalPadding = content2.S(r0.b_2.b);
         long constraintsValue2 = constraints2.a;
         d1_2 vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
-        return content2.m(vertical.d, vertical.e - (verticalPadding * 2), w_2.d, new r0.a_2(verticalPadding, 0, vertical));
+        return content2.m(vertical.d, vertical.e - (verticalPadding * 2), MapsKt.emptyMap(), new r0.a_2(verticalPadding, 0, vertical));
       } */
       case 3: {
         w.c_2 receiver = (w.c_2) arg0;

@@ -23,7 +23,7 @@ import app.chat.ui.m0_2;
 
 import u.f1_2;
 
-import x4.w_2;
+import kotlin.collections.MapsKt;
 
 public final class LandingContent implements j5.f_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class LandingContent implements j5.f_2 {
                 final int height = placeable.e;
                 final w0_2 placement = new w0_2(placeable, 4);
                 // The layout takes the child's measured size, so it never adds space of its own.
-                return scope.m(width, height, w_2.d, placement);
+                return scope.m(width, height, MapsKt.emptyMap(), placement);
             }
             */
             case 1: {

@@ -90,7 +90,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         // When not editable, the text is not committed and the event is reported
                         // as unconsumed so it can propagate.
                         if (editable) {
-                            keyInput.a(x4.b_2.l(commitText));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                             // Committing text clears the prepared selection so the next command
                             // starts from the new value.
                             preparedSelection.a = null;

@@ -78,7 +78,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
                     // Every item except the last gets the spacing added to its width, so there is
                     // no trailing gap; with three items of width 10 and a spacing of 4 px, the
                     // sizes are 14, 14, 10.
-                    size[item] = ((g2.d1_2) rowMeasurables.get(item)).d + (item < x4.b_2.g(rowMeasurables) ? measureScope.S(spacing) : 0);
+                    size[item] = ((g2.d1_2) rowMeasurables.get(item)).d + (item < kotlin.collections.CollectionsKt.getLastIndex(rowMeasurables) ? measureScope.S(spacing) : 0);
                 }
                 u.r_2 arrangement = u.h_2.b;
                 int[] outPosition = new int[itemCount];

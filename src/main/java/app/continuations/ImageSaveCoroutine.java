@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
 
-import app.common.CommonUtils;
+import kotlin.ResultKt;
 import app.functions.TwoArgFunction;
 import app.jobs.JobLaunchers;
 import app.lambdas.SuspendBlock;
@@ -19,8 +19,8 @@ import app.companion.data.ProfileImageStore;
 import app.companion.data.MemoryEntry;
 import app.companion.data.MemoryRepository;
 import app.companion.data.CompanionDatabase;
-import app.support.RuntimeHelpers;
-import app.text.TextChecks;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -92,7 +92,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
       try {
          switch (this.switching_field) {
             case 0: {
-               CommonUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                PointerScope pointerScope = (PointerScope) payload;
                DragObserver observer = (DragObserver) extra;
@@ -101,7 +101,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
             }
 
             case 1: {
-               CommonUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                SQLiteOpenHelper helper = ((MemoryRepository) input).database;
                ChatSession session = (ChatSession) payload;
                MemoryEntry entry = (MemoryEntry) extra;
@@ -125,10 +125,10 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
             default: {
                String prefix = (String) extra;
                ProfileImageStore store = (ProfileImageStore) payload;
-               CommonUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                String source = (String) input;
                // Null, blank or already stored sources are returned unchanged without copying.
-               if (source != null && !TextChecks.isBlank(source) && ProfileImageStore.resolveImageFile(store, source) == null) {
+               if (source != null && !StringsKt.isBlank(source) && ProfileImageStore.resolveImageFile(store, source) == null) {
                   Uri uri = Uri.parse(source);
                   // Data goes first to a .part file and is renamed only when complete, so a
                   // finished .image file is never partial.
@@ -165,17 +165,17 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
                               out.write(buffer, 0, read);
                            }
                         } catch (Throwable copyError) {
-                           RuntimeHelpers.closeFinally(out, copyError);
+                           CloseableKt.closeFinally(out, copyError);
                            throw copyError;
                         }
 
                         out.close();
                      } catch (Throwable streamError) {
-                        RuntimeHelpers.closeFinally(stream, streamError);
+                        CloseableKt.closeFinally(stream, streamError);
                         throw streamError;
                      }
 
-                     RuntimeHelpers.closeFinally(stream, null);
+                     CloseableKt.closeFinally(stream, null);
                      // An empty copy is refused.
                      if (partFile.length() <= 0L) {
                         throw new IllegalArgumentException("A foto escolhida está vazia.");

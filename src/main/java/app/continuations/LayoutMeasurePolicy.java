@@ -1,5 +1,7 @@
 package app.continuations;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.ranges.RangesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -9,8 +11,7 @@ import app.chat.ui.LineLayout;
 import app.chat.ui.StyleSpec;
 import app.chat.ui.StyledText;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.MapUtils;
-import app.common.CommonUtils;
+import kotlin.collections.MapsKt;
 import app.fonts.FontResolver;
 import app.foundation.PlacementAction;
 import app.functions.ComposableFunction1;
@@ -26,7 +27,6 @@ import app.layout.NodeCoordinates;
 import app.paragraph.IntrinsicSizes;
 import app.snapshots.Snapshots;
 import app.snapshots.StateSnapshot;
-import app.support.RuntimeHelpers;
 import app.units.ConstraintsMath;
 import app.units.Direction;
 import app.units.DpValue;
@@ -165,7 +165,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
-            width = CommonUtils.clampInt(TextFieldHelpers.ceilToInt(sizes.maxWidth()), minWidth, width);
+            width = RangesKt.coerceIn(TextFieldHelpers.ceilToInt(sizes.maxWidth()), minWidth, width);
          }
 
          IntrinsicSizes sizes = s.intrinsics;
@@ -173,7 +173,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
             throw new IllegalStateException("layoutIntrinsics must be called first");
          }
 
-         long lineConstraints = RuntimeHelpers.makeConstraints(0, width, 0, ConstraintsMath.maxHeight(constraints));
+         long lineConstraints = ConstraintsKt.Constraints(0, width, 0, ConstraintsMath.maxHeight(constraints));
          int lineOverflow = s.overflow;
          LineLayout layout = new LineLayout(sizes, lineConstraints, lineLimit, lineOverflow);
          long size = SizeMath.constrain(constraints, (long) TextFieldHelpers.ceilToInt(layout.width) << 32 | TextFieldHelpers.ceilToInt(layout.height) & 4294967295L);
@@ -218,9 +218,9 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       AlignmentKey lastKey = BaselineKeys.LAST;
       int hP = Math.round(result.lastBaseline);
       baselines[1] = new Pair(lastKey, Integer.valueOf(hP));
-      int capacity = MapUtils.capacity(2);
+      int capacity = MapsKt.mapCapacity(2);
       LinkedHashMap lm = new LinkedHashMap<>(capacity);
-      MapUtils.putAll(lm, baselines);
+      MapsKt.putAll(lm, baselines);
       return scope.layout(layoutWidth, layoutHeight, lm, new PlacementAction(10));
    }
 }

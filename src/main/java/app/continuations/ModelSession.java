@@ -34,7 +34,7 @@ public final class ModelSession {
         this.priority = 1;
         this.listener = listener;
         this.callbacks = callbacks;
-        this.interceptors = x4.v_2.d;
+        this.interceptors = kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final void setSource(f3.m_2 source) {

@@ -1,8 +1,8 @@
 package app.continuations;
 
+import kotlin.ranges.RangesKt;
 import app.chat.ui.RangeConstants;
 import app.checks.TypeChecks;
-import app.common.CommonUtils;
 import app.coroutines.RestoreLambda;
 import app.dispatch.DispatchingFunction;
 import app.geometry.Rectangle;
@@ -82,7 +82,7 @@ public final class OffsetState {
       }
 
       // The clamp runs even when unmoved, so a shrunk content size still bounds the offset.
-      offset.setFloatValue(CommonUtils.clampFloat(offset.floatValue(), 0.0F, maxOffset));
+      offset.setFloatValue(RangesKt.coerceIn(offset.floatValue(), 0.0F, maxOffset));
       this.animationState.setIntValue(viewportSize);
    }
 

@@ -399,9 +399,9 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
                 long[] storage = list.a;
                 int currentSize = list.b;
                 if (size != currentSize) {
-                    x4.m_2.k(storage, storage, copy.length + size, size, currentSize);
+                    kotlin.collections.ArraysKt.copyInto(storage, storage, copy.length + size, size, currentSize);
                 }
-                x4.m_2.k(copy, storage, size, 0, copy.length);
+                kotlin.collections.ArraysKt.copyInto(copy, storage, size, 0, copy.length);
                 list.b += copy.length;
             }
         } else {

@@ -22,7 +22,7 @@ public abstract class IntelligenceCatalog {
                                                                   "1292d4767733de9e182a9bfd274d371103f0695cc0ca1f5f6678e5a855942d42");
         HIGH = desc2;
         // Builds the list of all descriptors; the result is not kept.
-        x4.b_2.m(new IntelligenceDescriptor[] {desc1, desc2});
+        kotlin.collections.CollectionsKt.listOf(new IntelligenceDescriptor[] {desc1, desc2});
     }
 
     public static IntelligenceDescriptor descriptorFor(ModelTier tier) {

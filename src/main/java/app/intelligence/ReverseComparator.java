@@ -17,13 +17,13 @@ public final class ReverseComparator implements Comparator {
             case 0:
                 MemoryId memoryId = (MemoryId) first;
                 MemoryId memoryId2 = (MemoryId) second;
-                return x4.n_2.c(memoryId2.sortKey, memoryId.sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(memoryId2.sortKey, memoryId.sortKey);
             default:
                 kotlin.Pair pair = (kotlin.Pair) first;
                 kotlin.Pair pair2 = (kotlin.Pair) second;
                 // Casts both second values to Double; a pair holding anything else throws
                 // ClassCastException.
-                return x4.n_2.c((Double) pair2.getSecond(), (Double) pair.getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) pair2.getSecond(), (Double) pair.getSecond());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ProfileImageStore {
     // Accepts only file URIs that point directly into the profile image directory.
     public static final File resolveImageFile(ProfileImageStore profileImageStore, String uriString) {
         profileImageStore.getClass();
-        if (uriString != null && !s5.g.V(uriString)) {
+        if (uriString != null && !kotlin.text.StringsKt.isBlank(uriString)) {
             Uri parse = Uri.parse(uriString);
             // Only file: URIs are accepted. content: and other schemes return null.
             if (Intrinsics.areEqual(parse.getScheme(), "file")) {
@@ -40,7 +40,7 @@ public final class ProfileImageStore {
                         // rejects the URI.
                         dirResult = ((File) dirResult).getCanonicalFile();
                     } catch (Throwable e) {
-                        dirResult = n0.a_2.o(e);
+                        dirResult = kotlin.ResultKt.createFailure(e);
                     }
                     if (dirResult instanceof kotlin.Result.Failure) {
                         dirResult = null;
@@ -51,7 +51,7 @@ public final class ProfileImageStore {
                         try {
                             fileResult = imageFile.getCanonicalFile();
                         } catch (Throwable e) {
-                            fileResult = n0.a_2.o(e);
+                            fileResult = kotlin.ResultKt.createFailure(e);
                         }
                         if (fileResult instanceof kotlin.Result.Failure) {
                             fileResult = null;
