@@ -4,7 +4,7 @@ package b;
  * A merged lambda holder as the obfuscated files name it; the files build kind 24 only, the
  * progress of a LinearProgressIndicator: { progress }.
  */
-public final class u_2 implements j5.a_2 {
+public final class u_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class u_2 implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

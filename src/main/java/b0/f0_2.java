@@ -4,7 +4,7 @@ package b0;
  * An R8-merged Function0 (kind = the int). Kinds 6 and 7 are the editor's tier choices: they set the
  * intelligence state to MEDIUM and HIGH.
  */
-public final class f0_2 implements j5.a_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final t0.v0_2 state;
 
@@ -14,7 +14,7 @@ public final class f0_2 implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 state.setValue(app.intelligence.ModelTier.MEDIUM);

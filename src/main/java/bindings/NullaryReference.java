@@ -8,7 +8,7 @@ import app.chat.ChatViewModel;
  * 6, 7 and 9 navigateBack (onBackPressed) from the editor, chat and settings screens, 8
  * stopGeneration.
  */
-public final class NullaryReference extends k5.j_2 implements j5.a_2 {
+public final class NullaryReference extends k5.j_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public NullaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -18,7 +18,7 @@ public final class NullaryReference extends k5.j_2 implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ChatViewModel viewModel = (ChatViewModel) this.e;
         switch (kind) {
             case 4:

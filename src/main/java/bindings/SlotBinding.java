@@ -33,7 +33,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 13: {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.chat.CompanionDraft draft = (app.chat.CompanionDraft) first;
-                    functions.Function0 onBack = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                     lambda.ComposableLambdaImpl navigationIcon = lambda.ComposableLambdas.rememberComposableLambda(
                             -1410546617, new app.chat.SwitchContent(onBack::invoke, 2), composer);
                     lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
@@ -51,7 +51,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 // The conversations screen's top bar: the header with the saved query, which the
                 // search field writes, and the settings button (onOpenSettings).
                 runtime.MutableState query = (runtime.MutableState) first;
-                functions.Function0 onOpenSettings = (functions.Function0) second;
+                kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.chat.ChatScreensKt.ConversationsHeader((String) query.getValue(),
                             (functions.Function1) value -> {
@@ -67,7 +67,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 // The "Criar nova conversa" button, once there is a conversation (before that the
                 // landing item's button creates the first companion).
                 java.util.List conversations = (java.util.List) first;
-                functions.Function0 onNew = (functions.Function0) second;
+                kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (!conversations.isEmpty()) {
                         q0.i1_2.a(onNew, null, null, v4.a_2.b, q1.q_2.c, null, app.chat.ChatScreensKt.backIcon,
@@ -94,7 +94,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 17:
                 // ConversationCard's restart block.
                 app.chat.ChatScreensKt.ConversationCard((app.companion.data.CompanionListItem) first,
-                        (functions.Function0) second, composer, t0.p_2.z(changed | 1));
+                        (kotlin.jvm.functions.Function0) second, composer, t0.p_2.z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotBinding kind " + kind + " has no body here");

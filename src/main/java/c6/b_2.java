@@ -210,7 +210,7 @@ public class b_2 implements j5.f_2 {
                         provider = new k_2(8, state, sizeState);
                         composer.g0(provider);
                     }
-                    j5.a_2 positionProvider = (j5.a_2) provider;
+                    kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) provider;
                     boolean densityChanged = composer.f(density);
                     Object updater = composer.L();
                     // Rebuilt only when density changes, so the updater always uses the current

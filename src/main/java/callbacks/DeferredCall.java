@@ -4,7 +4,7 @@ package callbacks;
  * A merged Function0 holder (kind selects the body, a and b are its captures). Kind 16 is the chat
  * screen's edit action ("Editar personalização"): opens the editor on the chat's companion.
  */
-public final class DeferredCall implements j5.a_2 {
+public final class DeferredCall implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object a;
     private final Object b;
@@ -16,7 +16,7 @@ public final class DeferredCall implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 16) {
             throw new IllegalStateException("DeferredCall kind " + kind + " has no body here");
         }

@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class ListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List filtered;
-    private final functions.Function0 onNew;
+    private final kotlin.jvm.functions.Function0 onNew;
     private final functions.Function1 onSelect;
     private final runtime.State query;
     private final int kind;
 
-    public ListItems(List filtered, functions.Function0 onNew, functions.Function1 onSelect, runtime.State query,
+    public ListItems(List filtered, kotlin.jvm.functions.Function0 onNew, functions.Function1 onSelect, runtime.State query,
             int kind) {
         this.filtered = filtered;
         this.onNew = onNew;
@@ -45,7 +45,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
                 composer.updateRememberedValue(content);
             }
             app.chat.ChatScreensKt.ConversationList(0, layout.LayoutModifiers.paddingFrom(ui.EmptyModifier.INSTANCE,
-                    padding), (functions.Function0) content, composer, filtered.isEmpty() && !blank);
+                    padding), (kotlin.jvm.functions.Function0) content, composer, filtered.isEmpty() && !blank);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
      * The list's LazyListScope content as ConversationList and its restart type it (a Function0);
      * parts.ListContent runs it with the list scope.
      */
-    private static final class Body implements j5.a_2, j5.c_2 {
+    private static final class Body implements kotlin.jvm.functions.Function0, j5.c_2 {
         private final j5.c_2 builder;
 
         Body(j5.c_2 builder) {
@@ -79,7 +79,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             throw new IllegalStateException("the list content runs in a LazyListScope");
         }
 

@@ -4,7 +4,7 @@ package callbacks;
  * A remembered state's reset as the files name it; they build kind 4 only, the settings screen's
  * dialog dismissal: the pending removal tier goes back to null.
  */
-public final class StateReset implements j5.a_2 {
+public final class StateReset implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final t0.v0_2 state;
 
@@ -14,7 +14,7 @@ public final class StateReset implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package d1;
  * "Remover" action of the settings screen's dialog: the pending tier is cleared and handed to the
  * remove callback.
  */
-public final class b_2 implements j5.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +20,7 @@ public final class b_2 implements j5.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         ((t0.v0_2) third).setValue(null);
         ((kotlin.jvm.functions.Function1) first).invoke(second);
         return kotlin.Unit.INSTANCE;

@@ -4,11 +4,11 @@ package lambda;
 public final class EditorRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.chat.CompanionDraft draft;
     private final int ramGb;
-    private final functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final functions.Function1 onSave;
     private final int changed;
 
-    public EditorRecompose(app.chat.CompanionDraft draft, int ramGb, functions.Function0 onBack, functions.Function1 onSave,
+    public EditorRecompose(app.chat.CompanionDraft draft, int ramGb, kotlin.jvm.functions.Function0 onBack, functions.Function1 onSave,
             int changed) {
         this.draft = draft;
         this.ramGb = ramGb;

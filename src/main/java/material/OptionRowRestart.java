@@ -6,12 +6,12 @@ public final class OptionRowRestart implements j5.e_2 {
     private final functions.Function1 onValueChange;
     private final boolean selected;
     private final long containerColor;
-    private final functions.Function0 onClick;
-    private final functions.Function0 onSecondaryClick;
+    private final kotlin.jvm.functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onSecondaryClick;
     private final int changed;
 
     public OptionRowRestart(String title, functions.Function1 onValueChange, boolean selected, long containerColor,
-            functions.Function0 onClick, functions.Function0 onSecondaryClick, int changed) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, int changed) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.selected = selected;

@@ -10,10 +10,10 @@ public final class ChatInputBar implements j5.e_2 {
     public final boolean generating;
     public final long backgroundColor;
     public final functions.Function1 onSend;
-    public final functions.Function0 onStopGeneration;
+    public final kotlin.jvm.functions.Function0 onStopGeneration;
 
     public ChatInputBar(runtime.MutableState inputState, boolean generating, long backgroundColor,
-            functions.Function1 onSend, functions.Function0 onStopGeneration) {
+            functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration) {
         this.inputState = inputState;
         this.generating = generating;
         this.backgroundColor = backgroundColor;
@@ -28,7 +28,7 @@ public final class ChatInputBar implements j5.e_2 {
             inputState.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        j5.a_2 send = () -> {
+        kotlin.jvm.functions.Function0 send = () -> {
             if ((Boolean) onSend.invoke(text)) {
                 inputState.setValue("");
             }

@@ -8,9 +8,9 @@ package q0;
 public final class f4_2 implements j5.c_2 {
     private final String label;
     private final boolean active;
-    private final j5.a_2 onConfirm;
+    private final kotlin.jvm.functions.Function0 onConfirm;
 
-    public f4_2(String label, boolean active, j5.a_2 onConfirm) {
+    public f4_2(String label, boolean active, kotlin.jvm.functions.Function0 onConfirm) {
         this.label = label;
         this.active = active;
         this.onConfirm = onConfirm;
@@ -19,7 +19,7 @@ public final class f4_2 implements j5.c_2 {
     @Override
     public Object d(Object scope) {
         if (!active && !kotlin.text.StringsKt.isBlank(label)) {
-            onConfirm.a();
+            onConfirm.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ import java.util.List;
 public final class ConversationsRestart implements j5.e_2 {
     private final List conversations;
     private final functions.Function1 onSelect;
-    private final functions.Function0 onNew;
-    private final functions.Function0 onOpenSettings;
+    private final kotlin.jvm.functions.Function0 onNew;
+    private final kotlin.jvm.functions.Function0 onOpenSettings;
     private final int changed;
 
-    public ConversationsRestart(List conversations, functions.Function1 onSelect, functions.Function0 onNew,
-            functions.Function0 onOpenSettings, int changed) {
+    public ConversationsRestart(List conversations, functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNew,
+            kotlin.jvm.functions.Function0 onOpenSettings, int changed) {
         this.conversations = conversations;
         this.onSelect = onSelect;
         this.onNew = onNew;

@@ -7,10 +7,10 @@ package app.chat;
 public final class ActionHandlerLambda implements j5.e_2 {
     public final int variant;
     public final boolean enabled;
-    public final j5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final j1.o_2 modifier;
 
-    public ActionHandlerLambda(boolean enabled, j5.a_2 onClick, j1.o_2 modifier, int changed, int variant) {
+    public ActionHandlerLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -21,11 +21,11 @@ public final class ActionPanel implements j5.e_2 {
 
     public final String label;
     public final boolean active;
-    public final j5.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final j5.c_2 onChange;
-    public final j5.a_2 onAlternate;
+    public final kotlin.jvm.functions.Function0 onAlternate;
 
-    public ActionPanel(String label, boolean active, j5.a_2 onConfirm, j5.c_2 onChange, j5.a_2 onAlternate) {
+    public ActionPanel(String label, boolean active, kotlin.jvm.functions.Function0 onConfirm, j5.c_2 onChange, kotlin.jvm.functions.Function0 onAlternate) {
         this.label = label;
         this.active = active;
         this.onConfirm = onConfirm;
@@ -75,7 +75,7 @@ public final class ActionPanel implements j5.e_2 {
             // Non-short-circuit OR so every input is recorded with the composer on each pass;
             // skipping a call would misalign the change slots.
             boolean changed = composer.g(active) | labelChanged;
-            j5.a_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             boolean anyChanged = changed | composer.f(onConfirm);
             Object cachedAction = composer.L();
             t0.c_2 empty = t0.j_2.a;

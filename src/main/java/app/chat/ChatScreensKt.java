@@ -219,7 +219,7 @@ public abstract class ChatScreensKt {
      * parameters, but only containerColor is forwarded to the surface through the shifted mask.
      */
     public static final void OptionRow(String title, functions.Function1 onValueChange, boolean selected,
-            long containerColor, functions.Function0 onClick, functions.Function0 onSecondaryClick,
+            long containerColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1740466629);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
@@ -248,8 +248,8 @@ public abstract class ChatScreensKt {
      * bar and an input bar. The input text is kept per companion.
      */
     public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
-            boolean generating, functions.Function0 onBack, functions.Function0 onEditCompanion,
-            functions.Function1 onSend, functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
+            boolean generating, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditCompanion,
+            functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1175390093);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(messages) ? 32 : 16)
@@ -271,7 +271,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(inputInitializer);
             }
             runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
-                    (functions.Function0) inputInitializer, composer, 48);
+                    (kotlin.jvm.functions.Function0) inputInitializer, composer, 48);
             lazy.LazyListState listState = lazy.LazyListStates.rememberLazyListState(composer);
             long backgroundColor;
             // uiMode & 0x30 is the night-mode field, and 32 means night. In dark mode the
@@ -333,7 +333,7 @@ public abstract class ChatScreensKt {
      * inner 20/10/16/14 padding, so the colour reaches under the status bar.
      */
     public static final void ConversationsHeader(String search, functions.Function1 onSearchChange,
-            functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(479691250);
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
                 | (composer.changedInstance(onNew) ? 256 : 128);
@@ -453,7 +453,7 @@ public abstract class ChatScreensKt {
      * survives configuration changes for as long as this screen stays in composition.
      */
     public static final void ConversationsScreen(List conversations, functions.Function1 onSelect,
-            functions.Function0 onNew, functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1318727540);
         int dirty = changed | (composer.changedInstance(conversations) ? 4 : 2)
@@ -467,7 +467,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(queryInitializer);
             }
             State query = (runtime.MutableState) saveable.Saveables.rememberSaveable(noKeys,
-                    (functions.Function0) queryInitializer, composer, 48);
+                    (kotlin.jvm.functions.Function0) queryInitializer, composer, 48);
             // Keep conversations whose companion name or last message contains the query.
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = conversations.iterator();
@@ -514,7 +514,7 @@ public abstract class ChatScreensKt {
      * A full-width clickable card with 22 dp corners, a 1 dp border at 75% alpha, and the
      * conversation body inside.
      */
-    public static final void ConversationCard(app.companion.data.CompanionListItem conversation, functions.Function0 onClick,
+    public static final void ConversationCard(app.companion.data.CompanionListItem conversation, kotlin.jvm.functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1440933527);
         // Only the conversation and onClick slots are tracked. 0x13 == 18 means both are
@@ -548,7 +548,7 @@ public abstract class ChatScreensKt {
      * image picker writes the chosen avatar into its field. The save bar reads every field when
      * saving.
      */
-    public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, functions.Function0 onBack,
+    public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, kotlin.jvm.functions.Function0 onBack,
             functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(715535420);
         int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changed(editorPage) ? 32 : 16)
@@ -575,7 +575,7 @@ public abstract class ChatScreensKt {
             // The save key is the draft id, so editing another companion restores nothing from the
             // previous one even if its initializer did not change.
             runtime.MutableState nameState = (runtime.MutableState) saveable.Saveables.rememberSaveable(nameKeys,
-                    (functions.Function0) nameInitializer, composer, 0);
+                    (kotlin.jvm.functions.Function0) nameInitializer, composer, 0);
             Object[] avatarKeys = {draftId};
             int avatarChanged = draftBits == 4 ? 1 : 0;
             Object avatarInitializer = composer.rememberedValue();
@@ -584,7 +584,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(avatarInitializer);
             }
             runtime.MutableState avatarState = (runtime.MutableState) saveable.Saveables.rememberSaveable(avatarKeys,
-                    (functions.Function0) avatarInitializer, composer, 0);
+                    (kotlin.jvm.functions.Function0) avatarInitializer, composer, 0);
             Object[] ageKeys = {draftId};
             int ageChanged = draftBits == 4 ? 1 : 0;
             Object ageInitializer = composer.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(ageInitializer);
             }
             runtime.MutableState ageState = (runtime.MutableState) saveable.Saveables.rememberSaveable(ageKeys,
-                    (functions.Function0) ageInitializer, composer, 0);
+                    (kotlin.jvm.functions.Function0) ageInitializer, composer, 0);
             Object[] personalityKeys = {draftId};
             int personalityChanged = draftBits == 4 ? 1 : 0;
             Object personalityInitializer = composer.rememberedValue();
@@ -602,7 +602,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(personalityInitializer);
             }
             runtime.MutableState personalityState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    personalityKeys, (functions.Function0) personalityInitializer, composer, 0);
+                    personalityKeys, (kotlin.jvm.functions.Function0) personalityInitializer, composer, 0);
             Object[] appearanceKeys = {draftId};
             int appearanceChanged = draftBits == 4 ? 1 : 0;
             Object appearanceInitializer = composer.rememberedValue();
@@ -611,7 +611,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(appearanceInitializer);
             }
             runtime.MutableState appearanceState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    appearanceKeys, (functions.Function0) appearanceInitializer, composer, 0);
+                    appearanceKeys, (kotlin.jvm.functions.Function0) appearanceInitializer, composer, 0);
             Object[] backstoryKeys = {draftId};
             int backstoryChanged = draftBits == 4 ? 1 : 0;
             Object backstoryInitializer = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(backstoryInitializer);
             }
             runtime.MutableState backstoryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    backstoryKeys, (functions.Function0) backstoryInitializer, composer, 0);
+                    backstoryKeys, (kotlin.jvm.functions.Function0) backstoryInitializer, composer, 0);
             Object[] interestsKeys = {draftId};
             int interestsChanged = draftBits == 4 ? 1 : 0;
             Object interestsInitializer = composer.rememberedValue();
@@ -629,7 +629,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(interestsInitializer);
             }
             runtime.MutableState interestsState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    interestsKeys, (functions.Function0) interestsInitializer, composer, 0);
+                    interestsKeys, (kotlin.jvm.functions.Function0) interestsInitializer, composer, 0);
             Object[] speechStyleKeys = {draftId};
             int speechStyleChanged = draftBits == 4 ? 1 : 0;
             Object speechStyleInitializer = composer.rememberedValue();
@@ -638,7 +638,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(speechStyleInitializer);
             }
             runtime.MutableState speechStyleState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    speechStyleKeys, (functions.Function0) speechStyleInitializer, composer, 0);
+                    speechStyleKeys, (kotlin.jvm.functions.Function0) speechStyleInitializer, composer, 0);
             Object[] relationshipKeys = {draftId};
             int relationshipChanged = draftBits == 4 ? 1 : 0;
             Object relationshipInitializer = composer.rememberedValue();
@@ -647,7 +647,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(relationshipInitializer);
             }
             runtime.MutableState relationshipState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    relationshipKeys, (functions.Function0) relationshipInitializer, composer, 0);
+                    relationshipKeys, (kotlin.jvm.functions.Function0) relationshipInitializer, composer, 0);
             Object[] boundariesKeys = {draftId};
             int boundariesChanged = draftBits == 4 ? 1 : 0;
             Object boundariesInitializer = composer.rememberedValue();
@@ -656,7 +656,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(boundariesInitializer);
             }
             runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    boundariesKeys, (functions.Function0) boundariesInitializer, composer, 0);
+                    boundariesKeys, (kotlin.jvm.functions.Function0) boundariesInitializer, composer, 0);
             androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
             // The picker callback captures both the context and the avatar state. It is rebuilt
             // when either changes so a result never writes into a stale state.
@@ -697,12 +697,12 @@ public abstract class ChatScreensKt {
 
     /** ConversationCard under the name and types its list row (DraftListItems) uses. */
     public static final void ConversationItem(app.companion.data.CompanionListItem conversation,
-            functions.ComposableSupplier onClick, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
         ConversationCard(conversation, onClick::invoke, composer, changed);
     }
 
     /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
-    public static final void EmptySearchState(int changed, j1.o_2 modifier, functions.Function0 listContent,
+    public static final void EmptySearchState(int changed, j1.o_2 modifier, kotlin.jvm.functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
         ConversationList(changed, ui.ModifierRef.of(modifier), listContent, composer, isEmpty);
     }
@@ -711,7 +711,7 @@ public abstract class ChatScreensKt {
      * With isEmpty, a centred "nothing here" message with a search icon. Otherwise a lazy column
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
      */
-    public static final void ConversationList(int changed, ui.Modifier modifier, functions.Function0 listContent,
+    public static final void ConversationList(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
         composer.startRestartGroup(-266977067);
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
@@ -825,7 +825,7 @@ public abstract class ChatScreensKt {
      * A selectable card for one tier. When selected it gets the primary container colour and a 2
      * dp accent border. The badge is optional.
      */
-    public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, functions.Function0 onTap,
+    public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, kotlin.jvm.functions.Function0 onTap,
             String badge, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2064419732);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
@@ -977,8 +977,8 @@ public abstract class ChatScreensKt {
      * is compared by ordinal rather than by identity.
      */
     public static final void ModelCard(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
-            functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
-            functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onImport,
+            kotlin.jvm.functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
         int dirty = changed | (composer.changed(tier.ordinal()) ? 4 : 2) | (composer.changed(status) ? 32 : 16)
                 | (composer.changed(ramGb) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1079,7 +1079,7 @@ public abstract class ChatScreensKt {
                             "openNewCompanion()V", 0, 0, 4);
                     composer.updateRememberedValue(openNew);
                 }
-                functions.Function0 onNew = (functions.Function0) (internal.FunctionReference) openNew;
+                kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) (internal.FunctionReference) openNew;
                 int openSettingsChanged = viewModelBits != 32 ? 0 : 1;
                 Object openSettings = composer.rememberedValue();
                 if (openSettingsChanged != 0 || openSettings == empty) {
@@ -1088,7 +1088,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(openSettings);
                 }
                 ConversationsScreen(conversations, onSelect, onNew,
-                        (functions.Function0) (internal.FunctionReference) openSettings, composer, 0);
+                        (kotlin.jvm.functions.Function0) (internal.FunctionReference) openSettings, composer, 0);
                 composer.end(false);
             } else if (screen instanceof EditorDestination) {
                 composer.startReplaceGroup(732084692);
@@ -1109,7 +1109,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
                     }
-                    functions.Function0 onBack = (functions.Function0) (internal.FunctionReference) navigateBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (internal.FunctionReference) navigateBack;
                     int saveChanged = viewModelBits != 32 ? 0 : 1;
                     Object saveCompanion = composer.rememberedValue();
                     if (saveChanged != 0 || saveCompanion == empty) {
@@ -1143,7 +1143,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
                     }
-                    functions.Function0 onBack = (functions.Function0) (internal.FunctionReference) navigateBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (internal.FunctionReference) navigateBack;
                     boolean viewModelChanged = viewModelBits == 32;
                     // The edit callback captures the active companion as well as the view model,
                     // so it is rebuilt whenever either changes.
@@ -1153,7 +1153,7 @@ public abstract class ChatScreensKt {
                         editCompanion = new callbacks.DeferredCall(16, viewModel, activeCompanion);
                         composer.updateRememberedValue(editCompanion);
                     }
-                    functions.Function0 onEditCompanion = (functions.Function0) editCompanion;
+                    kotlin.jvm.functions.Function0 onEditCompanion = (kotlin.jvm.functions.Function0) editCompanion;
                     int sendChanged = viewModelBits != 32 ? 0 : 1;
                     Object sendMessage = composer.rememberedValue();
                     if (sendChanged != 0 || sendMessage == empty) {
@@ -1170,7 +1170,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(stopGeneration);
                     }
                     ChatScreen(activeCompanion, messages, streamingText, generating, onBack, onEditCompanion, onSend,
-                            (functions.Function0) (internal.FunctionReference) stopGeneration, composer, 0);
+                            (kotlin.jvm.functions.Function0) (internal.FunctionReference) stopGeneration, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1194,7 +1194,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     navigateBack = reference;
                 }
-                functions.Function0 onBack = (functions.Function0) (internal.FunctionReference) navigateBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (internal.FunctionReference) navigateBack;
                 // The memory view model's own slot. Download, cancel, import and remove references
                 // are rebuilt when it changes, not when the chat view model changes.
                 int memoryViewModelBits = dirty & 0x380;
@@ -1340,7 +1340,7 @@ public abstract class ChatScreensKt {
      * The model settings screen. It holds the tier waiting for an imported file and the tier
      * waiting for removal confirmation, both null when idle.
      */
-    public static final void ModelSettingsScreen(Map tierStates, int ramGb, functions.Function0 onBack,
+    public static final void ModelSettingsScreen(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack,
             functions.Function1 onDownload, functions.Function1 onCancelDownload, functions.Function2 onImport,
             functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1053001489);
@@ -1387,7 +1387,7 @@ public abstract class ChatScreensKt {
                     dismiss = new callbacks.StateReset(4, removalTierState);
                     composer.updateRememberedValue(dismiss);
                 }
-                MaterialComponents.alertDialog((functions.Function0) dismiss,
+                MaterialComponents.alertDialog((kotlin.jvm.functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
                                 new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
@@ -1420,7 +1420,7 @@ public abstract class ChatScreensKt {
         private final int changed;
         private final boolean screen;
 
-        ModelRecompose(Map tierStates, int ramGb, functions.Function0 onBack, functions.Function1 onDownload,
+        ModelRecompose(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack, functions.Function1 onDownload,
                 functions.Function1 onCancelDownload, functions.Function2 onImport, functions.Function1 onRemoveModel,
                 int changed) {
             this.arguments = new Object[]{tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport, onRemoveModel};
@@ -1429,8 +1429,8 @@ public abstract class ChatScreensKt {
         }
 
         ModelRecompose(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
-                functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
-                functions.Function0 onRemove, int changed) {
+                kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onImport,
+                kotlin.jvm.functions.Function0 onRemove, int changed) {
             this.arguments = new Object[]{tier, status, ramGb, onDownload, onCancel, onImport, onRemove};
             this.changed = changed;
             this.screen = false;
@@ -1441,13 +1441,13 @@ public abstract class ChatScreensKt {
             Object[] a = arguments;
             int flags = t0.p_2.z(changed | 1);
             if (screen) {
-                ModelSettingsScreen((Map) a[0], (Integer) a[1], (functions.Function0) a[2], (functions.Function1) a[3],
+                ModelSettingsScreen((Map) a[0], (Integer) a[1], (kotlin.jvm.functions.Function0) a[2], (functions.Function1) a[3],
                         (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
                         (runtime.ComposerImpl) composer, flags);
             } else {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
-                        (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
-                        (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
+                        (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4], (kotlin.jvm.functions.Function0) a[5],
+                        (kotlin.jvm.functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1476,7 +1476,7 @@ public abstract class ChatScreensKt {
                     dismiss = new callbacks.StateReset(4, state);
                     composer.updateRememberedValue(dismiss);
                 }
-                q0.v2_2.j((j5.a_2) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
+                q0.v2_2.j((kotlin.jvm.functions.Function0) dismiss, null, false, null, null, null, personalityLabel, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }

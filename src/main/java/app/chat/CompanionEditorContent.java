@@ -114,7 +114,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                     }
 
                     ButtonKt.Button(
-                            (j5.a_2) action
+                            (kotlin.jvm.functions.Function0) action
                             ,
                             SizeKt.height(
                                 layout.LayoutModifiers.padding(

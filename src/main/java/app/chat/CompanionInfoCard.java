@@ -18,11 +18,11 @@ import runtime.CompositionLocalMap;
  */
 public final class CompanionInfoCard implements functions.ComposableFunction3 {
     public final boolean allowSuggestions;
-    public final functions.ComposableSupplier suggestionSource;
+    public final kotlin.jvm.functions.Function0 suggestionSource;
     public final app.intelligence.IntelligenceDescriptor draft;
     public final String headerText;
 
-    public CompanionInfoCard(boolean allowSuggestions, functions.ComposableSupplier suggestionSource, app.intelligence.IntelligenceDescriptor draft, String headerText) {
+    public CompanionInfoCard(boolean allowSuggestions, kotlin.jvm.functions.Function0 suggestionSource, app.intelligence.IntelligenceDescriptor draft, String headerText) {
         this.allowSuggestions = allowSuggestions;
         this.suggestionSource = suggestionSource;
         this.draft = draft;

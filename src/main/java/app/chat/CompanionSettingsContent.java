@@ -100,7 +100,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 pickAction = new ImagePickerAction(launcher, 0);
                 composer.g0(pickAction);
             }
-            x4_2.a(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            x4_2.a(p.k_2.h(badgeModifier, false, null, (kotlin.jvm.functions.Function0) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ChatScreensKt.stopIcon, composer, 12586368, 112);
             // Closes the box; the following button is therefore a sibling inside the row.
             composer.p(true);
@@ -112,7 +112,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 buttonAction = new ImagePickerAction(launcher, 1);
                 composer.g0(buttonAction);
             }
-            v2_2.j((j5.a_2) buttonAction, null, false, null, null, null, ChatScreensKt.deleteIcon, composer, 805306368, 510);
+            v2_2.j((kotlin.jvm.functions.Function0) buttonAction, null, false, null, null, null, ChatScreensKt.deleteIcon, composer, 805306368, 510);
             // Closes the row opened at the top.
             composer.p(true);
         } else {

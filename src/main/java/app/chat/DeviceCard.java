@@ -59,7 +59,7 @@ public final class DeviceCard implements j5.f_2 {
     /**
      * Single-card constructor; every field holds the type cast back in the kind 0 branch.
      */
-    public DeviceCard(IntelligenceDescriptor descriptor, int deviceRamGb, DownloadState downloadState, j5.a_2 onSettings, j5.a_2 onImport, j5.a_2 onPick, j5.a_2 onCancel) {
+    public DeviceCard(IntelligenceDescriptor descriptor, int deviceRamGb, DownloadState downloadState, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onCancel) {
         this.kind = 0;
         this.deviceRamGb = deviceRamGb;
         this.content = descriptor;
@@ -86,10 +86,10 @@ public final class DeviceCard implements j5.f_2 {
             case 0:
                 IntelligenceDescriptor descriptor = (IntelligenceDescriptor) content;
                 DownloadState downloadState = (DownloadState) state;
-                j5.a_2 settingsAction = (j5.a_2) onSettings;
-                j5.a_2 importAction = (j5.a_2) onImport;
-                j5.a_2 pickAction = (j5.a_2) onPick;
-                j5.a_2 cancelAction = (j5.a_2) onCancel;
+                kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) onSettings;
+                kotlin.jvm.functions.Function0 importAction = (kotlin.jvm.functions.Function0) onImport;
+                kotlin.jvm.functions.Function0 pickAction = (kotlin.jvm.functions.Function0) onPick;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) onCancel;
                 u.v_2 cardScope = (u.v_2) obj;
                 t0.e0_2 composer = (t0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -213,7 +213,7 @@ public final class DeviceCard implements j5.f_2 {
                                 cachedProgress = new b.u_2(24, progress);
                                 composer.g0(cachedProgress);
                             }
-                            q2_2.a((j5.a_2) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            q2_2.a((kotlin.jvm.functions.Function0) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             composer.p(false);
                         }
                         u.b_2.c(f1_2.c(modifier, 6), composer);

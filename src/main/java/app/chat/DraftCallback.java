@@ -4,7 +4,7 @@ package app.chat;
  * Kind 0 reports the selected conversation's companion id; any other kind writes a tier into a
  * state.
  */
-public final class DraftCallback implements functions.ComposableSupplier {
+public final class DraftCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final Object target;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Supplies the initial state for one draft field when the editor first remembers it.
  */
-public final class DraftFieldGetter implements functions.ComposableSupplier {
+public final class DraftFieldGetter implements kotlin.jvm.functions.Function0 {
     public final int field;
     public final CompanionDraft draft;
 

@@ -6,14 +6,14 @@ package app.chat;
 public final class DraftFormLauncher implements functions.Function2 {
     public final app.intelligence.ModelTier intelligence;
     public final boolean enabled;
-    public final functions.ComposableSupplier onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final String label;
     public final int index;
 
     /**
      * flags is accepted but not stored.
      */
-    public DraftFormLauncher(app.intelligence.ModelTier intelligence, boolean enabled, functions.ComposableSupplier onSubmit, String label, int flags, int index) {
+    public DraftFormLauncher(app.intelligence.ModelTier intelligence, boolean enabled, kotlin.jvm.functions.Function0 onSubmit, String label, int flags, int index) {
         this.intelligence = intelligence;
         this.enabled = enabled;
         this.onSubmit = onSubmit;

@@ -43,7 +43,7 @@ public class DraftListItems implements functions.ComposableFunction4 {
                 callback = new DraftCallback(0, onSelect, item);
                 composer.updateRememberedValue(callback);
             }
-            ChatScreensKt.ConversationItem(item, (functions.ComposableSupplier) callback, composer, 0);
+            ChatScreensKt.ConversationItem(item, (kotlin.jvm.functions.Function0) callback, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

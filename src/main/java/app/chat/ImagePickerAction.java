@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Opens the document picker limited to images; both kinds currently launch the same request.
  */
-public final class ImagePickerAction implements j5.a_2 {
+public final class ImagePickerAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ImagePickerAction implements j5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         String[] mimeTypes = {"image/*"};
         switch (kind) {

@@ -6,7 +6,7 @@ import app.intelligence.ModelTier;
  * Zero-argument action that passes item to callback; index is kept but both branches do the same
  * thing.
  */
-public final class ItemCallbackAction implements j5.a_2 {
+public final class ItemCallbackAction implements kotlin.jvm.functions.Function0 {
     public final j5.c_2 callback;
     public final int index;
     public final ModelTier item;
@@ -18,7 +18,7 @@ public final class ItemCallbackAction implements j5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 this.callback.d(this.item);

@@ -67,7 +67,7 @@ public final class LazyItemContent implements j5.g {
                 selectAction = new ItemCallbackAction(selectCallback, modelTier, 0);
                 composer.g0(selectAction);
             }
-            j5.a_2 onSelectAction = (j5.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) selectAction;
             j5.c_2 toggleCallback = this.onToggle;
             boolean toggleChanged = composer.f(toggleCallback) | composer.d(modelTier.ordinal());
             Object toggleAction = composer.L();
@@ -75,7 +75,7 @@ public final class LazyItemContent implements j5.g {
                 toggleAction = new ItemCallbackAction(toggleCallback, modelTier, 1);
                 composer.g0(toggleAction);
             }
-            j5.a_2 onToggleAction = (j5.a_2) toggleAction;
+            kotlin.jvm.functions.Function0 onToggleAction = (kotlin.jvm.functions.Function0) toggleAction;
             boolean tierChanged = composer.d(modelTier.ordinal());
             c.i_2 launcher = this.launcher;
             boolean launchChanged = tierChanged | composer.h(launcher);
@@ -84,7 +84,7 @@ public final class LazyItemContent implements j5.g {
                 launchAction = new SetValueAction(modelTier, launcher, this.query);
                 composer.g0(launchAction);
             }
-            j5.a_2 onLaunchAction = (j5.a_2) launchAction;
+            kotlin.jvm.functions.Function0 onLaunchAction = (kotlin.jvm.functions.Function0) launchAction;
             // Only the ordinal is compared here; a changed mode state object would not rebuild
             // this action.
             boolean modeChanged = composer.d(modelTier.ordinal());
@@ -93,7 +93,7 @@ public final class LazyItemContent implements j5.g {
                 modeAction = new DraftCallback(1, modelTier, this.mode);
                 composer.g0(modeAction);
             }
-            j5.a_2 onModeAction = ((kotlin.jvm.functions.Function0) modeAction)::invoke;
+            kotlin.jvm.functions.Function0 onModeAction = ((kotlin.jvm.functions.Function0) modeAction)::invoke;
             ChatScreensKt.ModelCard(modelTier, tierState, this.selectedIndex, onSelectAction, onToggleAction, onLaunchAction, onModeAction, composer, 0);
             composer.p(false);
         } else {

@@ -52,7 +52,7 @@ public final class RamInfoItem implements j5.f_2 {
                 cachedAction = new b0.f0_2(6, mutableState);
                 composer.g0(cachedAction);
             }
-            ChatScreensKt.TierOption(modelTier, isMedium, (j5.a_2) cachedAction, null, composer, 6, 8);
+            ChatScreensKt.TierOption(modelTier, isMedium, (kotlin.jvm.functions.Function0) cachedAction, null, composer, 6, 8);
             u.b_2.c(f1_2.c(modifier, 10), composer);
             ModelTier modelTier2 = ModelTier.HIGH;
             boolean isHigh = ((ModelTier) mutableState.getValue()) == modelTier2;
@@ -64,7 +64,7 @@ public final class RamInfoItem implements j5.f_2 {
             }
             // Devices with less than 8 GB get a crash warning on the HIGH option; at exactly 8 GB
             // no warning is shown.
-            ChatScreensKt.TierOption(modelTier2, isHigh, (j5.a_2) cachedAction2, this.ramGb < 8 ? "Pode fechar inesperadamente neste aparelho." : null, composer, 6, 0);
+            ChatScreensKt.TierOption(modelTier2, isHigh, (kotlin.jvm.functions.Function0) cachedAction2, this.ramGb < 8 ? "Pode fechar inesperadamente neste aparelho." : null, composer, 6, 0);
         } else {
             composer.R();
         }

@@ -5,7 +5,7 @@ import app.intelligence.ModelTier;
 /**
  * Snapshots every edited field from the form state into a new draft and hands it to onSave.
  */
-public final class SaveCompanionAction implements j5.a_2 {
+public final class SaveCompanionAction implements kotlin.jvm.functions.Function0 {
     public final j5.c_2 onSave;
     public final CompanionDraft draft;
     public final t0.v0_2 nameState;
@@ -37,7 +37,7 @@ public final class SaveCompanionAction implements j5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = (String) this.nameState.getValue();
         String description = (String) this.descriptionState.getValue();
         String personality = (String) this.personalityState.getValue();

@@ -12,10 +12,10 @@ import q0.e5_2;
 public final class ScaffoldContent implements j5.e_2 {
     public final ChatSession content;
     public final boolean isCompact;
-    public final j5.a_2 header;
-    public final j5.a_2 footer;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
 
-    public ScaffoldContent(ChatSession content, boolean isCompact, j5.a_2 header, j5.a_2 footer) {
+    public ScaffoldContent(ChatSession content, boolean isCompact, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer) {
         this.content = content;
         this.isCompact = isCompact;
         this.header = header;

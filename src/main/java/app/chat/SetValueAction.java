@@ -3,7 +3,7 @@ package app.chat;
 import c.i_2;
 import app.intelligence.ModelTier;
 
-public final class SetValueAction implements j5.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final ModelTier selected;
     public final i_2 launcher;
     public final t0.v0_2 selectedState;
@@ -19,7 +19,7 @@ public final class SetValueAction implements j5.a_2 {
      * wildcard MIME type accepts any file.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedState.setValue(this.selected);
         String[] mimeTypes = {"*/*"};
         this.launcher.T(mimeTypes);

@@ -10,9 +10,9 @@ import q0.v2_2;
  */
 public final class SwitchContent implements j5.e_2 {
     public final int page;
-    public final j5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SwitchContent(j5.a_2 action, int category) {
+    public SwitchContent(kotlin.jvm.functions.Function0 action, int category) {
         this.page = category;
         this.action = action;
     }

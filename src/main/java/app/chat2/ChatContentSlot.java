@@ -16,7 +16,7 @@ public final class ChatContentSlot implements i_2 {
     boolean enabled2 = ((Boolean) enabled).booleanValue();
     ContextMenuColors colors2 = (ContextMenuColors) colors;
     j5.f_2 content2 = (j5.f_2) content;
-    j5.a_2 action2 = (j5.a_2) action;
+    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) action;
     e0_2 composer2 = (e0_2) composer;
     int changed2 = changed.intValue();
     l_2 modifier = l_2.a;

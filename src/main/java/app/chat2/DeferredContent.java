@@ -4,7 +4,7 @@ import d1.j_2;
 
 import j1.o_2;
 
-import j5.a_2;
+import kotlin.jvm.functions.Function0;
 import j5.e_2;
 import j5.f_2;
 
@@ -37,7 +37,7 @@ public final class DeferredContent implements e_2 {
   public final f_2 slot;
   public final int flags;
 
-  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, a_2 contentLambda, int flags) {
+  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, Function0 contentLambda, int flags) {
     this.kind = 0;
     this.state = text;
     this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public DeferredContent(o_2 modifier, Function0 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -82,7 +82,7 @@ public final class DeferredContent implements e_2 {
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
         o_2 itemModifier = this.modifier;
         f_2 itemSlot = this.slot;
-        a_2 itemAction = (a_2) this.contentLambda;
+        Function0 itemAction = (Function0) this.contentLambda;
         ((Integer) o2).getClass();
         // This is the same call ChatContentSlot makes, here with the arguments saved at
         // construction.
@@ -93,7 +93,7 @@ public final class DeferredContent implements e_2 {
         e0_2 composer2 = (e0_2) o1;
         int changed2 = p_2.z(this.flags | 1);
         o_2 dialogModifier = this.modifier;
-        a_2 dialogContent = (a_2) this.contentLambda;
+        Function0 dialogContent = (Function0) this.contentLambda;
         boolean dialogEnabled = this.enabled;
         i0_2 dialog = (i0_2) this.state;
         j1_2 textInput = (j1_2) this.data;

@@ -27,9 +27,9 @@ import kotlin.collections.MapsKt;
 
 public final class LandingContent implements j5.f_2 {
     public final int kind;
-    public final j5.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
 
-    public LandingContent(j5.a_2 state, int kind) {
+    public LandingContent(kotlin.jvm.functions.Function0 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -73,7 +73,7 @@ public final class LandingContent implements j5.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips when nothing changed and the force bit is clear.
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
-                final j5.a_2 onClick = this.state;
+                final kotlin.jvm.functions.Function0 onClick = this.state;
                 if (shouldCompose) {
                     final boolean enabled = false;
                     // The button is shown disabled regardless of state.
@@ -90,7 +90,7 @@ public final class LandingContent implements j5.f_2 {
                 final int changed = (int)o2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
-                final j5.a_2 onStart = this.state;
+                final kotlin.jvm.functions.Function0 onStart = this.state;
                 if (shouldCompose) {
                     final m2 typographySlot = q0.e0_2.a;
                     final long titleColor = ((d0_2)composer.j(typographySlot)).a;

@@ -1,6 +1,6 @@
 package app.continuations;
 
-public final class ActionLambda implements j5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ActionLambda implements j5.a_2 {
      * Other kinds call onClicked only when enabled. Both always return unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 k0.b_2 controller = (k0.b_2) action;
@@ -33,9 +33,9 @@ public final class ActionLambda implements j5.a_2 {
                 return unit;
             }
             default: {
-                j5.a_2 onClicked = (j5.a_2) this.action;
+                kotlin.jvm.functions.Function0 onClicked = (kotlin.jvm.functions.Function0) this.action;
                 if (enabled) {
-                    onClicked.a();
+                    onClicked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

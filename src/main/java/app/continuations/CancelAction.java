@@ -1,12 +1,12 @@
 package app.continuations;
 
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Ends a drag: case 0 reports a normal stop, any other value a cancel.
  */
-public final class CancelAction implements ComposableSupplier {
+public final class CancelAction implements Function0 {
    public final int switching_field;
    public final DragObserver target;
 
@@ -16,7 +16,7 @@ public final class CancelAction implements ComposableSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.switching_field) {
          case 0:
             target.onStop();

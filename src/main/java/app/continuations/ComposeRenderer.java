@@ -18,7 +18,7 @@ import q0.p3_2;
  * kind.
  */
 public final class ComposeRenderer implements j5.e_2 {
-    public ComposeRenderer(boolean flag, j5.a_2 captured, int unused) {
+    public ComposeRenderer(boolean flag, kotlin.jvm.functions.Function0 captured, int unused) {
         this.kind = 1;
         this.flag = flag;
         this.captured = captured;
@@ -60,7 +60,7 @@ public final class ComposeRenderer implements j5.e_2 {
         }
         */
         case 1: {
-            j5.a_2 content = (j5.a_2) captures;
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;
             ((Integer) arg2).getClass();
             m5.a_2.a(flag, content, composer, t0.p_2.z(1));

@@ -72,8 +72,8 @@ public final class ContinuationLambda implements j5.c_2 {
                 return new g2_2(1, owner, callbackHolder);
             }
             case 3: {
-                j5.a_2 action = (j5.a_2) this.capturedA;
-                j5.a_2 shouldClose = (j5.a_2) this.capturedB;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.capturedA;
+                kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) this.capturedB;
                 e0.g closeable = (e0.g) object;
                 action.a();
                 // without a predicate the resource is always closed

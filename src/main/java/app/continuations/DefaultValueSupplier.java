@@ -1,17 +1,17 @@
 package app.continuations;
 
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 
 /**
  * Supplies a fixed default color for a composition local.
  */
-public final class DefaultValueSupplier implements ComposableSupplier {
+public final class DefaultValueSupplier implements Function0 {
    public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       long color = Colors.fromArgb(1308617531);
       return new ColorValue(color);
    }

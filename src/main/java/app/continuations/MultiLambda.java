@@ -77,7 +77,7 @@ public final class MultiLambda implements j5.c_2 {
                         onTransitionEnded.d(transition);
                     }
                     frame.i.setValue(Boolean.FALSE);
-                    frame.d.a();
+                    frame.d.invoke();
                     hasFinished.d = true;
                 } else if (onTransitionEnded != null)
                     onTransitionEnded.d(transition);
@@ -163,7 +163,7 @@ public final class MultiLambda implements j5.c_2 {
                 // stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     frame2.i.setValue(Boolean.FALSE);
-                    frame2.d.a();
+                    frame2.d.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class MultiLambda implements j5.c_2 {
                 n.h_2 frame3 = (n.h_2) frameTimeNanos;
 
                 t0.f1_2 valueState = frame3.e;
-                j5.a_2 cancel = frame3.d;
+                kotlin.jvm.functions.Function0 cancel = frame3.d;
                 t0.f1_2 isRunning = frame3.i;
                 float delta = ((Number) valueState.getValue()).floatValue() - lastTime.d;
                 // If the unconsumed remainder also fails this check, the animation stops and
@@ -185,14 +185,14 @@ public final class MultiLambda implements j5.c_2 {
                 if (!r.j1_2.a(delta)) {
                     if (!r.j1_2.a(delta - floatDecay.e(animationState, delta))) {
                         isRunning.setValue(Boolean.FALSE);
-                        cancel.a();
+                        cancel.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                     lastTime.d += delta;
                 }
                 if ((Boolean) valueRange.d(lastTime.d)) {
                     isRunning.setValue(Boolean.FALSE);
-                    cancel.a();
+                    cancel.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

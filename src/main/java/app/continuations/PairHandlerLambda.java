@@ -121,7 +121,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
                         composer.g0(saveFileLauncher);
                     }
-                    v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
+                    v2_2.j((kotlin.jvm.functions.Function0) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -130,7 +130,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             default: {
                 String text = (String) this.first;
                 functions.Function1 onChange = (functions.Function1) this.second;
-                functions.Function0 onDismiss = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
                 break;

@@ -188,7 +188,7 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
      */
     @Override
     public long c(f3.k_2 rect, long windowSize, f3.m_2 layoutDirection, long popupSize) {
-        long offset = ((f3.j_2) ((j5.a_2) target).a()).a;
+        long offset = ((f3.j_2) ((kotlin.jvm.functions.Function0) target).invoke()).a;
         int offsetX = (int) (offset >> 32);
         int top = rect.b + ((int) (4294967295L & offset));
         int popupWidth = (int) (popupSize >> 32);
