@@ -7,9 +7,9 @@ import androidx.compose.foundation.text.KeyboardActions
  * $default mask 31 leaves onDone, onGo, onNext, onPrevious and onSearch at their defaults and
  * sets onSend.
  */
-class f1_2(onSend: j5.c_2, defaults: Int) : app.compose.Wrapped {
+class f1_2(onSend: kotlin.jvm.functions.Function1<Any?, Any?>, defaults: Int) : app.compose.Wrapped {
     @JvmField
-    val real = KeyboardActions(onSend = { onSend.d(this) })
+    val real = KeyboardActions(onSend = { onSend.invoke(this) })
 
     override fun unwrap(): Any = real
 }

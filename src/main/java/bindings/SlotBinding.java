@@ -54,7 +54,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.chat.ChatScreensKt.ConversationsHeader((String) query.getValue(),
-                            (functions.Function1) value -> {
+                            (kotlin.jvm.functions.Function1) value -> {
                                 query.setValue(value);
                                 return kotlin.Unit.INSTANCE;
                             }, onOpenSettings, composer, 0);
@@ -81,7 +81,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 16: {
                 // The search field: the query and its setter, the placeholder drawn by c6.b_2 kind 8.
                 String search = (String) first;
-                functions.Function1 onSearchChange = (functions.Function1) second;
+                kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.compose.ConversationsBridges.searchField(search, onSearchChange, new c6.b_2(8, search),
                             composer.real, 0);

@@ -219,7 +219,7 @@ public class b_2 implements j5.f_2 {
                         updater = new f1_2(density, sizeState, 0);
                         composer.g0(updater);
                     }
-                    j5.c_2 sizeUpdater = (j5.c_2) updater;
+                    kotlin.jvm.functions.Function1 sizeUpdater = (kotlin.jvm.functions.Function1) updater;
                     n.l_2 spec = n0_2.a;
                     o_2 result = j1.a_2.a(base, new a2_2(2, positionProvider, sizeUpdater));
                     composer.p(false);

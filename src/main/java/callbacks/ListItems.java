@@ -12,11 +12,11 @@ import java.util.List;
 public final class ListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List filtered;
     private final kotlin.jvm.functions.Function0 onNew;
-    private final functions.Function1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final runtime.State query;
     private final int kind;
 
-    public ListItems(List filtered, kotlin.jvm.functions.Function0 onNew, functions.Function1 onSelect, runtime.State query,
+    public ListItems(List filtered, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 onSelect, runtime.State query,
             int kind) {
         this.filtered = filtered;
         this.onNew = onNew;
@@ -41,7 +41,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
             if (rebuild || content == runtime.Composer.Empty) {
                 content = new Body(filtered.isEmpty()
                         ? new Landing(new app.companion.LandingContent(onNew::invoke, 2))
-                        : new app.chat.LazyListBuilder(0, new java.util.ArrayList(filtered), (j5.c_2) onSelect::invoke));
+                        : new app.chat.LazyListBuilder(0, new java.util.ArrayList(filtered), (kotlin.jvm.functions.Function1) onSelect::invoke));
                 composer.updateRememberedValue(content);
             }
             app.chat.ChatScreensKt.ConversationList(0, layout.LayoutModifiers.paddingFrom(ui.EmptyModifier.INSTANCE,
@@ -53,7 +53,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
     }
 
     /** The landing item alone, for a list with no conversations yet. */
-    private static final class Landing implements j5.c_2 {
+    private static final class Landing implements kotlin.jvm.functions.Function1 {
         private final app.companion.LandingContent item;
 
         Landing(app.companion.LandingContent item) {
@@ -61,7 +61,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
         }
 
         @Override
-        public Object d(Object scope) {
+        public Object invoke(Object scope) {
             w.f_2.a((w.f_2) scope, null, item, 3);
             return kotlin.Unit.INSTANCE;
         }
@@ -71,10 +71,10 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
      * The list's LazyListScope content as ConversationList and its restart type it (a Function0);
      * parts.ListContent runs it with the list scope.
      */
-    private static final class Body implements kotlin.jvm.functions.Function0, j5.c_2 {
-        private final j5.c_2 builder;
+    private static final class Body implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function1 builder;
 
-        Body(j5.c_2 builder) {
+        Body(kotlin.jvm.functions.Function1 builder) {
             this.builder = builder;
         }
 
@@ -84,8 +84,8 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
         }
 
         @Override
-        public Object d(Object scope) {
-            return builder.d(scope);
+        public Object invoke(Object scope) {
+            return builder.invoke(scope);
         }
     }
 }

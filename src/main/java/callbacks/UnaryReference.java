@@ -5,7 +5,7 @@ package callbacks;
  * kinds (4 openChat, 5 removeModel, 6 saveCompanion, 7 sendMessage, 8 startModelDownload, 9
  * cancelModelDownload), a real FunctionReference whose invoke is the kind's body.
  */
-public final class UnaryReference extends k5.j_2 implements j5.c_2 {
+public final class UnaryReference extends k5.j_2 implements kotlin.jvm.functions.Function1 {
     private final app.continuations.ActionDispatcher body;
 
     public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -16,7 +16,7 @@ public final class UnaryReference extends k5.j_2 implements j5.c_2 {
     }
 
     @Override
-    public Object d(Object p0) {
-        return body.d(p0);
+    public Object invoke(Object p0) {
+        return body.invoke(p0);
     }
 }

@@ -20,8 +20,8 @@ class ItemKeyStrategy(
     private val streamingText: String,
     private val generating: Boolean,
     private val profile: ChatSession,
-) : j5.c_2 {
-    override fun d(p1: Any?): Any? {
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val scope = Wrapped.real(p1) as LazyListScope
         val rows = DraftListContent(messages)
         scope.items(messages.size, key = { index -> (messages[index] as MemoryEntry).id ?: index }) { index ->

@@ -3,19 +3,19 @@ package continuations;
 import java.util.List;
 
 /** The key lambda of items(list, key): the key of the item at an index, through the selector. */
-public final class KeyLambda implements j5.c_2 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
-    private final j5.c_2 selector;
+    private final kotlin.jvm.functions.Function1 selector;
     private final List items;
 
-    public KeyLambda(int kind, j5.c_2 selector, List items) {
+    public KeyLambda(int kind, kotlin.jvm.functions.Function1 selector, List items) {
         this.kind = kind;
         this.selector = selector;
         this.items = items;
     }
 
     @Override
-    public Object d(Object index) {
-        return selector.d(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -5,10 +5,10 @@ public final class EditorRecompose implements kotlin.jvm.functions.Function2<Obj
     private final app.chat.CompanionDraft draft;
     private final int ramGb;
     private final kotlin.jvm.functions.Function0 onBack;
-    private final functions.Function1 onSave;
+    private final kotlin.jvm.functions.Function1 onSave;
     private final int changed;
 
-    public EditorRecompose(app.chat.CompanionDraft draft, int ramGb, kotlin.jvm.functions.Function0 onBack, functions.Function1 onSave,
+    public EditorRecompose(app.chat.CompanionDraft draft, int ramGb, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave,
             int changed) {
         this.draft = draft;
         this.ramGb = ramGb;

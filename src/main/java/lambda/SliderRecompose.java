@@ -4,10 +4,10 @@ package lambda;
 public final class SliderRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
     private final int value;
-    private final functions.Function1 onValueChange;
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final int changed;
 
-    public SliderRecompose(String label, int value, functions.Function1 onValueChange, int changed) {
+    public SliderRecompose(String label, int value, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

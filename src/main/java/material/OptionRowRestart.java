@@ -3,14 +3,14 @@ package material;
 /** Restart lambda of ChatScreensKt.OptionRow (the chat input row): composes it again with the same arguments. */
 public final class OptionRowRestart implements j5.e_2 {
     private final String title;
-    private final functions.Function1 onValueChange;
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final boolean selected;
     private final long containerColor;
     private final kotlin.jvm.functions.Function0 onClick;
     private final kotlin.jvm.functions.Function0 onSecondaryClick;
     private final int changed;
 
-    public OptionRowRestart(String title, functions.Function1 onValueChange, boolean selected, long containerColor,
+    public OptionRowRestart(String title, kotlin.jvm.functions.Function1 onValueChange, boolean selected, long containerColor,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, int changed) {
         this.title = title;
         this.onValueChange = onValueChange;

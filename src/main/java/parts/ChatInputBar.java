@@ -9,11 +9,11 @@ public final class ChatInputBar implements j5.e_2 {
     public final runtime.MutableState inputState;
     public final boolean generating;
     public final long backgroundColor;
-    public final functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function1 onSend;
     public final kotlin.jvm.functions.Function0 onStopGeneration;
 
     public ChatInputBar(runtime.MutableState inputState, boolean generating, long backgroundColor,
-            functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration) {
+            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration) {
         this.inputState = inputState;
         this.generating = generating;
         this.backgroundColor = backgroundColor;
@@ -24,7 +24,7 @@ public final class ChatInputBar implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = (String) inputState.getValue();
-        j5.c_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             inputState.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

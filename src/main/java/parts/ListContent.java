@@ -5,7 +5,7 @@ package parts;
  * content its caller built with the list scope. The caller types that content as a Function0; it is
  * the LazyListScope builder callbacks.ListItems hands over, run here as the Function1 it is.
  */
-public final class ListContent implements j5.c_2 {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     private final Object content;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class ListContent implements j5.c_2 {
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         return kotlin.Unit.INSTANCE;
     }

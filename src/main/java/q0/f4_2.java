@@ -5,7 +5,7 @@ package q0;
  * sends the typed text as the send button does, unless a reply is being generated or the text is
  * blank.
  */
-public final class f4_2 implements j5.c_2 {
+public final class f4_2 implements kotlin.jvm.functions.Function1 {
     private final String label;
     private final boolean active;
     private final kotlin.jvm.functions.Function0 onConfirm;
@@ -17,7 +17,7 @@ public final class f4_2 implements j5.c_2 {
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         if (!active && !kotlin.text.StringsKt.isBlank(label)) {
             onConfirm.invoke();
         }

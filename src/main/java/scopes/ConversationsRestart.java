@@ -5,12 +5,12 @@ import java.util.List;
 /** ChatScreensKt.ConversationsScreen's restart block: composes it again with the same arguments. */
 public final class ConversationsRestart implements j5.e_2 {
     private final List conversations;
-    private final functions.Function1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final kotlin.jvm.functions.Function0 onNew;
     private final kotlin.jvm.functions.Function0 onOpenSettings;
     private final int changed;
 
-    public ConversationsRestart(List conversations, functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNew,
+    public ConversationsRestart(List conversations, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNew,
             kotlin.jvm.functions.Function0 onOpenSettings, int changed) {
         this.conversations = conversations;
         this.onSelect = onSelect;

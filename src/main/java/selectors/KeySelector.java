@@ -1,7 +1,7 @@
 package selectors;
 
 /** The key of a conversation item (LazyListBuilder's kind 22): its companion's id. */
-public final class KeySelector implements j5.c_2 {
+public final class KeySelector implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public KeySelector(int kind) {
@@ -9,7 +9,7 @@ public final class KeySelector implements j5.c_2 {
     }
 
     @Override
-    public Object d(Object item) {
+    public Object invoke(Object item) {
         return ((app.companion.data.CompanionListItem) item).profile.id;
     }
 }

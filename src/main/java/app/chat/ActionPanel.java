@@ -22,10 +22,10 @@ public final class ActionPanel implements j5.e_2 {
     public final String label;
     public final boolean active;
     public final kotlin.jvm.functions.Function0 onConfirm;
-    public final j5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onAlternate;
 
-    public ActionPanel(String label, boolean active, kotlin.jvm.functions.Function0 onConfirm, j5.c_2 onChange, kotlin.jvm.functions.Function0 onAlternate) {
+    public ActionPanel(String label, boolean active, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAlternate) {
         this.label = label;
         this.active = active;
         this.onConfirm = onConfirm;
@@ -83,21 +83,21 @@ public final class ActionPanel implements j5.e_2 {
                 cachedAction = new f4_2(label, active, onConfirm);
                 composer.g0(cachedAction);
             }
-            b0.f1_2 keyboardActions = new b0.f1_2((j5.c_2) cachedAction, 31);
+            b0.f1_2 keyboardActions = new b0.f1_2((kotlin.jvm.functions.Function1) cachedAction, 31);
             // The constant weight 1.0 always passes this check; any non-positive weight would be
             // rejected here.
             if (1.0f <= 0.0d) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.q0_2 weight = new u.q0_2(1.0f, true);
-            j5.c_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             boolean onChangeChanged = composer.f(onChange);
             Object cachedOnChange = composer.L();
             if (onChangeChanged || cachedOnChange == empty) {
                 cachedOnChange = new h1.o_2(onChange, 4);
                 composer.g0(cachedOnChange);
             }
-            h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
+            h2_2.a(label, (kotlin.jvm.functions.Function1) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
             u.b_2.c(f1_2.j(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.

@@ -151,7 +151,7 @@ public abstract class ChatScreensKt {
      * gives 11 whole-number positions. Only integers ever reach the text, because the value
      * arrives as an int.
      */
-    public static final void LabeledSlider(String label, int value, functions.Function1 onValueChange,
+    public static final void LabeledSlider(String label, int value, kotlin.jvm.functions.Function1 onValueChange,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(335062722);
         // Every parameter owns a 3-bit slot in the dirty mask, with the lowest bit kept for the
@@ -201,7 +201,7 @@ public abstract class ChatScreensKt {
                 onSliderChange = new handlers.ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
+            Sliders.slider(sliderValue, (kotlin.jvm.functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
                     9, null, null, composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public abstract class ChatScreensKt {
      * A surface in containerColor holding the row content. The dirty bits are computed for all six
      * parameters, but only containerColor is forwarded to the surface through the shifted mask.
      */
-    public static final void OptionRow(String title, functions.Function1 onValueChange, boolean selected,
+    public static final void OptionRow(String title, kotlin.jvm.functions.Function1 onValueChange, boolean selected,
             long containerColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1740466629);
@@ -249,7 +249,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
             boolean generating, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditCompanion,
-            functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
+            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1175390093);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(messages) ? 32 : 16)
@@ -332,7 +332,7 @@ public abstract class ChatScreensKt {
      * rounded search field below. The background and status-bar padding are applied before the
      * inner 20/10/16/14 padding, so the colour reaches under the status bar.
      */
-    public static final void ConversationsHeader(String search, functions.Function1 onSearchChange,
+    public static final void ConversationsHeader(String search, kotlin.jvm.functions.Function1 onSearchChange,
             kotlin.jvm.functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(479691250);
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
@@ -452,7 +452,7 @@ public abstract class ChatScreensKt {
      * The list of conversations filtered by a saved search query. The query has no keys, so it
      * survives configuration changes for as long as this screen stays in composition.
      */
-    public static final void ConversationsScreen(List conversations, functions.Function1 onSelect,
+    public static final void ConversationsScreen(List conversations, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1318727540);
@@ -549,7 +549,7 @@ public abstract class ChatScreensKt {
      * saving.
      */
     public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, kotlin.jvm.functions.Function0 onBack,
-            functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(715535420);
         int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changed(editorPage) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -667,7 +667,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
-                    (functions.Function1) onPicked, composer);
+                    (kotlin.jvm.functions.Function1) onPicked, composer);
             runtime.MutableState pickedAvatarState;
             // The save bar and the form share the same state objects. Typing in the form is what
             // the save bar reads when onSave fires.
@@ -808,7 +808,7 @@ public abstract class ChatScreensKt {
                 listBody = new ListContent(listContent, 3);
                 composer.updateRememberedValue(listBody);
             }
-            widgets.ListComponents.lazyColumn(384, 506, null, listModifier, (functions.Function1) listBody, null, null,
+            widgets.ListComponents.lazyColumn(384, 506, null, listModifier, (kotlin.jvm.functions.Function1) listBody, null, null,
                     composer, null, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();
@@ -1071,7 +1071,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     openChat = reference;
                 }
-                functions.Function1 onSelect = (functions.Function1) (internal.FunctionReference) openChat;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) (internal.FunctionReference) openChat;
                 int openNewChanged = viewModelBits != 32 ? 0 : 1;
                 Object openNew = composer.rememberedValue();
                 if (openNewChanged != 0 || openNew == empty) {
@@ -1118,7 +1118,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(saveCompanion);
                     }
                     CompanionEditorScreen(draft, editorPage, onBack,
-                            (functions.Function1) (internal.FunctionReference) saveCompanion, composer, 0);
+                            (kotlin.jvm.functions.Function1) (internal.FunctionReference) saveCompanion, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1161,7 +1161,7 @@ public abstract class ChatScreensKt {
                                 "sendMessage(Ljava/lang/String;)Z", 0, 0, 7);
                         composer.updateRememberedValue(sendMessage);
                     }
-                    functions.Function1 onSend = (functions.Function1) (internal.FunctionReference) sendMessage;
+                    kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) (internal.FunctionReference) sendMessage;
                     int stopChanged = viewModelBits != 32 ? 0 : 1;
                     Object stopGeneration = composer.rememberedValue();
                     if (stopChanged != 0 || stopGeneration == empty) {
@@ -1207,7 +1207,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     startDownload = reference;
                 }
-                functions.Function1 onDownload = (functions.Function1) (internal.FunctionReference) startDownload;
+                kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) (internal.FunctionReference) startDownload;
                 int cancelChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object cancelDownload = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelDownload == empty) {
@@ -1217,7 +1217,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     cancelDownload = reference;
                 }
-                functions.Function1 onCancelDownload = (functions.Function1) (internal.FunctionReference) cancelDownload;
+                kotlin.jvm.functions.Function1 onCancelDownload = (kotlin.jvm.functions.Function1) (internal.FunctionReference) cancelDownload;
                 int importChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object importModel = composer.rememberedValue();
                 if (importChanged != 0 || importModel == empty) {
@@ -1237,7 +1237,7 @@ public abstract class ChatScreensKt {
                     removeModel = reference;
                 }
                 ModelSettingsScreen(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
-                        (functions.Function1) (internal.FunctionReference) removeModel, composer, 0);
+                        (kotlin.jvm.functions.Function1) (internal.FunctionReference) removeModel, composer, 0);
                 composer.end(false);
             }
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
@@ -1341,8 +1341,8 @@ public abstract class ChatScreensKt {
      * waiting for removal confirmation, both null when idle.
      */
     public static final void ModelSettingsScreen(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack,
-            functions.Function1 onDownload, functions.Function1 onCancelDownload, functions.Function2 onImport,
-            functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, functions.Function2 onImport,
+            kotlin.jvm.functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1053001489);
         int dirty = changed | (composer.changedInstance(tierStates) ? 4 : 2) | (composer.changed(ramGb) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1373,7 +1373,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
-                    (functions.Function1) onPicked, composer);
+                    (kotlin.jvm.functions.Function1) onPicked, composer);
             // The confirmation dialog exists only while a removal tier is set. Dismissing it
             // resets the tier to null, which closes it on the next composition.
             app.intelligence.ModelTier pendingRemoval = (app.intelligence.ModelTier) removalTierState.getValue();
@@ -1389,7 +1389,7 @@ public abstract class ChatScreensKt {
                 }
                 MaterialComponents.alertDialog((kotlin.jvm.functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
+                                new app.continuations.PairHandlerLambda((kotlin.jvm.functions.Function1) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),
@@ -1420,8 +1420,8 @@ public abstract class ChatScreensKt {
         private final int changed;
         private final boolean screen;
 
-        ModelRecompose(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack, functions.Function1 onDownload,
-                functions.Function1 onCancelDownload, functions.Function2 onImport, functions.Function1 onRemoveModel,
+        ModelRecompose(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDownload,
+                kotlin.jvm.functions.Function1 onCancelDownload, functions.Function2 onImport, kotlin.jvm.functions.Function1 onRemoveModel,
                 int changed) {
             this.arguments = new Object[]{tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport, onRemoveModel};
             this.changed = changed;
@@ -1441,8 +1441,8 @@ public abstract class ChatScreensKt {
             Object[] a = arguments;
             int flags = t0.p_2.z(changed | 1);
             if (screen) {
-                ModelSettingsScreen((Map) a[0], (Integer) a[1], (kotlin.jvm.functions.Function0) a[2], (functions.Function1) a[3],
-                        (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
+                ModelSettingsScreen((Map) a[0], (Integer) a[1], (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function1) a[3],
+                        (kotlin.jvm.functions.Function1) a[4], (functions.Function2) a[5], (kotlin.jvm.functions.Function1) a[6],
                         (runtime.ComposerImpl) composer, flags);
             } else {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],

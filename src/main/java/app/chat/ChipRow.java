@@ -61,7 +61,7 @@ public final class ChipRow implements j5.f_2 {
                 content = new ItemKeyStrategy(items, title, enabled, state);
                 composer.g0(content);
             }
-            n0.a_2.a(24960, 488, null, paddedModifier, (j5.c_2) content, null, null, composer, arrangement, contentPadding, modifier, false);
+            n0.a_2.a(24960, 488, null, paddedModifier, (kotlin.jvm.functions.Function1) content, null, null, composer, arrangement, contentPadding, modifier, false);
         } else {
             composer.R();
         }

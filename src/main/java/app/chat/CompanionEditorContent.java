@@ -12,7 +12,7 @@ import runtime.Composer;
  */
 public final class CompanionEditorContent implements functions.Function2 {
     public final int kind;
-    public final functions.ComposableFunction1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final CompanionDraft draft;
     public final runtime.MutableState nameState;
     public final runtime.MutableState imageUriState;
@@ -25,7 +25,7 @@ public final class CompanionEditorContent implements functions.Function2 {
     public final runtime.MutableState responseLengthState;
     public final runtime.MutableState intelligenceState;
 
-    public CompanionEditorContent(functions.ComposableFunction1 onSelect, CompanionDraft draft, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState, int kind) {
+    public CompanionEditorContent(kotlin.jvm.functions.Function1 onSelect, CompanionDraft draft, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.draft = draft;

@@ -11,10 +11,10 @@ public final class ContentWrapper implements j5.e_2 {
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
-    public final j5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ContentWrapper(ChatSession chatSession, List list, String string, boolean bl, kotlin.jvm.functions.Function0 composableSupplier, kotlin.jvm.functions.Function0 composableSupplier2, j5.c_2 composableFunction1, kotlin.jvm.functions.Function0 composableSupplier3, int n) {
+    public ContentWrapper(ChatSession chatSession, List list, String string, boolean bl, kotlin.jvm.functions.Function0 composableSupplier, kotlin.jvm.functions.Function0 composableSupplier2, kotlin.jvm.functions.Function1 composableFunction1, kotlin.jvm.functions.Function0 composableSupplier3, int n) {
         this.state = chatSession;
         this.items = list;
         this.label = string;

@@ -45,7 +45,7 @@ public final class DeviceCard implements j5.f_2 {
      * List-screen constructor; fields are reused with different types, so casts in the kind 1
      * branch must match these parameter types.
      */
-    public DeviceCard(int deviceRamGb, Map content, j5.c_2 state, j5.c_2 onSettings, c.i_2 onImport, t0.v0_2 onPick, t0.v0_2 onCancel) {
+    public DeviceCard(int deviceRamGb, Map content, kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function1 onSettings, c.i_2 onImport, t0.v0_2 onPick, t0.v0_2 onCancel) {
         this.kind = 1;
         this.deviceRamGb = deviceRamGb;
         this.content = content;
@@ -273,8 +273,8 @@ public final class DeviceCard implements j5.f_2 {
                 return unit;
             default:
                 Map map = (Map) content;
-                j5.c_2 stateHandler = (j5.c_2) state;
-                j5.c_2 settingsHandler = (j5.c_2) onSettings;
+                kotlin.jvm.functions.Function1 stateHandler = (kotlin.jvm.functions.Function1) state;
+                kotlin.jvm.functions.Function1 settingsHandler = (kotlin.jvm.functions.Function1) onSettings;
                 c.i_2 launcher = (c.i_2) onImport;
                 t0.v0_2 pickState = (t0.v0_2) onPick;
                 t0.v0_2 cancelState = (t0.v0_2) onCancel;
@@ -305,7 +305,7 @@ public final class DeviceCard implements j5.f_2 {
                     }
                     // List fills the parent inside the scaffold padding, with an 18 inset on all
                     // sides and 16 between items.
-                    n0.a_2.a(24960, 490, null, listModifier, (j5.c_2) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
+                    n0.a_2.a(24960, 490, null, listModifier, (kotlin.jvm.functions.Function1) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
                 } else {
                     composer2.R();
                 }

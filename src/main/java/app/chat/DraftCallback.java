@@ -19,7 +19,7 @@ public final class DraftCallback implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((functions.ComposableFunction1) this.value).invoke(((app.companion.data.CompanionListItem) this.target).profile.id);
+                ((kotlin.jvm.functions.Function1) this.value).invoke(((app.companion.data.CompanionListItem) this.target).profile.id);
                 return kotlin.Unit.INSTANCE;
             default:
 

@@ -9,9 +9,9 @@ import runtime.Composer;
  */
 public class DraftListItems implements functions.ComposableFunction4 {
     public final ArrayList drafts;
-    public final functions.ComposableFunction1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DraftListItems(ArrayList drafts, functions.ComposableFunction1 onSelect) {
+    public DraftListItems(ArrayList drafts, kotlin.jvm.functions.Function1 onSelect) {
         this.drafts = drafts;
         this.onSelect = onSelect;
     }
@@ -34,7 +34,7 @@ public class DraftListItems implements functions.ComposableFunction4 {
             // Replace group around the item keeps its remembered callback slot stable across
             // recompositions.
             composer.startReplaceGroup(1030901713);
-            functions.ComposableFunction1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // Callback is rebuilt only when onSelect or the item changes, so ConversationItem gets
             // the same instance otherwise and can skip.
             boolean invalid = composer.changed(onSelect) | composer.changed(item);

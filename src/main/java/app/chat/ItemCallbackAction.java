@@ -7,11 +7,11 @@ import app.intelligence.ModelTier;
  * thing.
  */
 public final class ItemCallbackAction implements kotlin.jvm.functions.Function0 {
-    public final j5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
     public final ModelTier item;
 
-    public ItemCallbackAction(j5.c_2 composableFunction1, ModelTier modelTier, int n) {
+    public ItemCallbackAction(kotlin.jvm.functions.Function1 composableFunction1, ModelTier modelTier, int n) {
         this.index = n;
         this.callback = composableFunction1;
         this.item = modelTier;
@@ -21,11 +21,11 @@ public final class ItemCallbackAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                this.callback.d(this.item);
+                this.callback.invoke(this.item);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                this.callback.d(this.item);
+                this.callback.invoke(this.item);
                 return kotlin.Unit.INSTANCE;
             }
         }

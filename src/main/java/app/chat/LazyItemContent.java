@@ -15,13 +15,13 @@ public final class LazyItemContent implements j5.g {
     public final List entries;
     public final Map states;
     public final int selectedIndex;
-    public final j5.c_2 onSelect;
-    public final j5.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final c.i_2 launcher;
     public final t0.v0_2 query;
     public final t0.v0_2 mode;
 
-    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
+    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, kotlin.jvm.functions.Function1 onSel, kotlin.jvm.functions.Function1 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
         entries = entries2;
         states = states2;
         selectedIndex = selectedIndex2;
@@ -57,7 +57,7 @@ public final class LazyItemContent implements j5.g {
             composer.W(1002670505);
             DownloadState storedState = (DownloadState) this.states.get(modelTier);
             DownloadState tierState = storedState == null ? DownloadIdle.INSTANCE : storedState;
-            j5.c_2 selectCallback = this.onSelect;
+            kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
             // Each cached action is keyed on the tier ordinal, so a row reused for another tier
             // rebuilds its actions instead of invoking the old tier.
             boolean selectChanged = composer.f(selectCallback) | composer.d(modelTier.ordinal());
@@ -68,7 +68,7 @@ public final class LazyItemContent implements j5.g {
                 composer.g0(selectAction);
             }
             kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) selectAction;
-            j5.c_2 toggleCallback = this.onToggle;
+            kotlin.jvm.functions.Function1 toggleCallback = this.onToggle;
             boolean toggleChanged = composer.f(toggleCallback) | composer.d(modelTier.ordinal());
             Object toggleAction = composer.L();
             if (toggleChanged || toggleAction == empty) {

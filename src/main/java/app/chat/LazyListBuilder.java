@@ -15,7 +15,7 @@ import java.util.Map;
  * Multi-purpose one-argument function; count chooses the behaviour and the meaning of onSelect and
  * onToggle.
  */
-public final class LazyListBuilder implements j5.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int count;
     public final Object onSelect;
     public final Object onToggle;
@@ -28,11 +28,11 @@ public final class LazyListBuilder implements j5.c_2 {
 
     // Each value of count selects a different callback.
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         switch (this.count) {
             case 0: {
                 ArrayList entries = (ArrayList) this.onSelect;
-                j5.c_2 callback = (j5.c_2) this.onToggle;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onToggle;
                 w.f_2 lazyColumn = (w.f_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ListHeaderLambda header = new ListHeaderLambda(7, entries);

@@ -8,16 +8,16 @@ import app.intelligence.ModelTier;
  * Fills the tier list: a header showing count, one row per ModelTier entry, then a fixed trailing
  * item.
  */
-public final class LazyListContent implements j5.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int count;
     public final Map states;
-    public final j5.c_2 onSelect;
-    public final j5.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final c.i_2 launcher;
     public final t0.v0_2 query;
     public final t0.v0_2 mode;
 
-    public LazyListContent(int items, Map states2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
+    public LazyListContent(int items, Map states2, kotlin.jvm.functions.Function1 onSel, kotlin.jvm.functions.Function1 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
         count = items;
         states = states2;
         onSelect = onSel;
@@ -28,7 +28,7 @@ public final class LazyListContent implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         w.f_2 lazyColumn = (w.f_2) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int count = this.count;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up the item at the given index and returns null; both kinds behave the same.
  */
-public class ListItemAccessor implements functions.ComposableFunction1 {
+public class ListItemAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * State reducer that stores the given list; kind 0 keeps the other fields, any other kind also
  * clears the text field to an empty string.
  */
-public final class ModeListItems implements j5.c_2 {
+public final class ModeListItems implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final List value;
@@ -17,7 +17,7 @@ public final class ModeListItems implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return AppUiState.copy((AppUiState) obj, null, null, null, null, this.value, false, null, null, 495);

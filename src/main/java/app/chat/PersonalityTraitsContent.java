@@ -41,7 +41,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onAffectionChange = new b2_2(7, affection);
                 composer.g0(onAffectionChange);
             }
-            ChatScreensKt.LabeledSlider("Carinho", affectionValue, (j5.c_2) onAffectionChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Carinho", affectionValue, (kotlin.jvm.functions.Function1) onAffectionChange, composer, 6);
             t0.v0_2 initiative = this.initiativeState;
             int initiativeValue = ((Number) initiative.getValue()).intValue();
             boolean initiativeChanged = composer.f(initiative);
@@ -50,7 +50,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onInitiativeChange = new b2_2(8, initiative);
                 composer.g0(onInitiativeChange);
             }
-            ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (j5.c_2) onInitiativeChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (kotlin.jvm.functions.Function1) onInitiativeChange, composer, 6);
             t0.v0_2 jealousy = this.jealousyState;
             int jealousyValue = ((Number) jealousy.getValue()).intValue();
             boolean jealousyChanged = composer.f(jealousy);
@@ -59,7 +59,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onJealousyChange = new b2_2(9, jealousy);
                 composer.g0(onJealousyChange);
             }
-            ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (j5.c_2) onJealousyChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (kotlin.jvm.functions.Function1) onJealousyChange, composer, 6);
             t0.v0_2 humor = this.humorState;
             int humorValue = ((Number) humor.getValue()).intValue();
             boolean humorChanged = composer.f(humor);
@@ -68,7 +68,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onHumorChange = new b2_2(10, humor);
                 composer.g0(onHumorChange);
             }
-            ChatScreensKt.LabeledSlider("Humor", humorValue, (j5.c_2) onHumorChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Humor", humorValue, (kotlin.jvm.functions.Function1) onHumorChange, composer, 6);
             t0.v0_2 responseLength = this.responseLengthState;
             int responseLengthValue = ((Number) responseLength.getValue()).intValue();
             boolean responseLengthChanged = composer.f(responseLength);
@@ -79,7 +79,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             }
             // All five counters share one group, so adding or reordering them shifts the
             // remembered slots of the ones after.
-            ChatScreensKt.LabeledSlider("Tamanho das respostas", responseLengthValue, (j5.c_2) onResponseLengthChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Tamanho das respostas", responseLengthValue, (kotlin.jvm.functions.Function1) onResponseLengthChange, composer, 6);
         } else {
             composer.R();
         }

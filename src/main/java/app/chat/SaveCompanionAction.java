@@ -6,7 +6,7 @@ import app.intelligence.ModelTier;
  * Snapshots every edited field from the form state into a new draft and hands it to onSave.
  */
 public final class SaveCompanionAction implements kotlin.jvm.functions.Function0 {
-    public final j5.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final CompanionDraft draft;
     public final t0.v0_2 nameState;
     public final t0.v0_2 descriptionState;
@@ -19,7 +19,7 @@ public final class SaveCompanionAction implements kotlin.jvm.functions.Function0
     public final t0.v0_2 responseLengthState;
     public final t0.v0_2 intelligenceState;
 
-    public SaveCompanionAction(j5.c_2 onSave, CompanionDraft draft, t0.v0_2 nameState, t0.v0_2 descriptionState,
+    public SaveCompanionAction(kotlin.jvm.functions.Function1 onSave, CompanionDraft draft, t0.v0_2 nameState, t0.v0_2 descriptionState,
             t0.v0_2 personalityState, t0.v0_2 speakingStyleState, t0.v0_2 affectionState, t0.v0_2 initiativeState,
             t0.v0_2 jealousyState, t0.v0_2 humorState, t0.v0_2 responseLengthState, t0.v0_2 intelligenceState) {
         this.onSave = onSave;
@@ -62,7 +62,7 @@ public final class SaveCompanionAction implements kotlin.jvm.functions.Function0
                 initiative, jealousy, humor, responseLength, intelligence, createdAt);
         // The draft is built only at click time, so the values saved are the latest the user
         // entered.
-        this.onSave.d(updatedDraft);
+        this.onSave.invoke(updatedDraft);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import c.i_2;
  * Builds the settings list as fixed sections in order: launcher, selected, sort, filter, options,
  * count, then a trailing item.
  */
-public final class ScreenLazyContent implements j5.c_2 {
+public final class ScreenLazyContent implements kotlin.jvm.functions.Function1 {
     public final i_2 launcher;
     public final t0.v0_2 query;
     public final t0.v0_2 selected;
@@ -36,7 +36,7 @@ public final class ScreenLazyContent implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         w.f_2 lazyColumn = (w.f_2) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // selected feeds both the launcher section and its own section so both reflect the same

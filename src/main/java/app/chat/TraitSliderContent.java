@@ -42,7 +42,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         }
                         // The true flag and zero line limits here differ from the other two
                         // variants, which pass false and a line count of 3 or 2.
-                        h2_2.a(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.downloadIcon, null, null, null, null, null, true, 0, 0,
+                        h2_2.a(str, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, ChatScreensKt.downloadIcon, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573248, 12582912, 8257464);
                     } else {
                         composer.R();
@@ -66,7 +66,7 @@ public final class TraitSliderContent implements j5.f_2 {
                             onValueChange = new b2_2(13, state);
                             composer.g0(onValueChange);
                         }
-                        h2_2.a(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.cancelIcon, null, ChatScreensKt.importIcon, null, null, null, false, 0, 3,
+                        h2_2.a(str, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, ChatScreensKt.cancelIcon, null, ChatScreensKt.importIcon, null, null, null, false, 0, 3,
                                 null, null, composer, 1573248, 805306752, 7860152);
                     } else {
                         composer.R();
@@ -91,7 +91,7 @@ public final class TraitSliderContent implements j5.f_2 {
                             onValueChange = new b2_2(12, state);
                             composer.g0(onValueChange);
                         }
-                        h2_2.a(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.checkIcon, null, ChatScreensKt.editIcon, null, null, null, false, 0, 2,
+                        h2_2.a(str, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, ChatScreensKt.checkIcon, null, ChatScreensKt.editIcon, null, null, null, false, 0, 2,
                                 null, null, composer, 1573248, 805306752, 7860152);
                     } else {
                         composer.R();

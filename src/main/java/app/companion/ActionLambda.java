@@ -10,7 +10,7 @@ import java.util.List;
  * Carries one of three actions chosen by kind; the constructor used decides what payload holds, so
  * kind and payload type must stay in step.
  */
-public final class ActionLambda implements j5.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final int index;
@@ -31,7 +31,7 @@ public final class ActionLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             // Kinds 0 and 1 shift the placeable by minus index, vertically for 0 and horizontally
             // for 1.

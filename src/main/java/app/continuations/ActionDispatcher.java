@@ -25,7 +25,7 @@ import app.intelligence.ModelTier;
  * the argument and the bound receiver in e, so a kind must only be built with the matching
  * receiver type.
  */
-public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
+public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int otherFlags, int kind) {
@@ -34,7 +34,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             /* Cases 0-3 are library lambdas (foundation TextFieldKeyInput, bring-into-view, back handler,
              * focusable interactions) that reach Compose internals; no app code builds them, so they stay as written, uncompiled.
@@ -111,7 +111,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                             // The value-change callback fires only if the selection or the text
                             // actually changed, which avoids redundant updates for no-op commands.
                             if (!t2.l0_2.b(selectionState.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selectionState.g, currentValue.a)) {
-                                j5.c_2 onValueChange = keyInput.k;
+                                kotlin.jvm.functions.Function1 onValueChange = keyInput.k;
                                 long newSelection = selectionState.f;
                                 onValueChange.d(y2.u_2.a(currentValue, selectionState.g, newSelection, 4));
                             }
@@ -143,7 +143,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                 }
             case 2:
                 {
-                    j5.c_2 onBack = (j5.c_2) p0;
+                    kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) p0;
                     ((d0.a_2) this.e).b.a(onBack);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.continuations;
 
-import app.functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetBox;
 import app.gestures.DragDefaults;
 import app.layout.DragOptions;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Routes gesture callbacks to a drag observer; case 0 receives a packed offset, the others pointer
  * changes.
  */
-public final class ConsumerAdapter implements ComposableFunction1 {
+public final class ConsumerAdapter implements Function1 {
    public final int switching_field;
    public final DragObserver target;
 

@@ -16,7 +16,7 @@ import q0.z4;
 import r.c3;
 */
 
-public final class ContinuationLambda implements j5.c_2 {
+public final class ContinuationLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -28,7 +28,7 @@ public final class ContinuationLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         switch (this.caseId) {
             /* Cases 0-27 are library lambdas (foundation, material3, animation, activity back handling, runtime
              * Recomposer) that reach Compose internals; no app code builds them, so they stay as written, uncompiled.
@@ -218,7 +218,7 @@ public final class ContinuationLambda implements j5.c_2 {
             }
             case 18: {
                 c3 accumulator = (c3) this.capturedA;
-                j5.c_2 onScroll = (j5.c_2) this.capturedB;
+                kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) this.capturedB;
                 // The accumulated amount is read and reset before the callback, so a reentrant
                 // call cannot deliver the same amount twice.
                 float scrollAmount = accumulator.e;

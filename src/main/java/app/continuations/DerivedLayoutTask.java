@@ -9,7 +9,7 @@ import q0.j_2;
  * One-argument placement or observer callback selected by kind; first, second, third and index
  * change meaning per kind.
  */
-public final class DerivedLayoutTask implements j5.c_2 {
+public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
     public DerivedLayoutTask(g2.d1_2[] first, u.c1_2 second, int index, int[] third) {
         this.kind = 3;
         this.first = first;
@@ -42,7 +42,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
     public final int index;
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
         case 0: {
             b0.z0_2 scrollModifier = (b0.z0_2) first;

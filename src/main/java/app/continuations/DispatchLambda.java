@@ -2,7 +2,7 @@ package app.continuations;
 
 import java.util.ArrayList;
 
-public final class DispatchLambda implements j5.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class DispatchLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         switch (this.caseId) {
             case 0: {
                 float[] matrix = ((q1.a0_2) object).a;

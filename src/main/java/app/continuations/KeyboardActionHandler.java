@@ -28,7 +28,7 @@ public final class KeyboardActionHandler {
      * keyboard. Actions 0, 1 and 3 return false, and unknown ids throw.
      */
     public final boolean runImeAction(int actionId) {
-        j5.c_2 aux = null;
+        kotlin.jvm.functions.Function1 aux = null;
         if (actionId == 7) {
             KeyboardActions keyboardActions2 = getKeyboardActions();
             keyboardActions2.getClass();
@@ -56,7 +56,7 @@ public final class KeyboardActionHandler {
             throw new IllegalStateException("invalid ImeAction");
         }
         if (aux != null) {
-            aux.d(this);
+            aux.invoke(this);
             return true;
         } else if (actionId == 6) {
             o1.l_2 focusManager = this.focusManager;

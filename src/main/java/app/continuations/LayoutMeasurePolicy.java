@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import app.fonts.FontResolver;
 import app.foundation.PlacementAction;
-import app.functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.input.InputMapping;
 import app.input.InputValue;
 import app.layout.AlignmentKey;
@@ -41,13 +41,13 @@ import kotlin.Pair;
  */
 public final class LayoutMeasurePolicy implements MeasureStrategy {
    public final LayoutOwner owner;
-   public final ComposableFunction1 onUpdate;
+   public final Function1 onUpdate;
    public final InputValue layoutInfo;
    public final InputMapping measureListener;
    public final PixelDensity density;
    public final int orientation;
 
-   public LayoutMeasurePolicy(LayoutOwner owner, ComposableFunction1 onUpdate, InputValue layoutInfo, InputMapping measureListener, PixelDensity density, int orientation) {
+   public LayoutMeasurePolicy(LayoutOwner owner, Function1 onUpdate, InputValue layoutInfo, InputMapping measureListener, PixelDensity density, int orientation) {
       this.owner = owner;
       this.onUpdate = onUpdate;
       this.layoutInfo = layoutInfo;
@@ -77,7 +77,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       // The cached layout is read inside a separate snapshot scope, and the previous snapshot and
       // read observer are always restored in the finally block, even if the read throws.
       StateSnapshot current = Snapshots.current();
-      ComposableFunction1 observer;
+      Function1 observer;
       if (current != null) {
          observer = current.readObserver();
       } else {

@@ -1,6 +1,6 @@
 package app.continuations;
 
-public final class MultiLambda implements j5.c_2 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -21,7 +21,7 @@ public final class MultiLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object frameTimeNanos) {
+    public final Object invoke(Object frameTimeNanos) {
         switch (kind) {
             case 0: {
                 EffectState effect = (EffectState) first;
@@ -58,7 +58,7 @@ public final class MultiLambda implements j5.c_2 {
             case 1: {
                 n.c_2 transition = (n.c_2) first;
                 n.j_2 newValue = (n.j_2) second;
-                j5.c_2 onTransitionEnded = (j5.c_2) third;
+                kotlin.jvm.functions.Function1 onTransitionEnded = (kotlin.jvm.functions.Function1) third;
                 k5.r_2 hasFinished = (k5.r_2) fourth;
 
                 n.h_2 frame = (n.h_2) frameTimeNanos;
@@ -74,13 +74,13 @@ public final class MultiLambda implements j5.c_2 {
                     transition.c.e.setValue(invoke);
                     newValue.e.setValue(invoke);
                     if (onTransitionEnded != null) {
-                        onTransitionEnded.d(transition);
+                        onTransitionEnded.invoke(transition);
                     }
                     frame.i.setValue(Boolean.FALSE);
                     frame.d.invoke();
                     hasFinished.d = true;
                 } else if (onTransitionEnded != null)
-                    onTransitionEnded.d(transition);
+                    onTransitionEnded.invoke(transition);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -47,7 +47,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         remembered = new b2_2(1, state);
                         composer.g0(remembered);
                     }
-                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
+                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
                     g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     t0.j1_2 localMap = composer.l();
@@ -107,7 +107,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 break;
             }
             case 5: {
-                j5.c_2 onSelect = (j5.c_2) this.first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 app.intelligence.ModelTier option = (app.intelligence.ModelTier) this.second;
                 t0.v0_2 state = (t0.v0_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
@@ -129,7 +129,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             default: {
                 String text = (String) this.first;
-                functions.Function1 onChange = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));

@@ -1,6 +1,6 @@
 package app.continuations;
 
-public final class ResumeLambda implements j5.c_2 {
+public final class ResumeLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final long time;
@@ -11,7 +11,7 @@ public final class ResumeLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object frameTimeNanos2) {
+    public final Object invoke(Object frameTimeNanos2) {
         long tag;
 
         switch (kind) {
@@ -43,13 +43,13 @@ public final class ResumeLambda implements j5.c_2 {
             default: {
                 tag = time;
                 t0.b_2 swipe = (t0.b_2) frameTimeNanos2;
-                j5.c_2 pageSize = swipe.b;
+                kotlin.jvm.functions.Function1 pageSize = swipe.b;
                 if (pageSize != null) {
                     kotlin.coroutines.Continuation direction = swipe.a;
                     if (direction != null) {
                         Object firstOffset;
                         try {
-                            firstOffset = pageSize.d(tag);
+                            firstOffset = pageSize.invoke(tag);
                         } catch (Throwable th) {
                             firstOffset = kotlin.ResultKt.createFailure(th);
                         }

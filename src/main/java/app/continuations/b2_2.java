@@ -5,7 +5,7 @@ package app.continuations;
  * callbacks: the five trait sliders (7 affection, 8 initiative, 9 jealousy, 10 humor, 11 response
  * length) and the three text fields (12 speaking style, 13 personality, 14 name).
  */
-public final class b2_2 implements j5.c_2 {
+public final class b2_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final t0.v0_2 state;
 
@@ -15,7 +15,7 @@ public final class b2_2 implements j5.c_2 {
     }
 
     @Override
-    public Object d(Object value) {
+    public Object invoke(Object value) {
         if (kind < 7 || kind > 14) {
             throw new IllegalStateException("b2_2 kind " + kind + " has no body here");
         }
