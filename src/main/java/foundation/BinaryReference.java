@@ -9,7 +9,7 @@ import app.intelligence.ModelTier;
  * DeviceMemoryViewModel's two-argument function reference as AppScreen builds it (kind 1):
  * importModel(tier, uri), the settings screen's import of a picked model file.
  */
-public final class BinaryReference extends k5.j_2 implements functions.Function2 {
+public final class BinaryReference extends k5.j_2 implements kotlin.jvm.functions.Function2 {
     public BinaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int otherFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, otherFlags);

@@ -1,7 +1,7 @@
 package material;
 
 /** Restart lambda of ChatScreensKt.OptionRow (the chat input row): composes it again with the same arguments. */
-public final class OptionRowRestart implements j5.e_2 {
+public final class OptionRowRestart implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final kotlin.jvm.functions.Function1 onValueChange;
     private final boolean selected;

@@ -5,7 +5,7 @@ package parts;
  * over the saved input text. Typing writes the text; send hands it to onSend and clears the field
  * when onSend accepts it (returns true); while generating the button stops the reply.
  */
-public final class ChatInputBar implements j5.e_2 {
+public final class ChatInputBar implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState inputState;
     public final boolean generating;
     public final long backgroundColor;

@@ -16,7 +16,7 @@ class ProduceStateBlock(
     private val state: MutableState,
     continuation: Any?,
     kind: Int,
-) : functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (producer as kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?>)
             .invoke(Scope(state, scope.coroutineContext), continuation)

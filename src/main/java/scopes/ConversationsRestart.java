@@ -3,7 +3,7 @@ package scopes;
 import java.util.List;
 
 /** ChatScreensKt.ConversationsScreen's restart block: composes it again with the same arguments. */
-public final class ConversationsRestart implements j5.e_2 {
+public final class ConversationsRestart implements kotlin.jvm.functions.Function2 {
     private final List conversations;
     private final kotlin.jvm.functions.Function1 onSelect;
     private final kotlin.jvm.functions.Function0 onNew;

@@ -12,7 +12,7 @@ import u.f1_2;
  * One two-argument function whose behaviour is chosen by kind; instances built with different
  * kinds share this class instead of each needing its own.
  */
-public class x_2 implements j5.e_2 {
+public class x_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public x_2(int kind) {

@@ -1,6 +1,6 @@
 package t2;
 
-public final class z_2 implements j5.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public static final z_2 INSTANCE = new z_2();
 
     @Override

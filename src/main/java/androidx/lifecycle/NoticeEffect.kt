@@ -16,7 +16,7 @@ class NoticeEffect(
     private val viewModel: ChatViewModel,
     unused: Continuation<*>?,
     kind: Int,
-) : functions.Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -4,7 +4,7 @@ package app.chat;
  * Both variants render the same empty search state; the variant only distinguishes construction
  * sites.
  */
-public final class ActionHandlerLambda implements j5.e_2 {
+public final class ActionHandlerLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -17,7 +17,7 @@ import u.f1_2;
 /**
  * Input row: a weighted text field plus a round button whose action switches with the active flag.
  */
-public final class ActionPanel implements j5.e_2 {
+public final class ActionPanel implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final boolean active;

@@ -302,7 +302,7 @@ public abstract class ChatScreensKt {
             }
             // Keyed on both the item count and the streaming length. The list therefore follows
             // new messages and also each growth of the streamed text within the same bubble.
-            runtime.ComposeRuntime.launchedEffectWithKeys(itemCountKey, streamingLength, (functions.Function2) scrollEffect,
+            runtime.ComposeRuntime.launchedEffectWithKeys(itemCountKey, streamingLength, (kotlin.jvm.functions.Function2) scrollEffect,
                     composer);
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
@@ -1035,7 +1035,7 @@ public abstract class ChatScreensKt {
             }
             // Keyed on the notice text, so each different notice is shown once. Repeating the same
             // text does not relaunch the effect.
-            runtime.ComposeRuntime.launchedEffect((functions.Function2) noticeEffect, notice, composer);
+            runtime.ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) noticeEffect, notice, composer);
             layout.FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1227,7 +1227,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     importModel = reference;
                 }
-                functions.Function2 onImport = (functions.Function2) (internal.FunctionReference) importModel;
+                kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) (internal.FunctionReference) importModel;
                 int removeChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object removeModel = composer.rememberedValue();
                 if (removeChanged != 0 || removeModel == empty) {
@@ -1287,7 +1287,7 @@ public abstract class ChatScreensKt {
                 rememberedLoader = new AvatarLoader(imagePath, context, sizePx, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            functions.Function2 loader = (functions.Function2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
                 rememberedImage = runtime.ComposeRuntime.mutableStateOf(null);
@@ -1301,7 +1301,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(produceBlock);
             }
             // Reload the image whenever the path or the pixel size changes.
-            runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
+            runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (kotlin.jvm.functions.Function2) produceBlock, composer);
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
@@ -1341,7 +1341,7 @@ public abstract class ChatScreensKt {
      * waiting for removal confirmation, both null when idle.
      */
     public static final void ModelSettingsScreen(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, functions.Function2 onImport,
+            kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, kotlin.jvm.functions.Function2 onImport,
             kotlin.jvm.functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1053001489);
         int dirty = changed | (composer.changedInstance(tierStates) ? 4 : 2) | (composer.changed(ramGb) ? 32 : 16)
@@ -1369,7 +1369,7 @@ public abstract class ChatScreensKt {
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new app.continuations.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
+                onPicked = new app.continuations.ContinuationLambda(29, (kotlin.jvm.functions.Function2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
@@ -1421,7 +1421,7 @@ public abstract class ChatScreensKt {
         private final boolean screen;
 
         ModelRecompose(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDownload,
-                kotlin.jvm.functions.Function1 onCancelDownload, functions.Function2 onImport, kotlin.jvm.functions.Function1 onRemoveModel,
+                kotlin.jvm.functions.Function1 onCancelDownload, kotlin.jvm.functions.Function2 onImport, kotlin.jvm.functions.Function1 onRemoveModel,
                 int changed) {
             this.arguments = new Object[]{tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport, onRemoveModel};
             this.changed = changed;
@@ -1442,7 +1442,7 @@ public abstract class ChatScreensKt {
             int flags = t0.p_2.z(changed | 1);
             if (screen) {
                 ModelSettingsScreen((Map) a[0], (Integer) a[1], (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function1) a[3],
-                        (kotlin.jvm.functions.Function1) a[4], (functions.Function2) a[5], (kotlin.jvm.functions.Function1) a[6],
+                        (kotlin.jvm.functions.Function1) a[4], (kotlin.jvm.functions.Function2) a[5], (kotlin.jvm.functions.Function1) a[6],
                         (runtime.ComposerImpl) composer, flags);
             } else {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],

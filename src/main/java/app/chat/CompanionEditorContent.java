@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * kind 0 wraps the editor in a Surface; any other kind draws the full-width save button.
  */
-public final class CompanionEditorContent implements functions.Function2 {
+public final class CompanionEditorContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final CompanionDraft draft;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ThreadContextElement;
 /**
  * One class serving many small lambdas; kind picks the behaviour.
  */
-public final class ComposeLambdas implements functions.Function2 {
+public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     // This overload always builds the loading-indicator variant.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.companion.data.ChatSession;
 
-public final class ContentWrapper implements j5.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final ChatSession state;
     public final List items;
     public final String label;

@@ -5,7 +5,7 @@ package app.chat;
  * which reruns ConversationList (its EmptySearchState) with the same arguments. The list content
  * is the Function0 builder callbacks.ListItems makes.
  */
-final class ConversationListRestart implements j5.e_2 {
+final class ConversationListRestart implements kotlin.jvm.functions.Function2 {
     private final ActionHandlerLambda restart;
 
     ConversationListRestart(boolean isEmpty, kotlin.jvm.functions.Function0 listContent, ui.Modifier modifier, int changed,

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Deferred re-invocation of MessageBubble with the captured arguments.
  */
-public final class DraftFormLauncher implements functions.Function2 {
+public final class DraftFormLauncher implements kotlin.jvm.functions.Function2 {
     public final app.intelligence.ModelTier intelligence;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onSubmit;

@@ -33,7 +33,7 @@ class AvatarLoader(
     private val context: Context,
     private val size: Int,
     unused: kotlin.coroutines.Continuation<*>?,
-) : functions.Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { loadAvatar(scope as l1_2, path, context, size) }

@@ -9,7 +9,7 @@ import q0.e5_2;
  * Composable body that lays out a scaffold with the given header, footer and chat session content;
  * invoke takes the composer and the changed-bits integer.
  */
-public final class ScaffoldContent implements j5.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final ChatSession content;
     public final boolean isCompact;
     public final kotlin.jvm.functions.Function0 header;

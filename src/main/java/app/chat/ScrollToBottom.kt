@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * nothing while the list is empty. A suspend CoroutineScope.() -> Unit as the Java caller builds it.
  */
 class ScrollToBottom(private val itemCount: Int, unused: Continuation<*>?, private val listState: w.p_2) :
-    functions.Function2<Any?, Any?, Any?> {
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -8,7 +8,7 @@ import q0.n1_2;
 /**
  * Button content: a stop glyph while running, otherwise the send arrow.
  */
-public final class SendIcon implements j5.e_2 {
+public final class SendIcon implements kotlin.jvm.functions.Function2 {
 
     public final boolean showStop;
 

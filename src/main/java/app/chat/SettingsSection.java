@@ -2,7 +2,7 @@ package app.chat;
 
 import app.companion.data.MemoryEntry;
 
-public final class SettingsSection implements j5.e_2 {
+public final class SettingsSection implements kotlin.jvm.functions.Function2 {
 
     public final MemoryEntry settings;
 

@@ -8,7 +8,7 @@ import q0.v2_2;
  * One class serves several composable bodies, chosen by page: 0, 1 and 2 render a button around a
  * different fixed content lambda.
  */
-public final class SwitchContent implements j5.e_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -15,7 +15,7 @@ public final class ContextMenuHolder {
   public final t_2 items = new t_2();
 
   // Adds one composable entry; bit 8 of defaultMask leaves the icon out.
-  public static void addItem(ContextMenuHolder holder, j5.e_2 labelContent, j_2 iconContent, kotlin.jvm.functions.Function0 action, int defaultMask) {
+  public static void addItem(ContextMenuHolder holder, kotlin.jvm.functions.Function2 labelContent, j_2 iconContent, kotlin.jvm.functions.Function0 action, int defaultMask) {
     j_2 icon = (defaultMask & 8) != 0 ? null : iconContent;
     t_2 list = holder.items;
     p1_2 entry = new p1_2(labelContent, holder, icon, action);

@@ -5,7 +5,7 @@ import d1.j_2;
 import j1.o_2;
 
 import kotlin.jvm.functions.Function0;
-import j5.e_2;
+import kotlin.jvm.functions.Function2;
 import j5.f_2;
 
 import q0.b4_2;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Three constructors fill the same fields with different types. kind (0, 1 or 2) tells invoke
  * which casts to apply, so a field must be read back only under the kind that stored it.
  */
-public final class DeferredContent implements e_2 {
+public final class DeferredContent implements Function2 {
   public final int kind;
   public final o_2 modifier;
   public final Function contentLambda;

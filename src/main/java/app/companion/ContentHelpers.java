@@ -27,7 +27,7 @@ public abstract class ContentHelpers {
         DefaultShape = new w_2(null, new t2.u_2());
     }
 
-    public static final void ThemedSection(final long color, final m0_2 typography, final j5.e_2 content, e0_2 composer, int changedFlags) {
+    public static final void ThemedSection(final long color, final m0_2 typography, final kotlin.jvm.functions.Function2 content, e0_2 composer, int changedFlags) {
         composer.X(-684938728);
         int dirty = changedFlags;
         // Each two-bit slot is filled only when the caller left it unset: 2 if unchanged, 4 if

@@ -12,7 +12,7 @@ import t0.e0_2;
 import t0.j1_2;
 import t0.v0_2;
 
-public final class ProfileSection implements j5.e_2 {
+public final class ProfileSection implements kotlin.jvm.functions.Function2 {
     public final v0_2 store;
     public final a5_2 colors;
     public final u.v0_2 shape;

@@ -4,18 +4,18 @@ import t0.e0_2;
 
 import app.chat.ui.m0_2;
 
-public final class SectionLambda implements j5.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long time;
     public final m0_2 state;
-    public final j5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
     /**
      * Kind 0 restarts the themed section and any other kind restarts the text field decoration,
      * both with identical arguments.
      */
-    public SectionLambda(long time, m0_2 state, j5.e_2 content, int flags, int kind) {
+    public SectionLambda(long time, m0_2 state, kotlin.jvm.functions.Function2 content, int flags, int kind) {
         this.kind = kind;
         this.time = time;
         this.state = state;

@@ -17,7 +17,7 @@ import q0.p3_2;
  * Two-argument composable or draw lambda selected by kind; captured and flag are interpreted per
  * kind.
  */
-public final class ComposeRenderer implements j5.e_2 {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
     public ComposeRenderer(boolean flag, kotlin.jvm.functions.Function0 captured, int unused) {
         this.kind = 1;
         this.flag = flag;

@@ -1,6 +1,6 @@
 package app.continuations;
 
-public final class CompositionInvoker implements j5.e_2 {
+public final class CompositionInvoker implements kotlin.jvm.functions.Function2 {
     public final m0.o_2 stateHolder;
     public final j1.o_2 owner;
     public final long token;

@@ -403,7 +403,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                j5.e_2 updateVersionAndLog = (j5.e_2) this.capturedA;
+                kotlin.jvm.functions.Function2 updateVersionAndLog = (kotlin.jvm.functions.Function2) this.capturedA;
                 t0.v0_2 apkSaveUri = (t0.v0_2) this.capturedB;
                 Uri uri = (Uri) object;
                 app.intelligence.ModelTier updateInfo = (app.intelligence.ModelTier) apkSaveUri.getValue();

@@ -1,6 +1,6 @@
 package app.continuations;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.mutation.ScrollPriority;
 import app.scrolling.ScrollTarget;
 import app.state.ReadableState;
@@ -23,7 +23,7 @@ public final class DelegatingScrollState implements ScrollTarget {
    }
 
    @Override
-   public final Object scroll(ScrollPriority priority, TwoArgFunction block, kotlin.coroutines.Continuation frame) {
+   public final Object scroll(ScrollPriority priority, Function2 block, kotlin.coroutines.Continuation frame) {
       Object result = delegate.scroll(priority, block, frame);
       return result;
    }

@@ -1,6 +1,6 @@
 package app.continuations;
 
-public final class LayoutLambda implements j5.e_2 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final int index;

@@ -5,7 +5,7 @@ import q0.m4_2;
 */
 import q0.v2_2;
 
-public final class PairHandlerLambda implements j5.e_2 {
+public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;

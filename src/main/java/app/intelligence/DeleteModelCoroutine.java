@@ -3,7 +3,7 @@ package app.intelligence;
 import java.io.File;
 
 // Kind 0 drops a pending download; any other kind removes every file and key of the tier.
-public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
+public final class DeleteModelCoroutine extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModelDownloader2 downloader;
     public final ModelTier tier;

@@ -1,7 +1,7 @@
 package app.intelligence;
 
 // Releases the engine's resources; every kind does the same work.
-public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
+public final class EngineCleanupCoroutine extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Any value other than 0, 1 or 2 is treated as 3; all four paths behave identically.
      */

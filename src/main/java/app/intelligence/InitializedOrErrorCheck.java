@@ -5,7 +5,7 @@ import com.arm.aichat.InferenceEngine;
 /**
  * Predicate that is true once the engine is initialized or has failed.
  */
-public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
+public final class InitializedOrErrorCheck extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     public InitializedOrErrorCheck(int arity, kotlin.coroutines.Continuation completion) {

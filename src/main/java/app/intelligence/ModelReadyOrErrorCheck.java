@@ -5,7 +5,7 @@ import com.arm.aichat.InferenceEngine;
 /**
  * Predicate that is true once a model has loaded or the engine has failed.
  */
-public final class ModelReadyOrErrorCheck extends c5.i_2 implements j5.e_2 {
+public final class ModelReadyOrErrorCheck extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     public ModelReadyOrErrorCheck(int arity, kotlin.coroutines.Continuation completion) {

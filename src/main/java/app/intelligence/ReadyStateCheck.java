@@ -3,7 +3,7 @@ package app.intelligence;
 import com.arm.aichat.InferenceEngine;
 
 // Predicate over engine states: initialized, model ready or failed.
-public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
+public final class ReadyStateCheck extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     /**
