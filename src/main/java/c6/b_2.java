@@ -82,7 +82,7 @@ import y2.u_2;
 */
 
 // Three-argument lambda holder: d selects the body, e is the captured value.
-public class b_2 implements j5.f_2 {
+public class b_2 implements kotlin.jvm.functions.Function3 {
     public final int d;
     public final Object e;
 
@@ -96,7 +96,7 @@ public class b_2 implements j5.f_2 {
      * wrong captured value fails with ClassCastException.
      */
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = d;
         int changedBit = 4;
         l_2 modifier = l_2.a;

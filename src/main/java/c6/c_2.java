@@ -24,7 +24,7 @@ public final class c_2 implements u5.f_2, q1_2 {
     }
 
     @Override
-    public final Object e(Object value, j5.f_2 onCancellation) {
+    public final Object e(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
         d_2 mutex = this.e;
         // On cancellation this handler clears the owner and calls mutex.f(null).

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Continuation only.
  */
 public interface f_2 extends Continuation<Object> {
-    Object e(Object value, j5.f_2 onCancellation);
+    Object e(Object value, kotlin.jvm.functions.Function3 onCancellation);
 
     boolean h(Throwable cause);
 

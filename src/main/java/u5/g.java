@@ -22,7 +22,7 @@ public class g extends CancellableContinuationImpl<Object> {
         invokeOnCancellation(segment, index);
     }
 
-    public final Object e(Object value, j5.f_2 onCancellation) {
+    public final Object e(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         return tryResume(value, null, (kotlin.jvm.functions.Function3) onCancellation);
     }
 

@@ -10,7 +10,7 @@ import u.f1_2;
  * Composable content lambda taking scaffold padding; builds a chip row whose content lambda is
  * cached across recompositions.
  */
-public final class ChipRow implements j5.f_2 {
+public final class ChipRow implements kotlin.jvm.functions.Function3 {
     public final w.p_2 modifier;
     public final List items;
     public final String title;
@@ -26,7 +26,7 @@ public final class ChipRow implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.v0_2 padding = (u.v0_2) p1;
         t0.e0_2 composer = (t0.e0_2) p2;
         int changed = (Integer) p3;

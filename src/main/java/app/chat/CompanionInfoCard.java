@@ -16,7 +16,7 @@ import runtime.CompositionLocalMap;
  * Card body that shows a radio button beside a column with the draft's title, description and an
  * optional header label.
  */
-public final class CompanionInfoCard implements functions.ComposableFunction3 {
+public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
     public final boolean allowSuggestions;
     public final kotlin.jvm.functions.Function0 suggestionSource;
     public final app.intelligence.IntelligenceDescriptor draft;

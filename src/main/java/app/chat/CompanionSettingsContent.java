@@ -15,7 +15,7 @@ import u.f1_2;
  * List item holding the avatar with its edit badge, followed by a button; both open the image
  * picker.
  */
-public final class CompanionSettingsContent implements j5.f_2 {
+public final class CompanionSettingsContent implements kotlin.jvm.functions.Function3 {
     public final c.i_2 launcher;
     public final t0.v0_2 avatarUriState;
     public final t0.v0_2 nameState;
@@ -27,7 +27,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;

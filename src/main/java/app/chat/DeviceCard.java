@@ -29,7 +29,7 @@ import u.f1_2;
 /**
  * Two renderers share this class: kind 0 draws one model card, kind 1 draws the whole list screen.
  */
-public final class DeviceCard implements j5.f_2 {
+public final class DeviceCard implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -71,7 +71,7 @@ public final class DeviceCard implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.c_2 empty = t0.j_2.a;

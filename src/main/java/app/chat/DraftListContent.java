@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Lazy-list item content that renders the memory entry at the given index.
  */
-public final class DraftListContent implements functions.ComposableFunction4 {
+public final class DraftListContent implements kotlin.jvm.functions.Function4 {
     public final List drafts;
 
     public DraftListContent(List drafts) {

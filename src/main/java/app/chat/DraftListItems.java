@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Lazy-list item content that renders one conversation and forwards clicks to onSelect.
  */
-public class DraftListItems implements functions.ComposableFunction4 {
+public class DraftListItems implements kotlin.jvm.functions.Function4 {
     public final ArrayList drafts;
     public final kotlin.jvm.functions.Function1 onSelect;
 

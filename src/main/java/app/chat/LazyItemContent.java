@@ -11,7 +11,7 @@ import app.intelligence.DownloadState;
  * Item content for the tier list; each row gets its state, falling back to a default when the map
  * has no entry.
  */
-public final class LazyItemContent implements j5.g {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final Map states;
     public final int selectedIndex;
@@ -33,7 +33,7 @@ public final class LazyItemContent implements j5.g {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         w.c_2 itemScope = (w.c_2) object;
         int index = ((Number) object2).intValue();
         t0.e0_2 composer = (t0.e0_2) object3;

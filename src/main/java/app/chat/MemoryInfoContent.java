@@ -14,7 +14,7 @@ import u.f1_2;
  * Composable content lambda shared by two bodies: variant 0 renders the list item wrapping a card,
  * any other variant renders the card's own text column.
  */
-public final class MemoryInfoContent implements j5.f_2 {
+public final class MemoryInfoContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int ramGb;
 
@@ -24,7 +24,7 @@ public final class MemoryInfoContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean forced = false;

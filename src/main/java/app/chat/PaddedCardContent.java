@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Scaffold body that lays the editor out as a padded lazy column inside the inner padding.
  */
-public final class PaddedCardContent implements functions.ComposableFunction3 {
+public final class PaddedCardContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState nameState;
     public final runtime.MutableState imageUriState;
     public final activity.ResultLauncher listener;

@@ -5,7 +5,7 @@ import app.continuations.b2_2;
 /**
  * Section of five trait counters, each bound to its own state through a remembered callback.
  */
-public final class PersonalityTraitsContent implements j5.f_2 {
+public final class PersonalityTraitsContent implements kotlin.jvm.functions.Function3 {
     public final t0.v0_2 affectionState;
     public final t0.v0_2 initiativeState;
     public final t0.v0_2 jealousyState;
@@ -21,7 +21,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;

@@ -12,7 +12,7 @@ import u.f1_2;
  * Composable item body for the RAM/intelligence section; offers MEDIUM and HIGH tiers bound to one
  * shared selection state.
  */
-public final class RamInfoItem implements j5.f_2 {
+public final class RamInfoItem implements kotlin.jvm.functions.Function3 {
 
     public final int ramGb;
     public final t0.v0_2 performanceLevel;
@@ -23,7 +23,7 @@ public final class RamInfoItem implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 itemScope = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();

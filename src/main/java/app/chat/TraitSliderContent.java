@@ -10,7 +10,7 @@ import u.f1_2;
  * Text field content for list items; the variant selects the label, slot lambdas and line
  * settings, and the update callback id passed to b2_2.
  */
-public final class TraitSliderContent implements j5.f_2 {
+public final class TraitSliderContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final t0.v0_2 state;
 
@@ -20,7 +20,7 @@ public final class TraitSliderContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

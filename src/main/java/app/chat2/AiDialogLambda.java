@@ -36,10 +36,10 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
- * One f_2 serves many call sites. kind picks the body, and the three arguments mean different
+ * One Function3 serves many call sites. kind picks the body, and the three arguments mean different
  * things per kind: colors, measure inputs, or a receiver scope.
  */
-public class AiDialogLambda implements j5.f_2 {
+public class AiDialogLambda implements kotlin.jvm.functions.Function3 {
   public final int kind;
 
   public AiDialogLambda(int kind) {
@@ -48,7 +48,7 @@ public class AiDialogLambda implements j5.f_2 {
 
   // Each kind selects one of the composable bodies merged into this class.
   @Override
-  public final Object c(Object arg0, Object arg1, Object arg2) {
+  public final Object invoke(Object arg0, Object arg1, Object arg2) {
     switch (this.kind) {
       /* case 0: {
         ContextMenuColors colors = (ContextMenuColors) arg0;

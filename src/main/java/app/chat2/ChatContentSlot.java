@@ -2,23 +2,23 @@ package app.chat2;
 
 import j1.l_2;
 
-import j5.i_2;
+import kotlin.jvm.functions.Function7;
 
 import t0.e0_2;
 
 import kotlin.Unit;
 
-public final class ChatContentSlot implements i_2 {
+public final class ChatContentSlot implements Function7 {
   @Override
-  public final Object g(Object text, Boolean enabled, Object colors, Object content,
-      Object action, Object composer, Integer changed) {
+  public final Object invoke(Object text, Object enabled, Object colors, Object content,
+      Object action, Object composer, Object changed) {
     String text2 = (String) text;
     boolean enabled2 = ((Boolean) enabled).booleanValue();
     ContextMenuColors colors2 = (ContextMenuColors) colors;
-    j5.f_2 content2 = (j5.f_2) content;
+    kotlin.jvm.functions.Function3 content2 = (kotlin.jvm.functions.Function3) content;
     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) action;
     e0_2 composer2 = (e0_2) composer;
-    int changed2 = changed.intValue();
+    int changed2 = ((Integer) changed).intValue();
     l_2 modifier = l_2.a;
     int dirty = changed2;
     // A slot left 0 by the caller gets 4 or 2 from composer.f, and a non-zero slot keeps the

@@ -33,7 +33,7 @@ public final class ContextMenuHolder {
       t_2 list = this.items;
       int size = list.size();
       for (int index = 0; index < size; index++) {
-        ((j5.f_2) list.get(index)).c(contextMenuColors, composer, dirty & 14);
+        ((kotlin.jvm.functions.Function3) list.get(index)).invoke(contextMenuColors, composer, dirty & 14);
       }
     }
     o1_2 scope = composer.r();

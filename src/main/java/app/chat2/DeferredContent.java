@@ -6,7 +6,7 @@ import j1.o_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import j5.f_2;
+import kotlin.jvm.functions.Function3;
 
 import q0.b4_2;
 import q0.d4_2;
@@ -34,10 +34,10 @@ public final class DeferredContent implements Function2 {
   public final boolean enabled;
   public final Object state;
   public final Object data;
-  public final f_2 slot;
+  public final Function3 slot;
   public final int flags;
 
-  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, Function0 contentLambda, int flags) {
+  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, Function3 slot, Function0 contentLambda, int flags) {
     this.kind = 0;
     this.state = text;
     this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class DeferredContent implements Function2 {
         boolean itemEnabled = this.enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
         o_2 itemModifier = this.modifier;
-        f_2 itemSlot = this.slot;
+        Function3 itemSlot = this.slot;
         Function0 itemAction = (Function0) this.contentLambda;
         ((Integer) o2).getClass();
         // This is the same call ChatContentSlot makes, here with the arguments saved at

@@ -11,7 +11,7 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
     public final CharSequence title;
     public final kotlin.jvm.functions.Function2 onBack;
     public final a5_2 navIcon;
-    public final j5.f_2 onSend;
+    public final kotlin.jvm.functions.Function3 onSend;
     public final kotlin.jvm.functions.Function2 onMore;
     public final kotlin.jvm.functions.Function2 onAttach;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int flags2;
 
-    public ChatScreenLambda(final CharSequence title, final kotlin.jvm.functions.Function2 onBack, final a5_2 navIcon, final j5.f_2 onSend, final kotlin.jvm.functions.Function2 onMore, final kotlin.jvm.functions.Function2 onAttach, final boolean enabled, final boolean visible, final s.i_2 colors, final v0_2 shape, final y4_2 typography, final d1.j_2 modifier, final int flags, final int flags2) {
+    public ChatScreenLambda(final CharSequence title, final kotlin.jvm.functions.Function2 onBack, final a5_2 navIcon, final kotlin.jvm.functions.Function3 onSend, final kotlin.jvm.functions.Function2 onMore, final kotlin.jvm.functions.Function2 onAttach, final boolean enabled, final boolean visible, final s.i_2 colors, final v0_2 shape, final y4_2 typography, final d1.j_2 modifier, final int flags, final int flags2) {
         this.title = title;
         this.onBack = onBack;
         this.navIcon = navIcon;

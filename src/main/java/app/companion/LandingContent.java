@@ -25,7 +25,7 @@ import u.f1_2;
 
 import kotlin.collections.MapsKt;
 
-public final class LandingContent implements j5.f_2 {
+public final class LandingContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 state;
 
@@ -35,7 +35,7 @@ public final class LandingContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object measurable, final Object o, final Object o2) {
+    public final Object invoke(Object measurable, final Object o, final Object o2) {
         switch (this.kind) {
             /* Kind 0 is a library measure lambda (Modifier.layout with a minimum height) that reads Placeable
              * and Constraints internals; no app code builds it, so it stays as written, uncompiled.

@@ -79,7 +79,7 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 m4_2 state = (m4_2) this.second;
                 j1.o_2 modifier = (j1.o_2) this.first;
-                j5.f_2 content = (j5.f_2) this.third;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 v2_2.i(state, modifier, content, composer, t0.p_2.z(7));
                 break;
@@ -150,7 +150,7 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /* Builds the library case 2 (see the switch).
-    public PairHandlerLambda(m4_2 second, j1.o_2 first, j5.f_2 third, int ignored) {
+    public PairHandlerLambda(m4_2 second, j1.o_2 first, kotlin.jvm.functions.Function3 third, int ignored) {
         this.caseId = 2;
         this.second = second;
         this.first = first;
