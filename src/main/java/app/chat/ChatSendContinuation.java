@@ -4,14 +4,14 @@ package app.chat;
  * Suspend state for the conversation summary; savedText and savedIndex hold locals across
  * suspension points.
  */
-public final class ChatSendContinuation extends c5.c_2 {
+public final class ChatSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String savedText;
     public int savedIndex;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public ChatSendContinuation(ChatViewModel viewModel, c5.c_2 completion) {
+    public ChatSendContinuation(ChatViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

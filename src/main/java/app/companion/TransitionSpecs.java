@@ -19,7 +19,7 @@ public abstract class TransitionSpecs {
      * The entering state wins over the leaving one; an unmatched state picks no spec and snaps
      * straight to target.
      */
-    public static final Object animateSelection(final n.c_2 animatable, final float target, final s.h_2 from, final s.h_2 to, final c5.c_2 continuation) {
+    public static final Object animateSelection(final n.c_2 animatable, final float target, final s.h_2 from, final s.h_2 to, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         final d1_2 none = null;
         d1_2 fastSpec;
         if (to != null) {
@@ -57,13 +57,13 @@ public abstract class TransitionSpecs {
         if (fastSpec != null) {
             final Object result = n.c_2.c(animatable, new f3.f_2(target), fastSpec, null, continuation, 12);
             // Passes suspension up so the caller resumes once the animation finishes.
-            if (result == b5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         else {
             final Object result = animatable.e(continuation, new f3.f_2(target));
-            if (result == b5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

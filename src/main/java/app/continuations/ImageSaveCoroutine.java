@@ -12,7 +12,7 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.jobs.JobLaunchers;
-import app.lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pointer.PointerScope;
 import app.companion.data.ChatSession;
 import app.companion.data.ProfileImageStore;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Suspend block with three jobs by switching_field: 0 launches two drag gesture jobs, 1 saves a
  * session and entry in one transaction, 2 copies a picked image into private storage.
  */
-public final class ImageSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int switching_field;
    public Object input;
    public final Object payload;

@@ -3,7 +3,7 @@ package app.intelligence;
 import java.io.File;
 
 // Kind 0 drops a pending download; any other kind removes every file and key of the tier.
-public final class DeleteModelCoroutine extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeleteModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModelDownloader2 downloader;
     public final ModelTier tier;
@@ -52,7 +52,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements kotlin.jvm.fun
         ModelDownloader2 modelDownloader2 = this.downloader;
         switch (this.kind) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
@@ -68,7 +68,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements kotlin.jvm.fun
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.

@@ -1,7 +1,7 @@
 package app.intelligence;
 
 // Releases the engine's resources; every kind does the same work.
-public final class EngineCleanupCoroutine extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EngineCleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Any value other than 0, 1 or 2 is treated as 3; all four paths behave identically.
      */
@@ -60,7 +60,7 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements kotlin.jvm.f
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Calls cleanUp on the session's engine synchronously and returns Unit; any
                 // exception from cleanUp propagates to the caller of this coroutine.
@@ -68,19 +68,19 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements kotlin.jvm.f
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.intelligence;
 
 // Continuation state for EngineSession.reset.
-public final class EnsureModelContinuation extends c5.c_2 {
+public final class EnsureModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EngineSession session;
     public kotlinx.coroutines.sync.Mutex lock;
     public int flag;

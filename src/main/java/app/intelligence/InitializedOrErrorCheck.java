@@ -5,7 +5,7 @@ import com.arm.aichat.InferenceEngine;
 /**
  * Predicate that is true once the engine is initialized or has failed.
  */
-public final class InitializedOrErrorCheck extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InitializedOrErrorCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     public InitializedOrErrorCheck(int arity, kotlin.coroutines.Continuation completion) {
@@ -28,7 +28,7 @@ public final class InitializedOrErrorCheck extends c5.i_2 implements kotlin.jvm.
     @Override
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // ModelReady does not satisfy this check, only Initialized or Error do.
         return Boolean.valueOf(state instanceof InferenceEngine.State.Initialized || state instanceof InferenceEngine.State.Error);

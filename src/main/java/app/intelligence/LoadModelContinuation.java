@@ -1,7 +1,7 @@
 package app.intelligence;
 
 // Continuation state for EngineSession.loadAndConfigure.
-public final class LoadModelContinuation extends c5.c_2 {
+public final class LoadModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EngineSession session;
     public String path;
     public String config;

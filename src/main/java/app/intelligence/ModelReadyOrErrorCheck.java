@@ -5,7 +5,7 @@ import com.arm.aichat.InferenceEngine;
 /**
  * Predicate that is true once a model has loaded or the engine has failed.
  */
-public final class ModelReadyOrErrorCheck extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModelReadyOrErrorCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     public ModelReadyOrErrorCheck(int arity, kotlin.coroutines.Continuation completion) {
@@ -28,7 +28,7 @@ public final class ModelReadyOrErrorCheck extends c5.i_2 implements kotlin.jvm.f
     @Override
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Error is included so waiting on this predicate ends on failure as well as success.
         return Boolean.valueOf(state instanceof InferenceEngine.State.ModelReady || state instanceof InferenceEngine.State.Error);

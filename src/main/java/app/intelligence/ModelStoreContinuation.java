@@ -3,7 +3,7 @@ package app.intelligence;
 import java.io.File;
 
 // Continuation state for ModelDownloader2.verifyAndInstall.
-public final class ModelStoreContinuation extends c5.c_2 {
+public final class ModelStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ModelDownloader2 downloader;
     public ModelTier tier;
     public File file;
@@ -11,7 +11,7 @@ public final class ModelStoreContinuation extends c5.c_2 {
     public Object result;
     public int label;
 
-    public ModelStoreContinuation(ModelDownloader2 modelDownloader2, c5.c_2 completion) {
+    public ModelStoreContinuation(ModelDownloader2 modelDownloader2, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.downloader = modelDownloader2;
     }

@@ -3,7 +3,7 @@ package app.intelligence;
 import com.arm.aichat.InferenceEngine;
 
 // Predicate over engine states: initialized, model ready or failed.
-public final class ReadyStateCheck extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReadyStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     /**
@@ -32,7 +32,7 @@ public final class ReadyStateCheck extends c5.i_2 implements kotlin.jvm.function
         // Reads the state captured by create; invokeSuspend never suspends, it only answers true
         // or false.
         InferenceEngine.State state = (InferenceEngine.State) this.state;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Error counts as ready so a waiter stops instead of hanging on a failed engine.
         return Boolean.valueOf(

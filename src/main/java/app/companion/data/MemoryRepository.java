@@ -30,7 +30,7 @@ public final class MemoryRepository {
     public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return u5.v_2.x(
-                b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
+                kotlinx.coroutines.Dispatchers.getIO(), new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
@@ -38,7 +38,7 @@ public final class MemoryRepository {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
-                        b6.d_2.f,
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         new ImageSaveCoroutine(this, chatSession, memoryEntry, null, 1),
                         continuation);
         // COROUTINE_SUSPENDED must pass through untouched so the caller suspends and resumes
@@ -53,7 +53,7 @@ public final class MemoryRepository {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
-                        b6.d_2.f,
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         new MemorySaveCoroutine(this, chatSession, null, 3),
                         continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,7 +67,7 @@ public final class MemoryRepository {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
                 u5.v_2.x(
-                        b6.d_2.f,
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         new MemorySaveCoroutine(this, memories, null, 2),
                         continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
