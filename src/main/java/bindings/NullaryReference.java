@@ -8,18 +8,18 @@ import app.chat.ChatViewModel;
  * 6, 7 and 9 navigateBack (onBackPressed) from the editor, chat and settings screens, 8
  * stopGeneration.
  */
-public final class NullaryReference extends k5.j_2 implements kotlin.jvm.functions.Function0 {
+public final class NullaryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public NullaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int otherFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, otherFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ChatViewModel viewModel = (ChatViewModel) this.e;
+        ChatViewModel viewModel = (ChatViewModel) this.receiver;
         switch (kind) {
             case 4:
                 viewModel.openNewEditor();

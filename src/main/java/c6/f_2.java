@@ -1,6 +1,6 @@
 package c6;
 
-public final class f_2 extends k5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Reference to createSegment. Each call builds a j_2 for the given id, linked to the previous
      * one.

@@ -1,6 +1,6 @@
 package c6;
 
-public final class g extends k5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class g extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Same createSegment reference as f_2, building a j_2 linked to the previous one.
      */

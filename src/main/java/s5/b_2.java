@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Splits text into lines at "\n", "\r" or "\r\n". e tracks state (0 not yet computed, 1 ready, 2
  * done), f is the start of the pending line, g its end and h the length of its break.
  */
-public final class b_2 implements Iterator, l5.a_2 {
+public final class b_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int e;
     public int f;
     public int g;

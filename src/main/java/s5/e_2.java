@@ -2,7 +2,7 @@ package s5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class e_2 extends k5.j_2 implements kotlin.jvm.functions.Function1 {
+public final class e_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance. d turns a match into the following one, or null when no match
      * remains.

@@ -1071,7 +1071,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     openChat = reference;
                 }
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) (internal.FunctionReference) openChat;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) openChat;
                 int openNewChanged = viewModelBits != 32 ? 0 : 1;
                 Object openNew = composer.rememberedValue();
                 if (openNewChanged != 0 || openNew == empty) {
@@ -1079,7 +1079,7 @@ public abstract class ChatScreensKt {
                             "openNewCompanion()V", 0, 0, 4);
                     composer.updateRememberedValue(openNew);
                 }
-                kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) (internal.FunctionReference) openNew;
+                kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) openNew;
                 int openSettingsChanged = viewModelBits != 32 ? 0 : 1;
                 Object openSettings = composer.rememberedValue();
                 if (openSettingsChanged != 0 || openSettings == empty) {
@@ -1088,7 +1088,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(openSettings);
                 }
                 ConversationsScreen(conversations, onSelect, onNew,
-                        (kotlin.jvm.functions.Function0) (internal.FunctionReference) openSettings, composer, 0);
+                        (kotlin.jvm.functions.Function0) openSettings, composer, 0);
                 composer.end(false);
             } else if (screen instanceof EditorDestination) {
                 composer.startReplaceGroup(732084692);
@@ -1109,7 +1109,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (internal.FunctionReference) navigateBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navigateBack;
                     int saveChanged = viewModelBits != 32 ? 0 : 1;
                     Object saveCompanion = composer.rememberedValue();
                     if (saveChanged != 0 || saveCompanion == empty) {
@@ -1118,7 +1118,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(saveCompanion);
                     }
                     CompanionEditorScreen(draft, editorPage, onBack,
-                            (kotlin.jvm.functions.Function1) (internal.FunctionReference) saveCompanion, composer, 0);
+                            (kotlin.jvm.functions.Function1) saveCompanion, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1143,7 +1143,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (internal.FunctionReference) navigateBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navigateBack;
                     boolean viewModelChanged = viewModelBits == 32;
                     // The edit callback captures the active companion as well as the view model,
                     // so it is rebuilt whenever either changes.
@@ -1161,7 +1161,7 @@ public abstract class ChatScreensKt {
                                 "sendMessage(Ljava/lang/String;)Z", 0, 0, 7);
                         composer.updateRememberedValue(sendMessage);
                     }
-                    kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) (internal.FunctionReference) sendMessage;
+                    kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) sendMessage;
                     int stopChanged = viewModelBits != 32 ? 0 : 1;
                     Object stopGeneration = composer.rememberedValue();
                     if (stopChanged != 0 || stopGeneration == empty) {
@@ -1170,7 +1170,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(stopGeneration);
                     }
                     ChatScreen(activeCompanion, messages, streamingText, generating, onBack, onEditCompanion, onSend,
-                            (kotlin.jvm.functions.Function0) (internal.FunctionReference) stopGeneration, composer, 0);
+                            (kotlin.jvm.functions.Function0) stopGeneration, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1194,7 +1194,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     navigateBack = reference;
                 }
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (internal.FunctionReference) navigateBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navigateBack;
                 // The memory view model's own slot. Download, cancel, import and remove references
                 // are rebuilt when it changes, not when the chat view model changes.
                 int memoryViewModelBits = dirty & 0x380;
@@ -1207,7 +1207,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     startDownload = reference;
                 }
-                kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) (internal.FunctionReference) startDownload;
+                kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) startDownload;
                 int cancelChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object cancelDownload = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelDownload == empty) {
@@ -1217,7 +1217,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     cancelDownload = reference;
                 }
-                kotlin.jvm.functions.Function1 onCancelDownload = (kotlin.jvm.functions.Function1) (internal.FunctionReference) cancelDownload;
+                kotlin.jvm.functions.Function1 onCancelDownload = (kotlin.jvm.functions.Function1) cancelDownload;
                 int importChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object importModel = composer.rememberedValue();
                 if (importChanged != 0 || importModel == empty) {
@@ -1227,7 +1227,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     importModel = reference;
                 }
-                kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) (internal.FunctionReference) importModel;
+                kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) importModel;
                 int removeChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object removeModel = composer.rememberedValue();
                 if (removeChanged != 0 || removeModel == empty) {
@@ -1237,7 +1237,7 @@ public abstract class ChatScreensKt {
                     removeModel = reference;
                 }
                 ModelSettingsScreen(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
-                        (kotlin.jvm.functions.Function1) (internal.FunctionReference) removeModel, composer, 0);
+                        (kotlin.jvm.functions.Function1) removeModel, composer, 0);
                 composer.end(false);
             }
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;

@@ -6,14 +6,14 @@ import t0.v0_2;
 /**
  * Reads the observed value through the property reference, so reads are tracked by state.
  */
-public final class ObservableValueDelegate extends k5.o_2 implements q5.c_2 {
+public final class ObservableValueDelegate extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.get();
     }
 
     @Override
-    public final q5.a_2 b() {
+    public final kotlin.reflect.KCallable computeReflected() {
         // Resolves the reflection factory before returning itself as the reflected property.
         kotlin.jvm.internal.Reflection.property0(this);
         return this;
@@ -21,7 +21,7 @@ public final class ObservableValueDelegate extends k5.o_2 implements q5.c_2 {
 
     @Override
     public final Object get() {
-        return ((v0_2)this.e).getValue();
+        return ((v0_2)this.receiver).getValue();
     }
 
     public ObservableValueDelegate(Object receiver, Class owner, String name, String signature, int flags) {

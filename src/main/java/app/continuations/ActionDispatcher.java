@@ -22,14 +22,14 @@ import app.intelligence.ModelTier;
 
 /**
  * Single callable that routes by kind to one of several one-argument actions; each kind casts both
- * the argument and the bound receiver in e, so a kind must only be built with the matching
+ * the argument and the bound receiver, so a kind must only be built with the matching
  * receiver type.
  */
-public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int otherFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, otherFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -41,7 +41,7 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
             case 0:
                 {
                     KeyEvent event = ((a2.c_2) p0).a;
-                    b0.v1_2 keyInput = (b0.v1_2) this.e;
+                    b0.v1_2 keyInput = (b0.v1_2) this.receiver;
                     m0.i1_2 preparedSelection = keyInput.f;
                     boolean editable = keyInput.d;
                     int action = event.getAction();
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
             case 1:
                 {
                     long offset = ((p1.b_2) p0).a;
-                    h0.g node = (h0.g) this.e;
+                    h0.g node = (h0.g) this.receiver;
                     i0.f_2 parent = (i0.f_2) i2.j_2.h(node, i0.g.a);
                     if (parent != null) {
                         h0.f_2 boundsProvider = new h0.f_2(node, offset);
@@ -144,13 +144,13 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
             case 2:
                 {
                     kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) p0;
-                    ((d0.a_2) this.e).b.a(onBack);
+                    ((d0.a_2) this.receiver).b.a(onBack);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean active = (Boolean) p0;
-                    p.v_2 node = (p.v_2) this.e;
+                    p.v_2 node = (p.v_2) this.receiver;
                     k.z_2 interactions = node.G;
                     if (active) {
                         node.N0();
@@ -207,14 +207,14 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
                 {
                     String text = (String) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((ChatViewModel) this.e).restoreChat(text);
+                    ((ChatViewModel) this.receiver).restoreChat(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ModelTier tier = (ModelTier) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
-                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
+                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
                     u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -222,20 +222,20 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
                 {
                     CompanionDraft draft = (CompanionDraft) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "p0");
-                    ((ChatViewModel) this.e).saveCompanion(draft);
+                    ((ChatViewModel) this.receiver).saveCompanion(draft);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String message = (String) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "p0");
-                    return ((ChatViewModel) this.e).sendMessage(message);
+                    return ((ChatViewModel) this.receiver).sendMessage(message);
                 }
             case 8:
                 {
                     ModelTier tier = (ModelTier) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
-                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
+                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
                     u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
                 {
                     ModelTier tier = (ModelTier) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
-                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
+                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
                     app.intelligence.ModelDownloader2 downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before
                     // deletion starts, so the file is not being written while it is removed.
@@ -261,7 +261,7 @@ public final class ActionDispatcher extends k5.j_2 implements kotlin.jvm.functio
             default:
                 {
                     Throwable error = (Throwable) p0;
-                    ((kotlinx.coroutines.JobNode) this.e).invoke(error);
+                    ((kotlinx.coroutines.JobNode) this.receiver).invoke(error);
                     return kotlin.Unit.INSTANCE;
                 }
         }
