@@ -23,7 +23,7 @@ class MemoryReplyAction(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val reply = k5.v_2().apply { e = "" }
+        val reply = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = "" }
         try {
             val entry = MemoryEntry(
                 UUID.randomUUID().toString(),
@@ -78,7 +78,7 @@ class MemoryReplyAction(
             viewModel.engine.generate(maxTokens, userPrompt).collect(TextAppender(reply, viewModel, startedAt, session))
         } catch (e: CancellationException) {
             // Keep a partial reply; only propagate when nothing was produced
-            if ((reply.e as String).isBlank()) {
+            if ((reply.element as String).isBlank()) {
                 // Rethrown only when nothing was generated, so a cancelled run with text keeps it
                 // and the caller never sees the cancellation.
                 throw e
@@ -96,7 +96,7 @@ class MemoryReplyAction(
             // coroutine was cancelled; without it a suspending call here would throw again and the
             // partial reply would be lost.
             withContext(NonCancellable) {
-                viewModel.finishReply(reply.e as String, startedAt, session)
+                viewModel.finishReply(reply.element as String, startedAt, session)
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
  * Shared lambda type: kind 0 is a state update, any other kind is a tree traversal visitor.
  */
 class PrefetchLambda : Function1<Any?, Any?> {
-    constructor(response: k5.v_2, kind: Int) {
+    constructor(response: kotlin.jvm.internal.Ref.ObjectRef<Any?>, kind: Int) {
         this.kind = kind
         this.response = response
     }
@@ -18,7 +18,7 @@ class PrefetchLambda : Function1<Any?, Any?> {
         return when (kind) {
             0 -> {
                 (p1 as AppUiState).copy(
-                    streamingResponse = this.response.e as String?,
+                    streamingResponse = this.response.element as String?,
                 )
             }
             else -> {
@@ -27,13 +27,13 @@ class PrefetchLambda : Function1<Any?, Any?> {
                 val prefetchState = p1!!.javaClass.getMethod("getPrefetchState").invoke(p1) as LazyLayoutPrefetchState
                 // The list is created lazily on the first visited node and kept in the ref for the
                 // caller.
-                var prefetchStates = response.e as MutableList<LazyLayoutPrefetchState>?
+                var prefetchStates = response.element as MutableList<LazyLayoutPrefetchState>?
                 if (prefetchStates != null) {
                     prefetchStates.add(prefetchState)
                 } else {
                     prefetchStates = mutableListOf(prefetchState)
                 }
-                response.e = prefetchStates
+                response.element = prefetchStates
                 // Nested states are not descended into; each is reached through its own node.
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
@@ -41,5 +41,5 @@ class PrefetchLambda : Function1<Any?, Any?> {
     }
 
     @JvmField val kind: Int
-    @JvmField val response: k5.v_2
+    @JvmField val response: kotlin.jvm.internal.Ref.ObjectRef<Any?>
 }

@@ -8,12 +8,12 @@ import app.companion.data.ChatSession;
  */
 public final class TextAppender implements x5.e_2 {
 
-    public final k5.v_2 buffer;
+    public final kotlin.jvm.internal.Ref.ObjectRef buffer;
     public final ChatViewModel collector;
     public final long timeoutMs;
     public final ChatSession source;
 
-    public TextAppender(k5.v_2 buffer, ChatViewModel collector, long timeoutMs, ChatSession source) {
+    public TextAppender(kotlin.jvm.internal.Ref.ObjectRef buffer, ChatViewModel collector, long timeoutMs, ChatSession source) {
         this.buffer = buffer;
         this.collector = collector;
         this.timeoutMs = timeoutMs;
@@ -23,10 +23,10 @@ public final class TextAppender implements x5.e_2 {
     @Override
     public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         String text = (String) obj;
-        k5.v_2 buffer = this.buffer;
+        kotlin.jvm.internal.Ref.ObjectRef buffer = this.buffer;
         // Appending works on the shared holder, so text accumulates across emissions rather than
         // replacing earlier chunks.
-        buffer.e = buffer.e + text;
+        buffer.element = buffer.element + text;
         this.collector.updateActiveChat(
             this.timeoutMs,
             this.source.id,

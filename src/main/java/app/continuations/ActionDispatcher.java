@@ -102,8 +102,8 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         // Commands flagged in d only edit text, so they run only when editable;
                         // navigation commands run either way.
                         if (command != null && (!command.d || editable)) {
-                            k5.r_2 consumedRef = new k5.r_2();
-                            consumedRef.d = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumedRef.element = true;
                             b0.l_2 commandAction = new b0.l_2(command, keyInput, consumedRef, 3);
                             y2.u_2 currentValue;
                             m0.s0_2 selectionState = new m0.s0_2(currentValue = keyInput.c, keyInput.g, keyInput.a.d(), preparedSelection);
@@ -121,7 +121,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                             }
                             // The command action may clear the shared flag to report the key as
                             // not handled.
-                            consumed = consumedRef.d;
+                            consumed = consumedRef.element;
                         } else {
                             consumed = false;
                         }

@@ -126,26 +126,26 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
             }
             case 10: {
                 z1.b_2 event = (z1.b_2) this.capturedA;
-                k5.r_2 flag = (k5.r_2) this.capturedB;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedB;
                 boolean handled = ((p.g0_2) object).f(event);
                 boolean blocked = false;
                 // Once the flag is set it stays set, so later handlers see blocked and return
                 // false; the first handler that handles the event blocks all after it.
-                if (flag.d || handled) {
+                if (flag.element || handled) {
                     blocked = true;
                 }
-                flag.d = blocked;
+                flag.element = blocked;
                 return !blocked;
             }
             case 11: {
                 c2.w_2 event = (c2.w_2) this.capturedA;
-                k5.r_2 flag = (k5.r_2) this.capturedB;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedB;
                 boolean handled = ((p.g0_2) object).f0(event);
                 boolean blocked = false;
-                if (flag.d || handled) {
+                if (flag.element || handled) {
                     blocked = true;
                 }
-                flag.d = blocked;
+                flag.element = blocked;
                 return !blocked;
             }
             case 12: {

@@ -37,7 +37,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
 
                     ValueSlot lastBody = effect.previousSlot;
                     ValueSlot newBody = effect.nextSlot;
-                    k5.v_2 pattern = new k5.v_2(false);
+                    kotlin.jvm.internal.Ref.ObjectRef pattern = new kotlin.jvm.internal.Ref.ObjectRef();
 
                     // pattern reaches updater while still empty. It is filled only after the new
                     // hooks are built and published to ownerOrNull.b.
@@ -49,7 +49,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
 
                     ownerOrNull.b.set(hooks);
 
-                    pattern.e = hooks;
+                    pattern.element = hooks;
                     effect.current = hooks;
                 }
 
@@ -59,7 +59,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 n.c_2 transition = (n.c_2) first;
                 n.j_2 newValue = (n.j_2) second;
                 kotlin.jvm.functions.Function1 onTransitionEnded = (kotlin.jvm.functions.Function1) third;
-                k5.r_2 hasFinished = (k5.r_2) fourth;
+                kotlin.jvm.internal.Ref.BooleanRef hasFinished = (kotlin.jvm.internal.Ref.BooleanRef) fourth;
 
                 n.h_2 frame = (n.h_2) frameTimeNanos;
                 n.d_2.n(frame, transition.c);
@@ -78,7 +78,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                     }
                     frame.i.setValue(Boolean.FALSE);
                     frame.d.invoke();
-                    hasFinished.d = true;
+                    hasFinished.element = true;
                 } else if (onTransitionEnded != null)
                     onTransitionEnded.invoke(transition);
                 return kotlin.Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 2: {
                 t0.l2 startTimeNanos = (t0.v0_2) first;
                 n.c0_2 currentPlayTimeNanos = (n.c0_2) second;
-                k5.s_2 lastDurationScaleFactor = (k5.s_2) third;
+                kotlin.jvm.internal.Ref.FloatRef lastDurationScaleFactor = (kotlin.jvm.internal.Ref.FloatRef) third;
                 kotlinx.coroutines.CoroutineScope io = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTimeNanos2 = (Long) frameTimeNanos;
                 t0.l2 nanos = (t0.l2) startTimeNanos.getValue();
@@ -94,7 +94,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 long playStart = currentPlayTimeNanos.c;
                 u0.b_2 children = currentPlayTimeNanos.a;
                 // restart timing on the first frame or when the duration scale changed
-                if (playStart == Long.MIN_VALUE || lastDurationScaleFactor.d != n.d_2.k(io.getCoroutineContext())) {
+                if (playStart == Long.MIN_VALUE || lastDurationScaleFactor.element != n.d_2.k(io.getCoroutineContext())) {
                     // Flagging every child makes each one rebase its start time on the next pass.
                     currentPlayTimeNanos.c = frameTimeNanos2;
                     int numChildren = 0;
@@ -102,11 +102,11 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                         ((n.a0_2) children.d[numChildren]).i = true;
                         numChildren++;
                     }
-                    lastDurationScaleFactor.d = n.d_2.k(io.getCoroutineContext());
+                    lastDurationScaleFactor.element = n.d_2.k(io.getCoroutineContext());
                 }
                 // A zero scale jumps every child to its final value. This also avoids dividing by
                 // zero below.
-                if (lastDurationScaleFactor.d == 0.0f) {
+                if (lastDurationScaleFactor.element == 0.0f) {
                     int numChildren2 = 0;
                     while (numChildren2 < children.f) {
                         n.a0_2 transitionAnimationState = (n.a0_2) children.d[numChildren2];
@@ -119,7 +119,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                     // Real elapsed time is divided by the scale. For example, 200 ms at scale 2
                     // gives 100 ms of animation time. longValue falls back to the frame time when
                     // startTimeNanos holds nothing.
-                    long scaledTime = (long) ((longValue - currentPlayTimeNanos.c) / lastDurationScaleFactor.d);
+                    long scaledTime = (long) ((longValue - currentPlayTimeNanos.c) / lastDurationScaleFactor.element);
                     int numChildren3 = 0;
                     boolean allFinished = true;
                     while (numChildren3 < children.f) {
@@ -148,17 +148,17 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                k5.s_2 lastTime = (k5.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef lastTime = (kotlin.jvm.internal.Ref.FloatRef) first;
                 r.h2_2 prevDelta = (r.h2_2) second;
-                k5.s_2 position = (k5.s_2) third;
+                kotlin.jvm.internal.Ref.FloatRef position = (kotlin.jvm.internal.Ref.FloatRef) third;
                 r.l_2 lastValue = (r.l_2) fourth;
                 n.h_2 frame2 = (n.h_2) frameTimeNanos;
-                float delta = ((Number) frame2.e.getValue()).floatValue() - lastTime.d;
+                float delta = ((Number) frame2.e.getValue()).floatValue() - lastTime.element;
                 float consumed = prevDelta.a(delta);
                 // lastTime is updated after consumption so that the next frame's delta is relative
                 // to this value.
-                lastTime.d = ((Number) frame2.e.getValue()).floatValue();
-                position.d = ((Number) frame2.a.b.d(frame2.f)).floatValue();
+                lastTime.element = ((Number) frame2.e.getValue()).floatValue();
+                position.element = ((Number) frame2.a.b.d(frame2.f)).floatValue();
                 // If the requested and consumed deltas differ by more than 0.5, the animation
                 // stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -169,7 +169,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             }
 
             default: {
-                k5.s_2 lastTime = (k5.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef lastTime = (kotlin.jvm.internal.Ref.FloatRef) first;
                 r.i1_2 floatDecay = (r.i1_2) second;
                 r.j2_2 animationState = (r.j2_2) third;
                 DecayTarget valueRange = (DecayTarget) fourth;
@@ -178,7 +178,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 t0.f1_2 valueState = frame3.e;
                 kotlin.jvm.functions.Function0 cancel = frame3.d;
                 t0.f1_2 isRunning = frame3.i;
-                float delta = ((Number) valueState.getValue()).floatValue() - lastTime.d;
+                float delta = ((Number) valueState.getValue()).floatValue() - lastTime.element;
                 // If the unconsumed remainder also fails this check, the animation stops and
                 // lastTime is left unchanged. Otherwise lastTime advances by the whole delta
                 // before valueRange is asked whether to stop.
@@ -188,9 +188,9 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                         cancel.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
-                    lastTime.d += delta;
+                    lastTime.element += delta;
                 }
-                if ((Boolean) valueRange.d(lastTime.d)) {
+                if ((Boolean) valueRange.d(lastTime.element)) {
                     isRunning.setValue(Boolean.FALSE);
                     cancel.invoke();
                 }

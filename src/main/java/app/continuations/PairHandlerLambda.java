@@ -85,16 +85,16 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                k5.s_2 previous = (k5.s_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 r.l2 scrollState = (r.l2) this.second;
                 r.j2_2 scrollScope = (r.j2_2) this.third;
                 float value = (Float) object;
                 // Only the difference from the previous value is dispatched, and the amount
                 // actually consumed is added back so the next call measures from the new position.
-                long preConsumed = scrollState.h(scrollState.d(value - previous.d));
+                long preConsumed = scrollState.h(scrollState.d(value - previous.element));
                 r.l2 logic = scrollScope.a;
                 float consumed = scrollState.d(scrollState.g(logic.c(logic.k, preConsumed, 1)));
-                previous.d += consumed;
+                previous.element += consumed;
                 break;
             }
             */

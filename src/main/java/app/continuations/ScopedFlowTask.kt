@@ -28,48 +28,48 @@ class ScopedFlowTask(
 
             1 -> {
                 val event = value as s.h_2
-                val completedCounter = third as k5.t_2
-                val continuedCounter = second as k5.t_2
-                val interruptedCounter = first as k5.t_2
+                val completedCounter = third as kotlin.jvm.internal.Ref.IntRef
+                val continuedCounter = second as kotlin.jvm.internal.Ref.IntRef
+                val interruptedCounter = first as kotlin.jvm.internal.Ref.IntRef
 
                 // Count the start and end events of each kind
                 when (event) {
                     is s.k_2 -> {
-                        interruptedCounter.d++
+                        interruptedCounter.element++
                     }
 
                     is s.l_2 -> {
                         // Both this event and s.j_2 close one started by s.k_2, so either one
                         // undoes its increment.
-                        interruptedCounter.d--
+                        interruptedCounter.element--
                     }
 
                     is s.j_2 -> {
-                        interruptedCounter.d--
+                        interruptedCounter.element--
                     }
 
                     is s.f_2 -> {
-                        continuedCounter.d++
+                        continuedCounter.element++
                     }
 
                     is s.g -> {
-                        continuedCounter.d--
+                        continuedCounter.element--
                     }
 
                     is s.d_2 -> {
-                        completedCounter.d++
+                        completedCounter.element++
                     }
 
                     is s.e_2 -> {
-                        completedCounter.d--
+                        completedCounter.element--
                     }
                 }
 
                 // A counter above zero means some start has no matching end yet. Two starts and
                 // one end leave 1, so the flag stays true.
-                val interruptedCount = interruptedCounter.d > 0
-                val continuedCount = continuedCounter.d > 0
-                val completedCount = completedCounter.d > 0
+                val interruptedCount = interruptedCounter.element > 0
+                val continuedCount = continuedCounter.element > 0
+                val completedCount = completedCounter.element > 0
 
                 // Update the target's flags and notify it if any of them changed
                 val dependentPattern = fourth as p.y_2
@@ -95,13 +95,13 @@ class ScopedFlowTask(
 
             else -> {
                 // Every kind other than 0 or 1 comes here.
-                val childScope = first as k5.v_2
+                val childScope = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // Cancel the previous child and wait for it before starting the next one
-                (childScope.e as kotlinx.coroutines.Job?)?.let {
+                (childScope.element as kotlinx.coroutines.Job?)?.let {
                     it.cancel(n.h0_2(1, "Child of the scoped flow was cancelled"))
                     it.join()
                 }
-                childScope.e = u5.v_2.q(
+                childScope.element = u5.v_2.q(
                     second as kotlinx.coroutines.CoroutineScope,
                     null,
                     y5.h_2(third as y5.j_2, fourth as x5.e_2<Any?>, value, null),
