@@ -137,7 +137,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     i0.f_2 parent = (i0.f_2) i2.j_2.h(node, i0.g.a);
                     if (parent != null) {
                         h0.f_2 boundsProvider = new h0.f_2(node, offset);
-                        u5.v_2.q(node.u0(), null, new b0.c2_2(node, offset, parent, boundsProvider, null), 3);
+                        app.support.JobLaunchers.launch(node.u0(), null, new b0.c2_2(node, offset, parent, boundsProvider, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                                             // only those values are read.
                                             if ((0xffL & slots) < 128L) {
                                                 s.k_2 interaction = (s.k_2) values[(group << 3) + slot];
-                                                u5.v_2.q(node.u0(), null, new p.d_2(node, interaction, null, 0), 3);
+                                                app.support.JobLaunchers.launch(node.u0(), null, new p.d_2(node, interaction, null, 0), 3);
                                             }
                                             slots >>= 8;
                                         }
@@ -192,7 +192,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                             }
                             s.k_2 pending = node.I;
                             if (pending != null) {
-                                u5.v_2.q(node.u0(), null, new p.d_2(node, pending, null, 1), 3);
+                                app.support.JobLaunchers.launch(node.u0(), null, new p.d_2(node, pending, null, 1), 3);
                             }
                         }
                         // Interactions are cleared and the pending one dropped even when t is
@@ -215,7 +215,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     ModelTier tier = (ModelTier) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
-                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
+                    app.support.JobLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     ModelTier tier = (ModelTier) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
                     DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
-                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
+                    app.support.JobLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     if (connection != null) {
                         connection.disconnect();
                     }
-                    u5.v_2.q(downloader.scope, null, new DeleteModelCoroutine(downloader, tier, null, 0), 3);
+                    app.support.JobLaunchers.launch(downloader.scope, null, new DeleteModelCoroutine(downloader, tier, null, 0), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -93,7 +93,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedA;
                 n.b1_2 model = (n.b1_2) this.capturedB;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-                u5.v_2.q(scope, null, new n.z0_2(model, null), 1);
+                app.support.JobLaunchers.launch(scope, null, new n.z0_2(model, null), 1);
                 return new n.a1_2();
             }
             case 6: {

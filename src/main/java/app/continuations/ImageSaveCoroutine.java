@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import app.jobs.JobLaunchers;
+import app.support.JobLaunchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pointer.PointerScope;
 import app.companion.data.ChatSession;

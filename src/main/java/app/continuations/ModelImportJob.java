@@ -185,7 +185,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                         // Checks for cancellation on each 8 MiB chunk so a
                                         // cancelled import stops promptly and goes to the
                                         // cancellation handler.
-                                        u5.v_2.g(getContext());
+                                        kotlinx.coroutines.JobKt.ensureActive(getContext());
                                         int count = openInputStream.read(buffer);
                                         if (count < 0) {
                                             break;

@@ -101,7 +101,7 @@ class ScopedFlowTask(
                     it.cancel(n.h0_2(1, "Child of the scoped flow was cancelled"))
                     it.join()
                 }
-                childScope.element = u5.v_2.q(
+                childScope.element = app.support.JobLaunchers.launch(
                     second as kotlinx.coroutines.CoroutineScope,
                     null,
                     y5.h_2(third as y5.j_2, fourth as x5.e_2<Any?>, value, null),

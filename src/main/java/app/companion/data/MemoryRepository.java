@@ -28,16 +28,14 @@ public final class MemoryRepository {
      * result to Unit.
      */
     public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        return u5.v_2.x(
+        return kotlinx.coroutines.BuildersKt.withContext(
                 kotlinx.coroutines.Dispatchers.getIO(), new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
             ChatSession chatSession, MemoryEntry memoryEntry, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
-                u5.v_2.x(
+                kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),
                         new ImageSaveCoroutine(this, chatSession, memoryEntry, null, 1),
                         continuation);
@@ -50,9 +48,8 @@ public final class MemoryRepository {
     }
 
     public final Object saveCompanionProfile(ChatSession chatSession, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
-                u5.v_2.x(
+                kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),
                         new MemorySaveCoroutine(this, chatSession, null, 3),
                         continuation);
@@ -64,9 +61,8 @@ public final class MemoryRepository {
 
     public final Object saveMemories(
             ArrayList memories, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result =
-                u5.v_2.x(
+                kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),
                         new MemorySaveCoroutine(this, memories, null, 2),
                         continuation);
