@@ -6,7 +6,7 @@ import app.companion.data.ChatSession;
  * Flow collector that appends each emitted chunk to the shared buffer, then pushes an update tied
  * to this session id and timeout.
  */
-public final class TextAppender implements x5.e_2 {
+public final class TextAppender implements kotlinx.coroutines.flow.FlowCollector {
 
     public final kotlin.jvm.internal.Ref.ObjectRef buffer;
     public final ChatViewModel collector;
@@ -21,7 +21,7 @@ public final class TextAppender implements x5.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         String text = (String) obj;
         kotlin.jvm.internal.Ref.ObjectRef buffer = this.buffer;
         // Appending works on the shared holder, so text accumulates across emissions rather than

@@ -9,8 +9,8 @@ class ScopedFlowTask(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : x5.e_2<Any?> {
-    override suspend fun b(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Each kind reads first through fourth as different types, so a mismatched kind fails with
         // a ClassCastException at the first cast.
         when (kind) {
@@ -104,7 +104,7 @@ class ScopedFlowTask(
                 childScope.element = app.support.JobLaunchers.launch(
                     second as kotlinx.coroutines.CoroutineScope,
                     null,
-                    y5.h_2(third as y5.j_2, fourth as x5.e_2<Any?>, value, null),
+                    y5.h_2(third as y5.j_2, fourth as kotlinx.coroutines.flow.FlowCollector<Any?>, value, null),
                     1
                 )
             }
