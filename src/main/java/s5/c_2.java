@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import a2.HashUtils;
+import app.support.HashUtils;
 
 /**
  * A read-only list whose behaviour depends on d.
@@ -55,7 +55,7 @@ public final class c_2 extends kotlin.collections.AbstractList {
                 if (index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(this)) {
                     return list.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);
                 }
-                StringBuilder message = HashUtils.l("Element index ", " must be in range [", index);
+                StringBuilder message = HashUtils.concatToBuilder("Element index ", " must be in range [", index);
                 message.append(new kotlin.ranges.IntRange(0, kotlin.collections.CollectionsKt.getLastIndex(this)));
                 message.append("].");
                 throw new IndexOutOfBoundsException(message.toString());

@@ -78,7 +78,7 @@ public final class AppUiState {
         CompanionDraft companionDraft = this.editingDraft;
         int hashCode2 = (hashCode + (companionDraft == null ? 0 : companionDraft.hashCode())) * 31;
         ChatSession chatSession = this.activeProfile;
-        int combined = a2.a_2.e(this.streamingResponse, a2.a_2.c((this.messages.hashCode() + ((hashCode2 + (chatSession == null ? 0 : chatSession.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
+        int combined = app.support.HashUtils.combineString(this.streamingResponse, app.support.HashUtils.combineBoolean((this.messages.hashCode() + ((hashCode2 + (chatSession == null ? 0 : chatSession.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
         String str = this.notice;
         return Integer.hashCode(this.deviceRamGb) + ((combined + (str != null ? str.hashCode() : 0)) * 31);
     }

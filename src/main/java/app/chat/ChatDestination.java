@@ -30,6 +30,6 @@ public final class ChatDestination implements Screen {
 
     @Override
     public final String toString() {
-        return a2.a_2.i("Chat(companionId=", this.companionId, ")");
+        return app.support.HashUtils.concat("Chat(companionId=", this.companionId, ")");
     }
 }

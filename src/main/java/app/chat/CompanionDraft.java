@@ -1,6 +1,6 @@
 package app.chat;
 
-import hashing.HashUtils;
+import app.support.HashUtils;
 
 /**
  * Immutable value holding every editable companion field; name and intelligence must not be null,
@@ -55,11 +55,11 @@ public final class CompanionDraft {
     public final int hashCode() {
         // Hash chain starts from id, then folds in name, imageUri, the text fields, the five ints,
         // intelligence and createdAt, each step scaled by 31; null fields contribute 0.
-        int nameHash = HashUtils.mixString(this.name, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
+        int nameHash = HashUtils.combineString(this.name, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
         String imageUri = this.imageUri;
         // Any field added to equals must be folded in here too, or equal drafts could hash
         // differently.
-        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ((this.intelligence.hashCode() + HashUtils.mixInt(this.responseLength, HashUtils.mixInt(this.humor, HashUtils.mixInt(this.jealousy, HashUtils.mixInt(this.initiative, HashUtils.mixInt(this.affection, HashUtils.mixString(this.speakingStyle, HashUtils.mixString(this.personality, (nameHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ((this.intelligence.hashCode() + HashUtils.combineInt(this.responseLength, HashUtils.combineInt(this.humor, HashUtils.combineInt(this.jealousy, HashUtils.combineInt(this.initiative, HashUtils.combineInt(this.affection, HashUtils.combineString(this.speakingStyle, HashUtils.combineString(this.personality, (nameHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import a2.a_2;
+import app.support.HashUtils;
 
 import q1.q_2;
 
@@ -45,16 +45,16 @@ public final class ContextMenuColors {
     int ignored = q_2.h;
     // Fields fold in order with multiplier 31: backgroundColor first, and disabledIconColor added
     // last without a multiply.
-    return Long.hashCode(this.disabledIconColor) + a_2.d(this.disabledTextColor, a_2.d(this.iconColor, a_2.d(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);
+    return Long.hashCode(this.disabledIconColor) + HashUtils.combineLong(this.disabledTextColor, HashUtils.combineLong(this.iconColor, HashUtils.combineLong(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);
   }
 
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
-    a_2.o(this.backgroundColor, sb, ", textColor=");
-    a_2.o(this.textColor, sb, ", iconColor=");
-    a_2.o(this.iconColor, sb, ", disabledTextColor=");
-    a_2.o(this.disabledTextColor, sb, ", disabledIconColor=");
+    HashUtils.o(this.backgroundColor, sb, ", textColor=");
+    HashUtils.o(this.textColor, sb, ", iconColor=");
+    HashUtils.o(this.iconColor, sb, ", disabledTextColor=");
+    HashUtils.o(this.disabledTextColor, sb, ", disabledIconColor=");
     // The last field uses q_2.i directly because no label follows it.
     sb.append((Object) q_2.i(this.disabledIconColor));
     sb.append(')');

@@ -57,7 +57,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function2 {
             final i2.d_2 setCompositeKey = i2.e_2.f;
             // The key is written on insert or whenever it differs from the stored one.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
-                a2.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                app.support.HashUtils.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.p_2.y(i2.e_2.c, materialized, composer);
             // Content runs after the node properties are set and before the node closes.

@@ -2,7 +2,7 @@ package app.companion.data;
 
 import app.intelligence.ModelTier;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.support.HashUtils;
 
 /**
  * Immutable companion profile; toString labels it CompanionProfile. equals compares all thirteen

@@ -1,7 +1,7 @@
 package app.companion.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.support.HashUtils;
 
 /**
  * Immutable message value; toString labels it ChatMessage. equals and hashCode cover all five

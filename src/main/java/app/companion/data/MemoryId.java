@@ -1,6 +1,6 @@
 package app.companion.data;
 
-import a2.HashUtils;
+import app.support.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,8 +74,8 @@ public final class MemoryId {
         // Fields are folded in the same order equals compares them, with a factor of 31 at each
         // step. A field added to equals must also be added here.
         int hashCode = Long.hashCode(this.memoryId) * 31;
-        int e = HashUtils.e(this.key, HashUtils.e(this.companionId, hashCode, 31), 31);
-        return Integer.hashCode(this.accessCount) + HashUtils.d(this.updatedAt, HashUtils.d(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.e(this.content, e, 31)) * 31)) * 31, 31), 31);
+        int e = HashUtils.combineString(this.key, HashUtils.combineString(this.companionId, hashCode, 31), 31);
+        return Integer.hashCode(this.accessCount) + HashUtils.combineLong(this.updatedAt, HashUtils.combineLong(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.combineString(this.content, e, 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
