@@ -310,7 +310,7 @@ public class b_2 implements kotlin.jvm.functions.Function3 {
                         m0_2 titleStyle = ((h5) composer.j(typographyLocal)).g;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         c5_2.b("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131068);

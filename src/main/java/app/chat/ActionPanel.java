@@ -87,7 +87,7 @@ public final class ActionPanel implements kotlin.jvm.functions.Function2 {
             // The constant weight 1.0 always passes this check; any non-positive weight would be
             // rejected here.
             if (1.0f <= 0.0d) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             u.q0_2 weight = new u.q0_2(1.0f, true);
             kotlin.jvm.functions.Function1 onChange = this.onChange;

@@ -182,7 +182,7 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
             runtime.ComposeRuntime.set(node.NodeSetters.setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Texts.text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
@@ -201,7 +201,7 @@ public abstract class ChatScreensKt {
                 onSliderChange = new handlers.ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (kotlin.jvm.functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
+            Sliders.slider(sliderValue, (kotlin.jvm.functions.Function1) onSliderChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F),
                     9, null, null, composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             layout.LayoutWeightElement titleWeight = new layout.LayoutWeightElement(1.0F, true);
             layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);

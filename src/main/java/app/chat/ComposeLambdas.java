@@ -159,7 +159,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 // Updates each thread-context element and records it in the state.
-                threads.ThreadState state = (threads.ThreadState) arg1;
+                app.support.ThreadState state = (app.support.ThreadState) arg1;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;

@@ -52,12 +52,12 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             /* Cases 1-4 are library lambdas (kotlinx-coroutines-android HandlerContext, a foundation node, LazySaveableStateHolder)
              * reaching library-private/internal members (x.*, r2.*, b.e_2); no app code builds them, so they stay as written, uncompiled.
             case 1: {
-                v5.d_2 dispatcher = (v5.d_2) this.onSelect;
+                kotlinx.coroutines.android.HandlerContext dispatcher = (kotlinx.coroutines.android.HandlerContext) this.onSelect;
                 b.e_2 task = (b.e_2) this.onToggle;
                 Throwable cause = (Throwable) object;
                 // Completion handler: the pending task is removed from the handler whatever the
                 // cause, including null.
-                dispatcher.f.removeCallbacks(task);
+                dispatcher.handler.removeCallbacks(task);
                 break;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.continuations;
 
 import kotlin.ranges.RangesKt;
 import app.chat.ui.RangeConstants;
-import app.checks.TypeChecks;
 import app.coroutines.RestoreLambda;
 import app.dispatch.DispatchingFunction;
 import app.geometry.Rectangle;
@@ -26,7 +25,7 @@ public final class OffsetState {
       RestoreLambda lambda = new RestoreLambda(2);
       DispatchingFunction dispatching = new DispatchingFunction(9);
       SaverFunction wrapped = new SaverFunction(5, lambda);
-      TypeChecks.checkArity(1, dispatching);
+      kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatching, 1);
       saver = new StateSaver(4, wrapped, dispatching);
    }
 

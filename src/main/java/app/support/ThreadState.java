@@ -1,4 +1,4 @@
-package threads;
+package app.support;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
