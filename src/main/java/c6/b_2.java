@@ -11,6 +11,9 @@ import app.continuations.w0_2;
 import c2.w_2;
 */
 
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+
 import app.chat.ChatScreensKt;
 import app.chat.CompanionDraft;
 
@@ -105,23 +108,23 @@ public class b_2 implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    d_2 mutex = (d_2) captured;
+                    MutexImpl mutex = (MutexImpl) captured;
                     Throwable cause = (Throwable) p0;
                     kotlin.Unit value = (kotlin.Unit) p1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                    // Clears the field reached through d_2.g before calling f(null). c_2.e does
+                    // Clears the mutex's owner before calling unlock(null). c_2.tryResume does
                     // the same reset after a successful resume.
-                    d_2.g.set(mutex, null);
-                    mutex.f(null);
+                    app.support.MutexImpls.owner.set(mutex, null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 1:
                 {
-                    h_2 target = (h_2) captured;
+                    SemaphoreAndMutexImpl target = (SemaphoreAndMutexImpl) captured;
                     Throwable cause = (Throwable) p0;
                     kotlin.Unit value = (kotlin.Unit) p1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                    target.b();
+                    target.release();
                     return unit;
                 }
             /* Kinds 2-5 are library lambdas (foundation text field selection and magnifier, a material3 layout,
@@ -521,7 +524,7 @@ public class b_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Always kind 0, and the continuation argument is not stored.
      */
-    public b_2(d_2 mutex, c_2 continuation) {
+    public b_2(MutexImpl mutex, c_2 continuation) {
         d = 0;
         e = mutex;
     }

@@ -1,4 +1,4 @@
-package c6;
+package app.support;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
@@ -6,19 +6,13 @@ import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
- * kotlinx.coroutines.sync.MutexImpl under its obfuscated name: f is unlock, and g stands for the
- * updater of MutexImpl's private owner field (a handle on that field, since the real updater is
- * private).
+ * A handle on kotlinx.coroutines.sync.MutexImpl's private owner field, which the mutex copies in c6
+ * clear (the real updater, owner$volatile$FU, is private).
  */
-public class d_2 extends MutexImpl {
-    public static final VarHandle g = ownerHandle();
+public final class MutexImpls {
+    public static final VarHandle owner = ownerHandle();
 
-    public d_2(boolean locked) {
-        super(locked);
-    }
-
-    public final void f(Object owner) {
-        unlock(owner);
+    private MutexImpls() {
     }
 
     private static VarHandle ownerHandle() {
