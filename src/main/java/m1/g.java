@@ -1,13 +1,7 @@
 package m1;
 
-import kotlin.text.CharsKt;
-
-/** A class R8 merged several libraries' helpers into; these are its Kotlin members. */
+/** A class R8 merged several libraries' helpers into: its Compose members (its Kotlin one is called by its own name). */
 public class g {
-    public static boolean x(char c) {
-        return CharsKt.isWhitespace(c);
-    }
-
     // Compose members (material-icons) merged into this class.
 
     /** The cached Send vector (built by SendIcon on first use). */

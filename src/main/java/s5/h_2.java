@@ -42,8 +42,8 @@ public abstract class h_2 extends n0.a_2 {
             int indent = 0;
             while (true) {
                 if (indent < length) {
-                    // The indent counts the leading characters that m1.g.x accepts.
-                    if (!m1.g.x(line.charAt(indent))) {
+                    // The indent counts the leading characters that CharsKt.isWhitespace accepts.
+                    if (!kotlin.text.CharsKt.isWhitespace(line.charAt(indent))) {
                         break;
                     }
                     indent++;
