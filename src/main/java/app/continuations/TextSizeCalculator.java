@@ -1,7 +1,7 @@
 package app.continuations;
 
 public abstract class TextSizeCalculator {
-    public static final String defaultText = s5.n_2.N();
+    public static final String defaultText = app.support.text.StringsJvm.repeat();
 
     public static final long measureText(t2.m0_2 textStyle, f3.c_2 density, x2.d_2 fontFamilyResolver, String text, int width) {
         t2.a_2 paragraph = t2.d0_2.a(text, textStyle, f3.b_2.b(0, 0, 0, 0, 15), density, fontFamilyResolver, width, 64);

@@ -1,20 +1,21 @@
-package s5;
+package app.support.text;
 
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * a holds UTF-8. All six charsets must exist on every Java platform, so none of these lookups
+ * The project's copy of kotlin.text.Charsets.
+ * UTF_8 holds UTF-8. All six charsets must exist on every Java platform, so none of these lookups
  * throws.
  */
-public abstract class a_2 {
-    public static final Charset a;
+public abstract class Charsets {
+    public static final Charset UTF_8;
 
     static {
         Charset forName = Charset.forName("UTF-8");
         Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
-        a = forName;
+        UTF_8 = forName;
         Charset forName2 = Charset.forName("UTF-16");
         Intrinsics.checkNotNullExpressionValue(forName2, "forName(...)");
         Charset forName3 = Charset.forName("UTF-16BE");

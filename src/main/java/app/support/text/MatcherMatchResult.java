@@ -1,4 +1,4 @@
-package s5;
+package app.support.text;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -6,39 +6,40 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
+ * The project's copy of kotlin.text's MatcherMatchResult.
  * One find result together with its input, kept so that the following match can be searched from
  * it.
  */
-public final class d_2 {
-    public c_2 c;
-    public final Matcher a;
-    public final String b;
+public final class MatcherMatchResult {
+    public ReadOnlyListView groupValues_;
+    public final Matcher matcher;
+    public final String input;
 
-    public d_2(Matcher matcher, String input) {
-        this.a = matcher;
-        this.b = input;
+    public MatcherMatchResult(Matcher matcher, String input) {
+        this.matcher = matcher;
+        this.input = input;
     }
 
-    public final List a() {
+    public final List getGroupValues() {
         // The group list is built on first use and reused afterwards.
-        if (this.c == null) {
-            this.c = new c_2(this);
+        if (this.groupValues_ == null) {
+            this.groupValues_ = new ReadOnlyListView(this);
         }
-        c_2 groups = this.c;
+        ReadOnlyListView groups = this.groupValues_;
         Intrinsics.checkNotNull(groups);
         return groups;
     }
 
-    public final kotlin.ranges.IntRange b() {
-        Matcher matcher = this.a;
+    public final kotlin.ranges.IntRange getRange() {
+        Matcher matcher = this.matcher;
         return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     // Searches for the following match; an empty match moves the start on by one character.
-    public final d_2 c() {
-        Matcher matcher = this.a;
+    public final MatcherMatchResult next() {
+        Matcher matcher = this.matcher;
         int start = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
-        String input = this.b;
+        String input = this.input;
         // After an empty match at the end, start is one past the input, for example 3 for "ab".
         // That stops the search.
         if (start <= input.length()) {
@@ -48,7 +49,7 @@ public final class d_2 {
             if (!nextMatcher.find(start)) {
                 return null;
             }
-            return new d_2(nextMatcher, input);
+            return new MatcherMatchResult(nextMatcher, input);
         }
         return null;
     }

@@ -1,4 +1,4 @@
-package s5;
+package app.support.text;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -6,32 +6,33 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Splits text into lines at "\n", "\r" or "\r\n". e tracks state (0 not yet computed, 1 ready, 2
- * done), f is the start of the pending line, g its end and h the length of its break.
+ * The project's copy of kotlin.text's LinesIterator. Splits text into lines at "\n", "\r" or "\r\n". state is 0 not yet computed, 1 ready, 2 done;
+ * tokenStartIndex is the start of the pending line, delimiterStartIndex its end and delimiterLength
+ * the length of its break.
  */
-public final class b_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public int e;
-    public int f;
-    public int g;
-    public int h;
-    public final CharSequence d;
+public final class LinesIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+    public int state;
+    public int tokenStartIndex;
+    public int delimiterStartIndex;
+    public int delimiterLength;
+    public final CharSequence string;
 
-    public b_2(CharSequence charSequence) {
+    public LinesIterator(CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(charSequence, "string");
-        this.d = charSequence;
+        this.string = charSequence;
     }
 
     public final boolean hasNext() {
-        int state = this.e;
+        int state = this.state;
         if (state != 0) {
             return state == 1;
         }
-        // h becomes -1 once the last line has been handed out. Text ending in a break therefore
+        // delimiterLength becomes -1 once the last line has been handed out. Text ending in a break therefore
         // yields a final empty line: "a\n" gives "a" and "". "" gives one empty line.
-        if (this.h >= 0) {
-            CharSequence charSequence = this.d;
+        if (this.delimiterLength >= 0) {
+            CharSequence charSequence = this.string;
             int end = charSequence.length();
-            int index = this.f;
+            int index = this.tokenStartIndex;
             int length = charSequence.length();
             // -1 when no line break follows, otherwise the length of the line break
             int delimiterLength = 2;
@@ -53,23 +54,23 @@ public final class b_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
                 end = index;
                 break;
             }
-            this.e = 1;
-            this.h = delimiterLength;
-            this.g = end;
+            this.state = 1;
+            this.delimiterLength = delimiterLength;
+            this.delimiterStartIndex = end;
             return true;
         }
-        this.e = 2;
+        this.state = 2;
         return false;
     }
 
     public final Object next() {
         if (hasNext()) {
-            // Resetting e makes the next hasNext scan again from the new start f.
-            this.e = 0;
-            int end = this.g;
-            int start = this.f;
-            this.f = this.h + end;
-            return this.d.subSequence(start, end).toString();
+            // Resetting state makes the next hasNext scan again from the new tokenStartIndex.
+            this.state = 0;
+            int end = this.delimiterStartIndex;
+            int start = this.tokenStartIndex;
+            this.tokenStartIndex = this.delimiterLength + end;
+            return this.string.subSequence(start, end).toString();
         }
         throw new NoSuchElementException();
     }

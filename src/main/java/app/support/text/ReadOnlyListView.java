@@ -1,4 +1,4 @@
-package s5;
+package app.support.text;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,25 +10,27 @@ import java.util.ListIterator;
 import app.support.HashUtils;
 
 /**
- * A read-only list whose behaviour depends on d.
+ * The project's copy of two kotlin stdlib read-only lists: the group values of a MatcherMatchResult
+ * and ReversedListReadOnly.
+ * A read-only list whose behaviour depends on kind.
  */
-public final class c_2 extends kotlin.collections.AbstractList {
+public final class ReadOnlyListView extends kotlin.collections.AbstractList {
     // 0: groups of a regex match, 1: reversed read-only view of a list
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
 
     public final int getSize() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 // Group 0 is the whole match, so the size is groupCount plus one.
-                return ((d_2) this.e).a.groupCount() + 1;
+                return ((MatcherMatchResult) this.target).matcher.groupCount() + 1;
             default:
-                return ((List) this.e).size();
+                return ((List) this.target).size();
         }
     }
 
     public boolean contains(Object obj) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 // Group lists hold only strings, so any other type is reported absent without
                 // searching.
@@ -42,14 +44,14 @@ public final class c_2 extends kotlin.collections.AbstractList {
     }
 
     public final Object get(int index) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                String group = ((d_2) this.e).a.group(index);
+                String group = ((MatcherMatchResult) this.target).matcher.group(index);
                 // A group that took no part in the match reads as "", indistinguishable from an
                 // empty group.
                 return group == null ? "" : group;
             default:
-                List list = (List) this.e;
+                List list = (List) this.target;
                 // Reads are mirrored, so index i of this view is element kotlin.collections.CollectionsKt.getLastIndex(this) - i of the
                 // list. An out-of-range index throws with the valid range in the message.
                 if (index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(this)) {
@@ -63,7 +65,7 @@ public final class c_2 extends kotlin.collections.AbstractList {
     }
 
     public int indexOf(Object obj) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 if (obj instanceof String) {
                     return super.indexOf((String) obj);
@@ -75,7 +77,7 @@ public final class c_2 extends kotlin.collections.AbstractList {
     }
 
     public Iterator iterator() {
-        switch (this.d) {
+        switch (this.kind) {
             case 1:
                 return super.listIterator(0);
             default:
@@ -84,7 +86,7 @@ public final class c_2 extends kotlin.collections.AbstractList {
     }
 
     public int lastIndexOf(Object obj) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 if (obj instanceof String) {
                     return super.lastIndexOf((String) obj);
@@ -96,7 +98,7 @@ public final class c_2 extends kotlin.collections.AbstractList {
     }
 
     public ListIterator listIterator() {
-        switch (this.d) {
+        switch (this.kind) {
             case 1:
                 return super.listIterator(0);
             default:
@@ -105,7 +107,7 @@ public final class c_2 extends kotlin.collections.AbstractList {
     }
 
     public ListIterator listIterator(int index) {
-        switch (this.d) {
+        switch (this.kind) {
             case 1:
                 // The start index is passed on, so iteration of the reversed view can begin
                 // mid-list.
@@ -115,16 +117,16 @@ public final class c_2 extends kotlin.collections.AbstractList {
         }
     }
 
-    public c_2(d_2 patternMatch) {
+    public ReadOnlyListView(MatcherMatchResult patternMatch) {
         super();
-        this.d = 0;
-        this.e = patternMatch;
+        this.kind = 0;
+        this.target = patternMatch;
     }
 
-    public c_2(List list) {
+    public ReadOnlyListView(List list) {
         super();
-        this.d = 1;
+        this.kind = 1;
         Intrinsics.checkNotNullParameter(list, "delegate");
-        this.e = list;
+        this.target = list;
     }
 }

@@ -1,4 +1,4 @@
-package s5;
+package app.support.text;
 
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -8,11 +8,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public abstract class h_2 extends n0.a_2 {
+/** The project's copy of kotlin.text's trimIndent (StringsKt__IndentKt). */
+public abstract class Indent {
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.
-    public static String M(String str) {
+    public static String trimIndent(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        b_2 lineIterator = new b_2(str);
+        LinesIterator lineIterator = new LinesIterator(str);
         List lines = CollectionsKt.emptyList();
         if (lineIterator.hasNext()) {
             Object next = lineIterator.next();
