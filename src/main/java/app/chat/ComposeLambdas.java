@@ -33,7 +33,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
                 // Skip unless forced (bit 0) or the two low bits differ from the unchanged pattern
                 // 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(widgets.ResultKt.arrowBack(), "Voltar", null, 0L, composer, 48, 12);
+                    IconKt.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class PaddedCardContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(content);
             }
 
-            widgets.ResultKt.lazyColumn(
+            widgets.ListComponents.lazyColumn(
                 24960,
                 490,
                 null,
