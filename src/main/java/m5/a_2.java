@@ -1,15 +1,7 @@
 package m5;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-
-/** A class R8 merged several libraries' helpers into; these are its Kotlin members. */
+/** A class R8 merged several libraries' helpers into: its Compose members (its Kotlin one is called by its own name). */
 public class a_2 {
-    public static void o(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     // Compose members (ui-unit) merged into this class.
 
     /** Int.sp (a packed TextUnit) */
@@ -25,7 +17,7 @@ public class a_2 {
     // Compose members (activity-compose) merged into this class.
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, j5.a_2 onBack, runtime.ComposerImpl composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
     }

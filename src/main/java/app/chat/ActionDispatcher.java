@@ -17,25 +17,25 @@ import app.intelligence.ModelTier;
  * The view models' function references (kinds 4-9: openChat, removeModel, saveCompanion,
  * sendMessage, startModelDownload, cancelModelDownload), merged with foundation's. Single callable
  * that routes by kind to one of several one-argument actions; each kind casts both the argument and
- * the bound receiver in e, so a kind must only be built with the matching receiver type.
+ * the bound receiver, so a kind must only be built with the matching receiver type.
  */
-public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int otherFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, otherFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             /* Cases 0-3 are library lambdas (foundation TextFieldKeyInput, bring-into-view, back handler,
              * focusable interactions) that reach Compose internals; no app code builds them, so they stay as written, uncompiled.
             case 0:
                 {
                     KeyEvent event = ((a2.c_2) p0).a;
-                    b0.v1_2 keyInput = (b0.v1_2) this.e;
+                    b0.v1_2 keyInput = (b0.v1_2) this.receiver;
                     m0.i1_2 preparedSelection = keyInput.f;
                     boolean editable = keyInput.d;
                     int action = event.getAction();
@@ -84,7 +84,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         // When not editable, the text is not committed and the event is reported
                         // as unconsumed so it can propagate.
                         if (editable) {
-                            keyInput.a(x4.b_2.l(commitText));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                             // Committing text clears the prepared selection so the next command
                             // starts from the new value.
                             preparedSelection.a = null;
@@ -96,16 +96,16 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                         // Commands flagged in d only edit text, so they run only when editable;
                         // navigation commands run either way.
                         if (command != null && (!command.d || editable)) {
-                            k5.r_2 consumedRef = new k5.r_2();
-                            consumedRef.d = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumedRef.element = true;
                             b0.l_2 commandAction = new b0.l_2(command, keyInput, consumedRef, 3);
                             y2.u_2 currentValue;
                             m0.s0_2 selectionState = new m0.s0_2(currentValue = keyInput.c, keyInput.g, keyInput.a.d(), preparedSelection);
                             commandAction.d(selectionState);
                             // The value-change callback fires only if the selection or the text
                             // actually changed, which avoids redundant updates for no-op commands.
-                            if (!t2.l0_2.b(selectionState.f, currentValue.b) || !k5.l_2.b(selectionState.g, currentValue.a)) {
-                                j5.c_2 onValueChange = keyInput.k;
+                            if (!t2.l0_2.b(selectionState.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selectionState.g, currentValue.a)) {
+                                kotlin.jvm.functions.Function1 onValueChange = keyInput.k;
                                 long newSelection = selectionState.f;
                                 onValueChange.d(y2.u_2.a(currentValue, selectionState.g, newSelection, 4));
                             }
@@ -115,7 +115,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                             }
                             // The command action may clear the shared flag to report the key as
                             // not handled.
-                            consumed = consumedRef.d;
+                            consumed = consumedRef.element;
                         } else {
                             consumed = false;
                         }
@@ -127,24 +127,24 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             case 1:
                 {
                     long offset = ((p1.b_2) p0).a;
-                    h0.g node = (h0.g) this.e;
+                    h0.g node = (h0.g) this.receiver;
                     i0.f_2 parent = (i0.f_2) i2.j_2.h(node, i0.g.a);
                     if (parent != null) {
                         h0.f_2 boundsProvider = new h0.f_2(node, offset);
-                        u5.v_2.q(node.u0(), null, new b0.c2_2(node, offset, parent, boundsProvider, null), 3);
+                        app.support.JobLaunchers.launch(node.u0(), null, new b0.c2_2(node, offset, parent, boundsProvider, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    j5.c_2 onBack = (j5.c_2) p0;
-                    ((d0.a_2) this.e).b.a(onBack);
+                    kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) p0;
+                    ((d0.a_2) this.receiver).b.a(onBack);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean active = (Boolean) p0;
-                    p.v_2 node = (p.v_2) this.e;
+                    p.v_2 node = (p.v_2) this.receiver;
                     k.z_2 interactions = node.G;
                     if (active) {
                         node.N0();
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                                             // only those values are read.
                                             if ((0xffL & slots) < 128L) {
                                                 s.k_2 interaction = (s.k_2) values[(group << 3) + slot];
-                                                u5.v_2.q(node.u0(), null, new p.d_2(node, interaction, null, 0), 3);
+                                                app.support.JobLaunchers.launch(node.u0(), null, new p.d_2(node, interaction, null, 0), 3);
                                             }
                                             slots >>= 8;
                                         }
@@ -186,7 +186,7 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                             }
                             s.k_2 pending = node.I;
                             if (pending != null) {
-                                u5.v_2.q(node.u0(), null, new p.d_2(node, pending, null, 1), 3);
+                                app.support.JobLaunchers.launch(node.u0(), null, new p.d_2(node, pending, null, 1), 3);
                             }
                         }
                         // Interactions are cleared and the pending one dropped even when t is
@@ -200,44 +200,44 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
             case 4:
                 {
                     String text = (String) p0;
-                    k5.l_2.f(text, "p0");
-                    ((ChatViewModel) this.e).restoreChat(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
+                    ((ChatViewModel) this.receiver).restoreChat(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ModelTier tier = (ModelTier) p0;
-                    k5.l_2.f(tier, "p0");
-                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
+                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
+                    app.support.JobLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 0), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     CompanionDraft draft = (CompanionDraft) p0;
-                    k5.l_2.f(draft, "p0");
-                    ((ChatViewModel) this.e).saveCompanion(draft);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "p0");
+                    ((ChatViewModel) this.receiver).saveCompanion(draft);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String message = (String) p0;
-                    k5.l_2.f(message, "p0");
-                    return ((ChatViewModel) this.e).sendMessage(message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "p0");
+                    return ((ChatViewModel) this.receiver).sendMessage(message);
                 }
             case 8:
                 {
                     ModelTier tier = (ModelTier) p0;
-                    k5.l_2.f(tier, "p0");
-                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
-                    u5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
+                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
+                    app.support.JobLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TierActionJob(viewModel, tier, null, 1), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     ModelTier tier = (ModelTier) p0;
-                    k5.l_2.f(tier, "p0");
-                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.e;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "p0");
+                    DeviceMemoryViewModel viewModel = (DeviceMemoryViewModel) this.receiver;
                     app.intelligence.ModelDownloader downloader = viewModel.downloader;
                     // The running download job is cancelled and its connection closed before
                     // deletion starts, so the file is not being written while it is removed.
@@ -249,13 +249,13 @@ public final class ActionDispatcher extends k5.j_2 implements j5.c_2 {
                     if (connection != null) {
                         connection.disconnect();
                     }
-                    u5.v_2.q(downloader.scope, null, new DeleteModelCoroutine(downloader, tier, null, 0), 3);
+                    app.support.JobLaunchers.launch(downloader.scope, null, new DeleteModelCoroutine(downloader, tier, null, 0), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) p0;
-                    ((kotlinx.coroutines.JobNode) this.e).invoke(error);
+                    ((kotlinx.coroutines.JobNode) this.receiver).invoke(error);
                     return kotlin.Unit.INSTANCE;
                 }
         }

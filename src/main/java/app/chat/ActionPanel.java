@@ -16,15 +16,15 @@ import u.f1_2;
 /**
  * Input row: a weighted text field plus a round button whose action switches with the active flag.
  */
-public final class ActionPanel implements j5.e_2 {
+public final class ActionPanel implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final boolean active;
-    public final j5.a_2 onConfirm;
-    public final j5.c_2 onChange;
-    public final j5.a_2 onAlternate;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onAlternate;
 
-    public ActionPanel(String label, boolean active, j5.a_2 onConfirm, j5.c_2 onChange, j5.a_2 onAlternate) {
+    public ActionPanel(String label, boolean active, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAlternate) {
         this.label = label;
         this.active = active;
         this.onConfirm = onConfirm;
@@ -74,7 +74,7 @@ public final class ActionPanel implements j5.e_2 {
             // Non-short-circuit OR so every input is recorded with the composer on each pass;
             // skipping a call would misalign the change slots.
             boolean changed = composer.g(active) | labelChanged;
-            j5.a_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             boolean anyChanged = changed | composer.f(onConfirm);
             Object cachedAction = composer.L();
             t0.c_2 empty = t0.j_2.a;
@@ -82,21 +82,21 @@ public final class ActionPanel implements j5.e_2 {
                 cachedAction = new ImeSendAction(label, active, onConfirm);
                 composer.g0(cachedAction);
             }
-            b0.f1_2 keyboardActions = new b0.f1_2((j5.c_2) cachedAction, 31);
+            b0.f1_2 keyboardActions = new b0.f1_2((kotlin.jvm.functions.Function1) cachedAction, 31);
             // The constant weight 1.0 always passes this check; any non-positive weight would be
             // rejected here.
             if (1.0f <= 0.0d) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             u.q0_2 weight = new u.q0_2(1.0f, true);
-            j5.c_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             boolean onChangeChanged = composer.f(onChange);
             Object cachedOnChange = composer.L();
             if (onChangeChanged || cachedOnChange == empty) {
                 cachedOnChange = new TextChangeCallback(onChange, 4);
                 composer.g0(cachedOnChange);
             }
-            OutlinedTextFields.OutlinedTextField(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.inputPlaceholder, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
+            OutlinedTextFields.OutlinedTextField(label, (kotlin.jvm.functions.Function1) cachedOnChange, weight, false, null, null, ChatScreensKt.inputPlaceholder, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
             u.b_2.c(f1_2.j(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.

@@ -19,9 +19,9 @@ public final class AppUiState {
     public final int deviceRamGb;
 
     public AppUiState(Screen screen, List companions, CompanionDraft editingDraft, ChatSession activeProfile, List messages, boolean isGenerating, String streamingResponse, String notice, int deviceRamGb) {
-        k5.l_2.f(screen, "screen");
-        k5.l_2.f(companions, "companions");
-        k5.l_2.f(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companions, "companions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         this.screen = screen;
         this.companions = companions;
         this.editingDraft = editingDraft;
@@ -50,11 +50,11 @@ public final class AppUiState {
         // every update.
         int deviceRamGb = appUiState.deviceRamGb;
         appUiState.getClass();
-        k5.l_2.f(screen, "screen");
-        k5.l_2.f(companions, "companions");
-        k5.l_2.f(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companions, "companions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         // streamingResponse must be non-null here even though the constructor does not check it.
-        k5.l_2.f(streamingResponse, "streamingResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamingResponse, "streamingResponse");
         return new AppUiState(screen, companions, editingDraft, activeProfile, messages, isGenerating, streamingResponse, notice, deviceRamGb);
     }
 
@@ -67,7 +67,7 @@ public final class AppUiState {
             return false;
         }
         AppUiState appUiState = (AppUiState) obj;
-        return k5.l_2.b(this.screen, appUiState.screen) && k5.l_2.b(this.companions, appUiState.companions) && k5.l_2.b(this.editingDraft, appUiState.editingDraft) && k5.l_2.b(this.activeProfile, appUiState.activeProfile) && k5.l_2.b(this.messages, appUiState.messages) && this.isGenerating == appUiState.isGenerating && k5.l_2.b(this.streamingResponse, appUiState.streamingResponse) && k5.l_2.b(this.notice, appUiState.notice) && this.deviceRamGb == appUiState.deviceRamGb;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.screen, appUiState.screen) && kotlin.jvm.internal.Intrinsics.areEqual(this.companions, appUiState.companions) && kotlin.jvm.internal.Intrinsics.areEqual(this.editingDraft, appUiState.editingDraft) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeProfile, appUiState.activeProfile) && kotlin.jvm.internal.Intrinsics.areEqual(this.messages, appUiState.messages) && this.isGenerating == appUiState.isGenerating && kotlin.jvm.internal.Intrinsics.areEqual(this.streamingResponse, appUiState.streamingResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, appUiState.notice) && this.deviceRamGb == appUiState.deviceRamGb;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AppUiState {
         CompanionDraft companionDraft = this.editingDraft;
         int hashCode2 = (hashCode + (companionDraft == null ? 0 : companionDraft.hashCode())) * 31;
         ChatSession chatSession = this.activeProfile;
-        int combined = a2.a_2.e(this.streamingResponse, a2.a_2.c((this.messages.hashCode() + ((hashCode2 + (chatSession == null ? 0 : chatSession.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
+        int combined = app.support.HashUtils.combineString(this.streamingResponse, app.support.HashUtils.combineBoolean((this.messages.hashCode() + ((hashCode2 + (chatSession == null ? 0 : chatSession.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
         String str = this.notice;
         return Integer.hashCode(this.deviceRamGb) + ((combined + (str != null ? str.hashCode() : 0)) * 31);
     }

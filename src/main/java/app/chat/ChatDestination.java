@@ -7,7 +7,7 @@ public final class ChatDestination implements Screen {
     public final String companionId;
 
     public ChatDestination(String companionId) {
-        k5.l_2.f(companionId, "companionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companionId, "companionId");
         this.companionId = companionId;
     }
 
@@ -20,7 +20,7 @@ public final class ChatDestination implements Screen {
             return false;
         }
         ChatDestination chatDestination = (ChatDestination) obj;
-        return k5.l_2.b(this.companionId, chatDestination.companionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.companionId, chatDestination.companionId);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ChatDestination implements Screen {
 
     @Override
     public final String toString() {
-        return a2.a_2.i("Chat(companionId=", this.companionId, ")");
+        return app.support.HashUtils.concat("Chat(companionId=", this.companionId, ")");
     }
 }

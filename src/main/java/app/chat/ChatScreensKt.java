@@ -148,7 +148,7 @@ public abstract class ChatScreensKt {
      * gives 11 whole-number positions. Only integers ever reach the text, because the value
      * arrives as an int.
      */
-    public static final void LabeledSlider(String label, int value, functions.Function1 onValueChange,
+    public static final void LabeledSlider(String label, int value, kotlin.jvm.functions.Function1 onValueChange,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(335062722);
         // Every parameter owns a 3-bit slot in the dirty mask, with the lowest bit kept for the
@@ -179,7 +179,7 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
             runtime.ComposeRuntime.set(node.NodeSetters.setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Texts.Text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
@@ -198,7 +198,7 @@ public abstract class ChatScreensKt {
                 onSliderChange = new ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.Slider(sliderValue, (functions.Function1) onSliderChange, null, false, new ranges.FloatRange(0.0F, 10.0F),
+            Sliders.Slider(sliderValue, (kotlin.jvm.functions.Function1) onSliderChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F),
                     9, null, null, composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -215,8 +215,8 @@ public abstract class ChatScreensKt {
      * A surface in containerColor holding the row content. The dirty bits are computed for all six
      * parameters, but only containerColor is forwarded to the surface through the shifted mask.
      */
-    public static final void OptionRow(String title, functions.Function1 onValueChange, boolean selected,
-            long containerColor, functions.Function0 onClick, functions.Function0 onSecondaryClick,
+    public static final void OptionRow(String title, kotlin.jvm.functions.Function1 onValueChange, boolean selected,
+            long containerColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1740466629);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
@@ -245,8 +245,8 @@ public abstract class ChatScreensKt {
      * bar and an input bar. The input text is kept per companion.
      */
     public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
-            boolean generating, functions.Function0 onBack, functions.Function0 onEditCompanion,
-            functions.Function1 onSend, functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
+            boolean generating, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditCompanion,
+            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1175390093);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(messages) ? 32 : 16)
@@ -268,7 +268,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(inputInitializer);
             }
             runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
-                    (functions.Function0) inputInitializer, composer, 48);
+                    (kotlin.jvm.functions.Function0) inputInitializer, composer, 48);
             lazy.LazyListState listState = lazy.LazyListStates.rememberLazyListState(composer);
             long backgroundColor;
             // uiMode & 0x30 is the night-mode field, and 32 means night. In dark mode the
@@ -286,7 +286,7 @@ public abstract class ChatScreensKt {
             }
             // The streaming reply counts as one extra list item while it has visible text. For
             // example, 5 stored messages plus a non-blank stream give 6 items.
-            int itemCount = messages.size() + (!strings.StringChecks.isBlank(streamingText) ? 1 : 0);
+            int itemCount = messages.size() + (!kotlin.text.StringsKt.isBlank(streamingText) ? 1 : 0);
             Integer itemCountKey = itemCount;
             Integer streamingLength = streamingText.length();
             // The scroll effect is rebuilt when the target count or the list state changes, so it
@@ -299,7 +299,7 @@ public abstract class ChatScreensKt {
             }
             // Keyed on both the item count and the streaming length. The list therefore follows
             // new messages and also each growth of the streamed text within the same bubble.
-            runtime.ComposeRuntime.launchedEffectWithKeys(itemCountKey, streamingLength, (functions.Function2) scrollEffect,
+            runtime.ComposeRuntime.launchedEffectWithKeys(itemCountKey, streamingLength, (kotlin.jvm.functions.Function2) scrollEffect,
                     composer);
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
@@ -329,8 +329,8 @@ public abstract class ChatScreensKt {
      * rounded search field below. The background and status-bar padding are applied before the
      * inner 20/10/16/14 padding, so the colour reaches under the status bar.
      */
-    public static final void ConversationsHeader(String search, functions.Function1 onSearchChange,
-            functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
+    public static final void ConversationsHeader(String search, kotlin.jvm.functions.Function1 onSearchChange,
+            kotlin.jvm.functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(479691250);
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
                 | (composer.changedInstance(onNew) ? 256 : 128);
@@ -392,7 +392,7 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             layout.LayoutWeightElement titleWeight = new layout.LayoutWeightElement(1.0F, true);
             layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
@@ -449,8 +449,8 @@ public abstract class ChatScreensKt {
      * The list of conversations filtered by a saved search query. The query has no keys, so it
      * survives configuration changes for as long as this screen stays in composition.
      */
-    public static final void ConversationsScreen(List conversations, functions.Function1 onSelect,
-            functions.Function0 onNew, functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
+    public static final void ConversationsScreen(List conversations, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1318727540);
         int dirty = changed | (composer.changedInstance(conversations) ? 4 : 2)
@@ -464,7 +464,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(queryInitializer);
             }
             State query = (runtime.MutableState) saveable.Saveables.rememberSaveable(noKeys,
-                    (functions.Function0) queryInitializer, composer, 48);
+                    (kotlin.jvm.functions.Function0) queryInitializer, composer, 48);
             // Keep conversations whose companion name or last message contains the query.
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = conversations.iterator();
@@ -472,13 +472,13 @@ public abstract class ChatScreensKt {
                 Object element;
                 Object item = element = iterator.next();
                 app.companion.data.CompanionListItem summary = (app.companion.data.CompanionListItem) element;
-                if (!strings.StringChecks.isBlank((String) query.getValue())
-                        && !strings.StringChecks.contains(summary.profile.name, (String) query.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) query.getValue())
+                        && !kotlin.text.StringsKt.contains(summary.profile.name, (String) query.getValue(), false)) {
                     String preview = summary.lastMessage;
                     if (preview == null) {
                         preview = "";
                     }
-                    if (!strings.StringChecks.contains(preview, (String) query.getValue())) {
+                    if (!kotlin.text.StringsKt.contains(preview, (String) query.getValue(), false)) {
                         continue;
                     }
                 }
@@ -511,7 +511,7 @@ public abstract class ChatScreensKt {
      * A full-width clickable card with 22 dp corners, a 1 dp border at 75% alpha, and the
      * conversation body inside.
      */
-    public static final void ConversationCard(app.companion.data.CompanionListItem conversation, functions.Function0 onClick,
+    public static final void ConversationCard(app.companion.data.CompanionListItem conversation, kotlin.jvm.functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1440933527);
         // Only the conversation and onClick slots are tracked. 0x13 == 18 means both are
@@ -545,8 +545,8 @@ public abstract class ChatScreensKt {
      * image picker writes the chosen avatar into its field. The save bar reads every field when
      * saving.
      */
-    public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, functions.Function0 onBack,
-            functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
+    public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(715535420);
         int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changed(editorPage) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -572,7 +572,7 @@ public abstract class ChatScreensKt {
             // The save key is the draft id, so editing another companion restores nothing from the
             // previous one even if its initializer did not change.
             runtime.MutableState nameState = (runtime.MutableState) saveable.Saveables.rememberSaveable(nameKeys,
-                    (functions.Function0) nameInitializer, composer, 0);
+                    (kotlin.jvm.functions.Function0) nameInitializer, composer, 0);
             Object[] avatarKeys = {draftId};
             int avatarChanged = draftBits == 4 ? 1 : 0;
             Object avatarInitializer = composer.rememberedValue();
@@ -581,7 +581,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(avatarInitializer);
             }
             runtime.MutableState avatarState = (runtime.MutableState) saveable.Saveables.rememberSaveable(avatarKeys,
-                    (functions.Function0) avatarInitializer, composer, 0);
+                    (kotlin.jvm.functions.Function0) avatarInitializer, composer, 0);
             Object[] ageKeys = {draftId};
             int ageChanged = draftBits == 4 ? 1 : 0;
             Object ageInitializer = composer.rememberedValue();
@@ -590,7 +590,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(ageInitializer);
             }
             runtime.MutableState ageState = (runtime.MutableState) saveable.Saveables.rememberSaveable(ageKeys,
-                    (functions.Function0) ageInitializer, composer, 0);
+                    (kotlin.jvm.functions.Function0) ageInitializer, composer, 0);
             Object[] personalityKeys = {draftId};
             int personalityChanged = draftBits == 4 ? 1 : 0;
             Object personalityInitializer = composer.rememberedValue();
@@ -599,7 +599,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(personalityInitializer);
             }
             runtime.MutableState personalityState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    personalityKeys, (functions.Function0) personalityInitializer, composer, 0);
+                    personalityKeys, (kotlin.jvm.functions.Function0) personalityInitializer, composer, 0);
             Object[] appearanceKeys = {draftId};
             int appearanceChanged = draftBits == 4 ? 1 : 0;
             Object appearanceInitializer = composer.rememberedValue();
@@ -608,7 +608,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(appearanceInitializer);
             }
             runtime.MutableState appearanceState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    appearanceKeys, (functions.Function0) appearanceInitializer, composer, 0);
+                    appearanceKeys, (kotlin.jvm.functions.Function0) appearanceInitializer, composer, 0);
             Object[] backstoryKeys = {draftId};
             int backstoryChanged = draftBits == 4 ? 1 : 0;
             Object backstoryInitializer = composer.rememberedValue();
@@ -617,7 +617,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(backstoryInitializer);
             }
             runtime.MutableState backstoryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    backstoryKeys, (functions.Function0) backstoryInitializer, composer, 0);
+                    backstoryKeys, (kotlin.jvm.functions.Function0) backstoryInitializer, composer, 0);
             Object[] interestsKeys = {draftId};
             int interestsChanged = draftBits == 4 ? 1 : 0;
             Object interestsInitializer = composer.rememberedValue();
@@ -626,7 +626,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(interestsInitializer);
             }
             runtime.MutableState interestsState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    interestsKeys, (functions.Function0) interestsInitializer, composer, 0);
+                    interestsKeys, (kotlin.jvm.functions.Function0) interestsInitializer, composer, 0);
             Object[] speechStyleKeys = {draftId};
             int speechStyleChanged = draftBits == 4 ? 1 : 0;
             Object speechStyleInitializer = composer.rememberedValue();
@@ -635,7 +635,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(speechStyleInitializer);
             }
             runtime.MutableState speechStyleState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    speechStyleKeys, (functions.Function0) speechStyleInitializer, composer, 0);
+                    speechStyleKeys, (kotlin.jvm.functions.Function0) speechStyleInitializer, composer, 0);
             Object[] relationshipKeys = {draftId};
             int relationshipChanged = draftBits == 4 ? 1 : 0;
             Object relationshipInitializer = composer.rememberedValue();
@@ -644,7 +644,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(relationshipInitializer);
             }
             runtime.MutableState relationshipState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    relationshipKeys, (functions.Function0) relationshipInitializer, composer, 0);
+                    relationshipKeys, (kotlin.jvm.functions.Function0) relationshipInitializer, composer, 0);
             Object[] boundariesKeys = {draftId};
             int boundariesChanged = draftBits == 4 ? 1 : 0;
             Object boundariesInitializer = composer.rememberedValue();
@@ -653,7 +653,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(boundariesInitializer);
             }
             runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
-                    boundariesKeys, (functions.Function0) boundariesInitializer, composer, 0);
+                    boundariesKeys, (kotlin.jvm.functions.Function0) boundariesInitializer, composer, 0);
             ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures both the context and the avatar state. It is rebuilt
             // when either changes so a result never writes into a stale state.
@@ -664,7 +664,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
-                    (functions.Function1) onPicked, composer);
+                    (kotlin.jvm.functions.Function1) onPicked, composer);
             runtime.MutableState pickedAvatarState;
             // The save bar and the form share the same state objects. Typing in the form is what
             // the save bar reads when onSave fires.
@@ -694,12 +694,12 @@ public abstract class ChatScreensKt {
 
     /** ConversationCard under the name and types its list row (DraftListItems) uses. */
     public static final void ConversationItem(app.companion.data.CompanionListItem conversation,
-            functions.ComposableSupplier onClick, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
         ConversationCard(conversation, onClick::invoke, composer, changed);
     }
 
     /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
-    public static final void EmptySearchState(int changed, j1.o_2 modifier, functions.Function0 listContent,
+    public static final void EmptySearchState(int changed, j1.o_2 modifier, kotlin.jvm.functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
         ConversationList(changed, ui.ModifierRef.of(modifier), listContent, composer, isEmpty);
     }
@@ -708,7 +708,7 @@ public abstract class ChatScreensKt {
      * With isEmpty, a centred "nothing here" message with a search icon. Otherwise a lazy column
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
      */
-    public static final void ConversationList(int changed, ui.Modifier modifier, functions.Function0 listContent,
+    public static final void ConversationList(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
         composer.startRestartGroup(-266977067);
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
@@ -784,7 +784,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, 0);
+                    restart = new ActionHandlerLambda(isEmpty, (kotlin.jvm.functions.Function0) listContent, modifier, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -805,7 +805,7 @@ public abstract class ChatScreensKt {
                 listBody = new ListContent(listContent, 3);
                 composer.updateRememberedValue(listBody);
             }
-            widgets.ListComponents.lazyColumn(384, 506, null, listModifier, (functions.Function1) listBody, null, null,
+            widgets.ListComponents.lazyColumn(384, 506, null, listModifier, (kotlin.jvm.functions.Function1) listBody, null, null,
                     composer, null, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();
@@ -814,7 +814,7 @@ public abstract class ChatScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, 1);
+        restart = new ActionHandlerLambda(isEmpty, (kotlin.jvm.functions.Function0) listContent, modifier, changed, 1);
         scope.block = restart;
     }
 
@@ -822,7 +822,7 @@ public abstract class ChatScreensKt {
      * A selectable card for one tier. When selected it gets the primary container colour and a 2
      * dp accent border. The badge is optional.
      */
-    public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, functions.Function0 onTap,
+    public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, kotlin.jvm.functions.Function0 onTap,
             String badge, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2064419732);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
@@ -974,8 +974,8 @@ public abstract class ChatScreensKt {
      * is compared by ordinal rather than by identity.
      */
     public static final void ModelCard(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
-            functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
-            functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onImport,
+            kotlin.jvm.functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
         int dirty = changed | (composer.changed(tier.ordinal()) ? 4 : 2) | (composer.changed(status) ? 32 : 16)
                 | (composer.changed(ramGb) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1005,8 +1005,8 @@ public abstract class ChatScreensKt {
      */
     public static final void AppScreen(AppUiState state, ChatViewModel viewModel,
             DeviceMemoryViewModel deviceMemoryViewModel, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(state, "state");
-        internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-848423924);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16)
                 | (composer.changed(deviceMemoryViewModel) ? 256 : 128);
@@ -1032,7 +1032,7 @@ public abstract class ChatScreensKt {
             }
             // Keyed on the notice text, so each different notice is shown once. Repeating the same
             // text does not relaunch the effect.
-            runtime.ComposeRuntime.launchedEffect((functions.Function2) noticeEffect, notice, composer);
+            runtime.ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) noticeEffect, notice, composer);
             layout.FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1055,7 +1055,7 @@ public abstract class ChatScreensKt {
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
-            if (internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(screen, ChatListDestination.INSTANCE)) {
                 composer.startReplaceGroup(-1223319560);
                 List conversations = state.companions;
                 // Each remembered method reference is rebuilt only when the view model slot reads
@@ -1068,7 +1068,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     openChat = reference;
                 }
-                functions.Function1 onSelect = (functions.Function1) (internal.FunctionReference) openChat;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) openChat;
                 int openNewChanged = viewModelBits != 32 ? 0 : 1;
                 Object openNew = composer.rememberedValue();
                 if (openNewChanged != 0 || openNew == empty) {
@@ -1076,7 +1076,7 @@ public abstract class ChatScreensKt {
                             "openNewCompanion()V", 0, 0, 4);
                     composer.updateRememberedValue(openNew);
                 }
-                functions.Function0 onNew = (functions.Function0) (internal.FunctionReference) openNew;
+                kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) openNew;
                 int openSettingsChanged = viewModelBits != 32 ? 0 : 1;
                 Object openSettings = composer.rememberedValue();
                 if (openSettingsChanged != 0 || openSettings == empty) {
@@ -1085,7 +1085,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(openSettings);
                 }
                 ConversationsScreen(conversations, onSelect, onNew,
-                        (functions.Function0) (internal.FunctionReference) openSettings, composer, 0);
+                        (kotlin.jvm.functions.Function0) openSettings, composer, 0);
                 composer.end(false);
             } else if (screen instanceof EditorDestination) {
                 composer.startReplaceGroup(732084692);
@@ -1106,7 +1106,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
                     }
-                    functions.Function0 onBack = (functions.Function0) (internal.FunctionReference) navigateBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navigateBack;
                     int saveChanged = viewModelBits != 32 ? 0 : 1;
                     Object saveCompanion = composer.rememberedValue();
                     if (saveChanged != 0 || saveCompanion == empty) {
@@ -1115,7 +1115,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(saveCompanion);
                     }
                     CompanionEditorScreen(draft, editorPage, onBack,
-                            (functions.Function1) (internal.FunctionReference) saveCompanion, composer, 0);
+                            (kotlin.jvm.functions.Function1) saveCompanion, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1140,7 +1140,7 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(reference);
                         navigateBack = reference;
                     }
-                    functions.Function0 onBack = (functions.Function0) (internal.FunctionReference) navigateBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navigateBack;
                     boolean viewModelChanged = viewModelBits == 32;
                     // The edit callback captures the active companion as well as the view model,
                     // so it is rebuilt whenever either changes.
@@ -1150,7 +1150,7 @@ public abstract class ChatScreensKt {
                         editCompanion = new DeferredCall(16, viewModel, activeCompanion);
                         composer.updateRememberedValue(editCompanion);
                     }
-                    functions.Function0 onEditCompanion = (functions.Function0) editCompanion;
+                    kotlin.jvm.functions.Function0 onEditCompanion = (kotlin.jvm.functions.Function0) editCompanion;
                     int sendChanged = viewModelBits != 32 ? 0 : 1;
                     Object sendMessage = composer.rememberedValue();
                     if (sendChanged != 0 || sendMessage == empty) {
@@ -1158,7 +1158,7 @@ public abstract class ChatScreensKt {
                                 "sendMessage(Ljava/lang/String;)Z", 0, 0, 7);
                         composer.updateRememberedValue(sendMessage);
                     }
-                    functions.Function1 onSend = (functions.Function1) (internal.FunctionReference) sendMessage;
+                    kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) sendMessage;
                     int stopChanged = viewModelBits != 32 ? 0 : 1;
                     Object stopGeneration = composer.rememberedValue();
                     if (stopChanged != 0 || stopGeneration == empty) {
@@ -1167,12 +1167,12 @@ public abstract class ChatScreensKt {
                         composer.updateRememberedValue(stopGeneration);
                     }
                     ChatScreen(activeCompanion, messages, streamingText, generating, onBack, onEditCompanion, onSend,
-                            (functions.Function0) (internal.FunctionReference) stopGeneration, composer, 0);
+                            (kotlin.jvm.functions.Function0) stopGeneration, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
             } else {
-                if (!internal.Intrinsics.areEqual(screen, SettingsDestination.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen, SettingsDestination.INSTANCE)) {
                     composer.startReplaceGroup(-1223320066);
                     composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -1191,7 +1191,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     navigateBack = reference;
                 }
-                functions.Function0 onBack = (functions.Function0) (internal.FunctionReference) navigateBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navigateBack;
                 // The memory view model's own slot. Download, cancel, import and remove references
                 // are rebuilt when it changes, not when the chat view model changes.
                 int memoryViewModelBits = dirty & 0x380;
@@ -1204,7 +1204,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     startDownload = reference;
                 }
-                functions.Function1 onDownload = (functions.Function1) (internal.FunctionReference) startDownload;
+                kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) startDownload;
                 int cancelChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object cancelDownload = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelDownload == empty) {
@@ -1214,7 +1214,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     cancelDownload = reference;
                 }
-                functions.Function1 onCancelDownload = (functions.Function1) (internal.FunctionReference) cancelDownload;
+                kotlin.jvm.functions.Function1 onCancelDownload = (kotlin.jvm.functions.Function1) cancelDownload;
                 int importChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object importModel = composer.rememberedValue();
                 if (importChanged != 0 || importModel == empty) {
@@ -1224,7 +1224,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(reference);
                     importModel = reference;
                 }
-                functions.Function2 onImport = (functions.Function2) (internal.FunctionReference) importModel;
+                kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) importModel;
                 int removeChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object removeModel = composer.rememberedValue();
                 if (removeChanged != 0 || removeModel == empty) {
@@ -1234,7 +1234,7 @@ public abstract class ChatScreensKt {
                     removeModel = reference;
                 }
                 ModelSettingsScreen(tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport,
-                        (functions.Function1) (internal.FunctionReference) removeModel, composer, 0);
+                        (kotlin.jvm.functions.Function1) removeModel, composer, 0);
                 composer.end(false);
             }
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
@@ -1284,7 +1284,7 @@ public abstract class ChatScreensKt {
                 rememberedLoader = new AvatarLoader(imagePath, context, sizePx, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            functions.Function2 loader = (functions.Function2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
                 rememberedImage = runtime.ComposeRuntime.mutableStateOf(null);
@@ -1298,7 +1298,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(produceBlock);
             }
             // Reload the image whenever the path or the pixel size changes.
-            runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
+            runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (kotlin.jvm.functions.Function2) produceBlock, composer);
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             long accent = app.theme.AppColors.accent;
             Surfaces.Surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
@@ -1337,9 +1337,9 @@ public abstract class ChatScreensKt {
      * The model settings screen. It holds the tier waiting for an imported file and the tier
      * waiting for removal confirmation, both null when idle.
      */
-    public static final void ModelSettingsScreen(Map tierStates, int ramGb, functions.Function0 onBack,
-            functions.Function1 onDownload, functions.Function1 onCancelDownload, functions.Function2 onImport,
-            functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
+    public static final void ModelSettingsScreen(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, kotlin.jvm.functions.Function2 onImport,
+            kotlin.jvm.functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1053001489);
         int dirty = changed | (composer.changedInstance(tierStates) ? 4 : 2) | (composer.changed(ramGb) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1366,11 +1366,11 @@ public abstract class ChatScreensKt {
             int importChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onPicked = composer.rememberedValue();
             if (importChanged != 0 || onPicked == empty) {
-                onPicked = new ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
+                onPicked = new ContinuationLambda(29, (kotlin.jvm.functions.Function2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
-                    (functions.Function1) onPicked, composer);
+                    (kotlin.jvm.functions.Function1) onPicked, composer);
             // The confirmation dialog exists only while a removal tier is set. Dismissing it
             // resets the tier to null, which closes it on the next composition.
             app.intelligence.ModelTier pendingRemoval = (app.intelligence.ModelTier) removalTierState.getValue();
@@ -1384,9 +1384,9 @@ public abstract class ChatScreensKt {
                     dismiss = new StateReset(4, removalTierState);
                     composer.updateRememberedValue(dismiss);
                 }
-                MaterialComponents.AlertDialog((functions.Function0) dismiss,
+                MaterialComponents.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
                         lambda.ComposableLambdas.rememberComposableLambda(2116126965,
-                                new PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
+                                new PairHandlerLambda((kotlin.jvm.functions.Function1) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
                         lambda.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),
@@ -1417,8 +1417,8 @@ public abstract class ChatScreensKt {
         private final int changed;
         private final boolean screen;
 
-        ModelRecompose(Map tierStates, int ramGb, functions.Function0 onBack, functions.Function1 onDownload,
-                functions.Function1 onCancelDownload, functions.Function2 onImport, functions.Function1 onRemoveModel,
+        ModelRecompose(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDownload,
+                kotlin.jvm.functions.Function1 onCancelDownload, kotlin.jvm.functions.Function2 onImport, kotlin.jvm.functions.Function1 onRemoveModel,
                 int changed) {
             this.arguments = new Object[]{tierStates, ramGb, onBack, onDownload, onCancelDownload, onImport, onRemoveModel};
             this.changed = changed;
@@ -1426,8 +1426,8 @@ public abstract class ChatScreensKt {
         }
 
         ModelRecompose(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
-                functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
-                functions.Function0 onRemove, int changed) {
+                kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onImport,
+                kotlin.jvm.functions.Function0 onRemove, int changed) {
             this.arguments = new Object[]{tier, status, ramGb, onDownload, onCancel, onImport, onRemove};
             this.changed = changed;
             this.screen = false;
@@ -1438,13 +1438,13 @@ public abstract class ChatScreensKt {
             Object[] a = arguments;
             int flags = t0.p_2.z(changed | 1);
             if (screen) {
-                ModelSettingsScreen((Map) a[0], (Integer) a[1], (functions.Function0) a[2], (functions.Function1) a[3],
-                        (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
+                ModelSettingsScreen((Map) a[0], (Integer) a[1], (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function1) a[3],
+                        (kotlin.jvm.functions.Function1) a[4], (kotlin.jvm.functions.Function2) a[5], (kotlin.jvm.functions.Function1) a[6],
                         (runtime.ComposerImpl) composer, flags);
             } else {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
-                        (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
-                        (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
+                        (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4], (kotlin.jvm.functions.Function0) a[5],
+                        (kotlin.jvm.functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import u.f1_2;
  * Composable content lambda taking scaffold padding; builds a chip row whose content lambda is
  * cached across recompositions.
  */
-public final class ChipRow implements j5.f_2 {
+public final class ChipRow implements kotlin.jvm.functions.Function3 {
     public final w.p_2 modifier;
     public final List items;
     public final String title;
@@ -25,11 +25,11 @@ public final class ChipRow implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.v0_2 padding = (u.v0_2) p1;
         t0.e0_2 composer = (t0.e0_2) p2;
         int changed = (Integer) p3;
-        k5.l_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 record whether padding changed; 4 means changed, 2 means same, set only when
         // the caller left them unknown.
         if ((changed & 6) == 0) {
@@ -60,7 +60,7 @@ public final class ChipRow implements j5.f_2 {
                 content = new MessageListItems(items, title, enabled, state);
                 composer.g0(content);
             }
-            n0.a_2.a(24960, 488, null, paddedModifier, (j5.c_2) content, null, null, composer, arrangement, contentPadding, modifier, false);
+            n0.a_2.a(24960, 488, null, paddedModifier, (kotlin.jvm.functions.Function1) content, null, null, composer, arrangement, contentPadding, modifier, false);
         } else {
             composer.R();
         }

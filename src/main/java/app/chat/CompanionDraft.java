@@ -1,6 +1,6 @@
 package app.chat;
 
-import hashing.HashUtils;
+import app.support.HashUtils;
 
 /**
  * Immutable value holding every editable companion field; name and intelligence must not be null,
@@ -21,8 +21,8 @@ public final class CompanionDraft {
     public final Long createdAt;
 
     public CompanionDraft(String id, String name, String imageUri, String personality, String speakingStyle, int affection, int initiative, int jealousy, int humor, int responseLength, app.intelligence.ModelTier intelligence, Long createdAt) {
-        intrinsics.Intrinsics.checkNotNull(name, "name");
-        intrinsics.Intrinsics.checkNotNull(intelligence, "intelligence");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(intelligence, "intelligence");
         this.id = id;
         this.name = name;
         this.imageUri = imageUri;
@@ -48,18 +48,18 @@ public final class CompanionDraft {
         CompanionDraft that = (CompanionDraft) obj;
         // Every field takes part, including id and createdAt, so two drafts with the same content
         // but different ids are not equal.
-        return intrinsics.Intrinsics.areEqual(this.id, that.id) && intrinsics.Intrinsics.areEqual(this.name, that.name) && intrinsics.Intrinsics.areEqual(this.imageUri, that.imageUri) && intrinsics.Intrinsics.areEqual(this.personality, that.personality) && intrinsics.Intrinsics.areEqual(this.speakingStyle, that.speakingStyle) && this.affection == that.affection && this.initiative == that.initiative && this.jealousy == that.jealousy && this.humor == that.humor && this.responseLength == that.responseLength && this.intelligence == that.intelligence && intrinsics.Intrinsics.areEqual(this.createdAt, that.createdAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.personality, that.personality) && kotlin.jvm.internal.Intrinsics.areEqual(this.speakingStyle, that.speakingStyle) && this.affection == that.affection && this.initiative == that.initiative && this.jealousy == that.jealousy && this.humor == that.humor && this.responseLength == that.responseLength && this.intelligence == that.intelligence && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt);
     }
 
     @Override
     public final int hashCode() {
         // Hash chain starts from id, then folds in name, imageUri, the text fields, the five ints,
         // intelligence and createdAt, each step scaled by 31; null fields contribute 0.
-        int nameHash = HashUtils.mixString(this.name, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
+        int nameHash = HashUtils.combineString(this.name, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
         String imageUri = this.imageUri;
         // Any field added to equals must be folded in here too, or equal drafts could hash
         // differently.
-        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ((this.intelligence.hashCode() + HashUtils.mixInt(this.responseLength, HashUtils.mixInt(this.humor, HashUtils.mixInt(this.jealousy, HashUtils.mixInt(this.initiative, HashUtils.mixInt(this.affection, HashUtils.mixString(this.speakingStyle, HashUtils.mixString(this.personality, (nameHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ((this.intelligence.hashCode() + HashUtils.combineInt(this.responseLength, HashUtils.combineInt(this.humor, HashUtils.combineInt(this.jealousy, HashUtils.combineInt(this.initiative, HashUtils.combineInt(this.affection, HashUtils.combineString(this.speakingStyle, HashUtils.combineString(this.personality, (nameHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

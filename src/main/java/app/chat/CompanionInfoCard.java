@@ -16,13 +16,13 @@ import runtime.CompositionLocalMap;
  * Card body that shows a radio button beside a column with the draft's title, description and an
  * optional header label.
  */
-public final class CompanionInfoCard implements functions.ComposableFunction3 {
+public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
     public final boolean allowSuggestions;
-    public final functions.ComposableSupplier suggestionSource;
+    public final kotlin.jvm.functions.Function0 suggestionSource;
     public final app.intelligence.IntelligenceDescriptor draft;
     public final String headerText;
 
-    public CompanionInfoCard(boolean allowSuggestions, functions.ComposableSupplier suggestionSource, app.intelligence.IntelligenceDescriptor draft, String headerText) {
+    public CompanionInfoCard(boolean allowSuggestions, kotlin.jvm.functions.Function0 suggestionSource, app.intelligence.IntelligenceDescriptor draft, String headerText) {
         this.allowSuggestions = allowSuggestions;
         this.suggestionSource = suggestionSource;
         this.draft = draft;
@@ -34,7 +34,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         layout.ColumnScope $receiver = (layout.ColumnScope) obj;
-        intrinsics.Intrinsics.checkNotNull($receiver, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNull($receiver, "$this$Card");
         // Bit 0 forces execution; if bits 0 and 4 read exactly 16 the inputs are unchanged and the
         // whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -15,7 +15,7 @@ import u.f1_2;
  * List item holding the avatar with its edit badge, followed by a button; both open the image
  * picker.
  */
-public final class CompanionSettingsContent implements j5.f_2 {
+public final class CompanionSettingsContent implements kotlin.jvm.functions.Function3 {
     public final c.i_2 launcher;
     public final t0.v0_2 avatarUriState;
     public final t0.v0_2 nameState;
@@ -27,11 +27,11 @@ public final class CompanionSettingsContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;
-        k5.l_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 1 and 4 equal to 16 means no input changed and the skip flag decides.
         boolean changed = (intValue & 17) != 16;
         int skipBit = intValue & 1;
@@ -84,7 +84,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             String avatarUri = (String) this.avatarUriState.getValue();
             String name = (String) this.nameState.getValue();
             // A blank name falls back to "L" so the avatar always has an initial to draw.
-            ChatScreensKt.CompanionAvatar(avatarUri, s5.g.V(name) ? "L" : name, 108, composer, 384);
+            ChatScreensKt.CompanionAvatar(avatarUri, kotlin.text.StringsKt.isBlank(name) ? "L" : name, 108, composer, 384);
             a0.d_2 shape = a0.e_2.a;
             long containerColor = AppColors.accent;
             long contentColor = q1.q_2.c;
@@ -100,7 +100,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 pickAction = new ImagePickerAction(launcher, 0);
                 composer.g0(pickAction);
             }
-            Surfaces.Surface(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.Surface(p.k_2.h(badgeModifier, false, null, (kotlin.jvm.functions.Function0) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ChatScreensKt.choosePhotoIcon, composer, 12586368, 112);
             // Closes the box; the following button is therefore a sibling inside the row.
             composer.p(true);
@@ -112,7 +112,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 buttonAction = new ImagePickerAction(launcher, 1);
                 composer.g0(buttonAction);
             }
-            MaterialComponents.TextButton((j5.a_2) buttonAction, null, false, null, null, null, ChatScreensKt.choosePhotoLabel, composer, 805306368, 510);
+            MaterialComponents.TextButton((kotlin.jvm.functions.Function0) buttonAction, null, false, null, null, null, ChatScreensKt.choosePhotoLabel, composer, 805306368, 510);
             // Closes the row opened at the top.
             composer.p(true);
         } else {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ThreadContextElement;
 /**
  * One class serving many small lambdas; kind picks the behaviour.
  */
-public final class ComposeLambdas implements functions.Function2 {
+public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     // This overload always builds the loading-indicator variant.
@@ -33,7 +33,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 // Skip unless forced (bit 0) or the two low bits differ from the unchanged pattern
                 // 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComponent.Icon(widgets.ResultKt.arrowBack(), "Voltar", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 lazy.LazyListState listState = (lazy.LazyListState) arg2;
                 positions[0] = ((IntState) listState.scrollPosition.index).getIntValue();
                 positions[1] = ((IntState) listState.scrollPosition.offset).getIntValue();
-                return collections.Lists.listOf(positions);
+                return kotlin.collections.CollectionsKt.listOf(positions);
             case 9:
                 Map map = ((grid.StateHolder) arg2).saveAll();
                 // An empty map is returned as null so nothing is saved for holders with no state.
@@ -159,7 +159,7 @@ public final class ComposeLambdas implements functions.Function2 {
             }
             default: {
                 // Updates each thread-context element and records it in the state.
-                threads.ThreadState state = (threads.ThreadState) arg1;
+                app.support.ThreadState state = (app.support.ThreadState) arg1;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;

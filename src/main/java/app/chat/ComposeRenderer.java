@@ -17,8 +17,8 @@ import androidx.compose.material3.SliderDefaults;
  * foundation and material3 lambdas. Two-argument composable or draw lambda selected by kind;
  * captured and flag are interpreted per kind.
  */
-public final class ComposeRenderer implements j5.e_2 {
-    public ComposeRenderer(boolean flag, j5.a_2 captured, int unused) {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
+    public ComposeRenderer(boolean flag, kotlin.jvm.functions.Function0 captured, int unused) {
         this.kind = 1;
         this.flag = flag;
         this.captured = captured;
@@ -60,7 +60,7 @@ public final class ComposeRenderer implements j5.e_2 {
         }
         */
         case 1: {
-            j5.a_2 content = (j5.a_2) captures;
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;
             ((Integer) arg2).getClass();
             m5.a_2.a(flag, content, composer, t0.p_2.z(1));
@@ -213,7 +213,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 DateFormat timeFormat = DateFormat.getTimeInstance(3);
                 long timestamp = entry.createdAt;
                 String format = timeFormat.format(new Date(timestamp));
-                k5.l_2.e(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 long fontSize = m5.a_2.C(10);
                 Texts.Text(format, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);

@@ -22,7 +22,7 @@ import r.c3;
  * read grant on the picked image and stores its uri), other kinds from 28 up the settings' model
  * file picker (imports the file for the pending tier). Kinds 0-27 are library lambdas, uncompiled.
  */
-public final class ContinuationLambda implements j5.c_2 {
+public final class ContinuationLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -34,7 +34,7 @@ public final class ContinuationLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         switch (this.caseId) {
             /* Cases 0-27 are library lambdas (foundation, material3, animation, activity back handling, runtime
              * Recomposer) that reach Compose internals; no app code builds them, so they stay as written, uncompiled.
@@ -78,8 +78,8 @@ public final class ContinuationLambda implements j5.c_2 {
                 return new g2_2(1, owner, callbackHolder);
             }
             case 3: {
-                j5.a_2 action = (j5.a_2) this.capturedA;
-                j5.a_2 shouldClose = (j5.a_2) this.capturedB;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.capturedA;
+                kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) this.capturedB;
                 e0.g closeable = (e0.g) object;
                 action.a();
                 // without a predicate the resource is always closed
@@ -99,7 +99,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedA;
                 n.b1_2 model = (n.b1_2) this.capturedB;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-                u5.v_2.q(scope, null, new n.z0_2(model, null), 1);
+                app.support.JobLaunchers.launch(scope, null, new n.z0_2(model, null), 1);
                 return new n.a1_2();
             }
             case 6: {
@@ -132,26 +132,26 @@ public final class ContinuationLambda implements j5.c_2 {
             }
             case 10: {
                 z1.b_2 event = (z1.b_2) this.capturedA;
-                k5.r_2 flag = (k5.r_2) this.capturedB;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedB;
                 boolean handled = ((p.g0_2) object).f(event);
                 boolean blocked = false;
                 // Once the flag is set it stays set, so later handlers see blocked and return
                 // false; the first handler that handles the event blocks all after it.
-                if (flag.d || handled) {
+                if (flag.element || handled) {
                     blocked = true;
                 }
-                flag.d = blocked;
+                flag.element = blocked;
                 return !blocked;
             }
             case 11: {
                 c2.w_2 event = (c2.w_2) this.capturedA;
-                k5.r_2 flag = (k5.r_2) this.capturedB;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedB;
                 boolean handled = ((p.g0_2) object).f0(event);
                 boolean blocked = false;
-                if (flag.d || handled) {
+                if (flag.element || handled) {
                     blocked = true;
                 }
-                flag.d = blocked;
+                flag.element = blocked;
                 return !blocked;
             }
             case 12: {
@@ -224,7 +224,7 @@ public final class ContinuationLambda implements j5.c_2 {
             }
             case 18: {
                 c3 accumulator = (c3) this.capturedA;
-                j5.c_2 onScroll = (j5.c_2) this.capturedB;
+                kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) this.capturedB;
                 // The accumulated amount is read and reset before the callback, so a reentrant
                 // call cannot deliver the same amount twice.
                 float scrollAmount = accumulator.e;
@@ -358,7 +358,7 @@ public final class ContinuationLambda implements j5.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                n0.a_2.d(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -398,19 +398,19 @@ public final class ContinuationLambda implements j5.c_2 {
                 Uri uri = (Uri) object;
                 if (uri != null) {
                     try {
-                        // The grant asks for read permission only; a failure is passed to n0.a_2.o
+                        // The grant asks for read permission only; a failure is passed to kotlin.ResultKt.createFailure
                         // and the uri is still stored.
                         context.getContentResolver().takePersistableUriPermission(uri,
                                 Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable error) {
-                        n0.a_2.o(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     avatarState.setValue(uri.toString());
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                j5.e_2 onImport = (j5.e_2) this.capturedA;
+                kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) this.capturedA;
                 t0.v0_2 importTierState = (t0.v0_2) this.capturedB;
                 Uri uri = (Uri) object;
                 app.intelligence.ModelTier tier = (app.intelligence.ModelTier) importTierState.getValue();

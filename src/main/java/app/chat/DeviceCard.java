@@ -29,7 +29,7 @@ import u.f1_2;
 /**
  * Two renderers share this class: kind 0 draws one model card, kind 1 draws the whole list screen.
  */
-public final class DeviceCard implements j5.f_2 {
+public final class DeviceCard implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class DeviceCard implements j5.f_2 {
      * List-screen constructor; fields are reused with different types, so casts in the kind 1
      * branch must match these parameter types.
      */
-    public DeviceCard(int deviceRamGb, Map tierStates, j5.c_2 onDownload, j5.c_2 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
+    public DeviceCard(int deviceRamGb, Map tierStates, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
         this.kind = 1;
         this.deviceRamGb = deviceRamGb;
         this.content = tierStates;
@@ -59,7 +59,7 @@ public final class DeviceCard implements j5.f_2 {
     /**
      * Single-card constructor; every field holds the type cast back in the kind 0 branch.
      */
-    public DeviceCard(IntelligenceDescriptor descriptor, int deviceRamGb, DownloadState downloadState, j5.a_2 onDownload, j5.a_2 onImport, j5.a_2 onCancel, j5.a_2 onRemove) {
+    public DeviceCard(IntelligenceDescriptor descriptor, int deviceRamGb, DownloadState downloadState, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRemove) {
         this.kind = 0;
         this.deviceRamGb = deviceRamGb;
         this.content = descriptor;
@@ -71,7 +71,7 @@ public final class DeviceCard implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.c_2 empty = t0.j_2.a;
@@ -86,14 +86,14 @@ public final class DeviceCard implements j5.f_2 {
             case 0:
                 IntelligenceDescriptor descriptor = (IntelligenceDescriptor) content;
                 DownloadState downloadState = (DownloadState) state;
-                j5.a_2 downloadAction = (j5.a_2) onSettings;
-                j5.a_2 importAction = (j5.a_2) onImport;
-                j5.a_2 cancelAction = (j5.a_2) onPick;
-                j5.a_2 removeAction = (j5.a_2) onCancel;
+                kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) onSettings;
+                kotlin.jvm.functions.Function0 importAction = (kotlin.jvm.functions.Function0) onImport;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) onPick;
+                kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) onCancel;
                 u.v_2 cardScope = (u.v_2) obj;
                 t0.e0_2 composer = (t0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k5.l_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 f2_2 applier = composer.a_3;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     j1.l_2 modifier = j1.l_2.a;
@@ -213,7 +213,7 @@ public final class DeviceCard implements j5.f_2 {
                                 cachedProgress = new ProgressValue(24, progress);
                                 composer.g0(cachedProgress);
                             }
-                            ProgressIndicators.LinearProgressIndicator((j5.a_2) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            ProgressIndicators.LinearProgressIndicator((kotlin.jvm.functions.Function0) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             composer.p(false);
                         }
                         u.b_2.c(f1_2.c(modifier, 6), composer);
@@ -273,15 +273,15 @@ public final class DeviceCard implements j5.f_2 {
                 return unit;
             default:
                 Map map = (Map) content;
-                j5.c_2 onDownload = (j5.c_2) state;
-                j5.c_2 onCancelDownload = (j5.c_2) onSettings;
+                kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) state;
+                kotlin.jvm.functions.Function1 onCancelDownload = (kotlin.jvm.functions.Function1) onSettings;
                 c.i_2 launcher = (c.i_2) onImport;
                 t0.v0_2 importTierState = (t0.v0_2) onPick;
                 t0.v0_2 removalTierState = (t0.v0_2) onCancel;
                 u.v0_2 padding = (u.v0_2) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                k5.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Records whether padding changed only if the caller left those bits unset: 4 for
                 // changed, 2 for unchanged.
                 if ((intValue2 & 6) == 0) {
@@ -305,7 +305,7 @@ public final class DeviceCard implements j5.f_2 {
                     }
                     // List fills the parent inside the scaffold padding, with an 18 inset on all
                     // sides and 16 between items.
-                    n0.a_2.a(24960, 490, null, listModifier, (j5.c_2) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
+                    n0.a_2.a(24960, 490, null, listModifier, (kotlin.jvm.functions.Function1) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
                 } else {
                     composer2.R();
                 }

@@ -29,7 +29,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewM
 
     public DeviceMemoryViewModel(Application application) {
         super(application);
-        k5.l_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         NamoradaApplication namoradaApplication = (NamoradaApplication) application;
         this.downloader = (ModelDownloader) namoradaApplication.modelDownloader.getValue();
         this.engineSession = (EngineSession) namoradaApplication.engineSession.getValue();
@@ -47,7 +47,7 @@ public final class DeviceMemoryViewModel extends androidx.lifecycle.AndroidViewM
         kotlin.enums.EnumEntries tiers = ModelTier.getEntries();
         int capacity;
         // Map is sized for the tier count with a floor of 16, preserving tier order.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = x4.y_2.h(x4.p_2.s(tiers))) < 16 ? 16 : capacity);
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiers, 10))) < 16 ? 16 : capacity);
         // Every tier starts out idle
         java.util.Iterator iterator = tiers.iterator();
         while (iterator.hasNext()) {

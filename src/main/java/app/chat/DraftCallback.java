@@ -4,7 +4,7 @@ package app.chat;
  * Kind 0 reports the selected conversation's companion id; any other kind writes a tier into a
  * state.
  */
-public final class DraftCallback implements functions.ComposableSupplier {
+public final class DraftCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -19,7 +19,7 @@ public final class DraftCallback implements functions.ComposableSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((functions.ComposableFunction1) this.value).invoke(((app.companion.data.CompanionListItem) this.target).profile.id);
+                ((kotlin.jvm.functions.Function1) this.value).invoke(((app.companion.data.CompanionListItem) this.target).profile.id);
                 return kotlin.Unit.INSTANCE;
             default:
 

@@ -7,11 +7,11 @@ import runtime.Composer;
 /**
  * Lazy-list item content that renders one conversation and forwards clicks to onSelect.
  */
-public class DraftListItems implements functions.ComposableFunction4 {
+public class DraftListItems implements kotlin.jvm.functions.Function4 {
     public final ArrayList drafts;
-    public final functions.ComposableFunction1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DraftListItems(ArrayList drafts, functions.ComposableFunction1 onSelect) {
+    public DraftListItems(ArrayList drafts, kotlin.jvm.functions.Function1 onSelect) {
         this.drafts = drafts;
         this.onSelect = onSelect;
     }
@@ -34,7 +34,7 @@ public class DraftListItems implements functions.ComposableFunction4 {
             // Replace group around the item keeps its remembered callback slot stable across
             // recompositions.
             composer.startReplaceGroup(1030901713);
-            functions.ComposableFunction1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // Callback is rebuilt only when onSelect or the item changes, so ConversationItem gets
             // the same instance otherwise and can skip.
             boolean invalid = composer.changed(onSelect) | composer.changed(item);
@@ -43,7 +43,7 @@ public class DraftListItems implements functions.ComposableFunction4 {
                 callback = new DraftCallback(0, onSelect, item);
                 composer.updateRememberedValue(callback);
             }
-            ChatScreensKt.ConversationItem(item, (functions.ComposableSupplier) callback, composer, 0);
+            ChatScreensKt.ConversationItem(item, (kotlin.jvm.functions.Function0) callback, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -11,17 +11,17 @@ import app.intelligence.DownloadState;
  * Item content for the tier list; each row gets its state, falling back to a default when the map
  * has no entry.
  */
-public final class LazyItemContent implements j5.g {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final Map states;
     public final int ramGb;
-    public final j5.c_2 onDownload;
-    public final j5.c_2 onCancelDownload;
+    public final kotlin.jvm.functions.Function1 onDownload;
+    public final kotlin.jvm.functions.Function1 onCancelDownload;
     public final c.i_2 launcher;
     public final t0.v0_2 importTierState;
     public final t0.v0_2 removalTierState;
 
-    public LazyItemContent(kotlin.enums.EnumEntries entries, Map states, int ramGb, j5.c_2 onDownload, j5.c_2 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
+    public LazyItemContent(kotlin.enums.EnumEntries entries, Map states, int ramGb, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
         this.entries = entries;
         this.states = states;
         this.ramGb = ramGb;
@@ -33,7 +33,7 @@ public final class LazyItemContent implements j5.g {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         w.c_2 itemScope = (w.c_2) object;
         int index = ((Number) object2).intValue();
         t0.e0_2 composer = (t0.e0_2) object3;
@@ -57,7 +57,7 @@ public final class LazyItemContent implements j5.g {
             composer.W(1002670505);
             DownloadState storedState = (DownloadState) this.states.get(modelTier);
             DownloadState tierState = storedState == null ? DownloadIdle.INSTANCE : storedState;
-            j5.c_2 downloadCallback = this.onDownload;
+            kotlin.jvm.functions.Function1 downloadCallback = this.onDownload;
             // Each cached action is keyed on the tier ordinal, so a row reused for another tier
             // rebuilds its actions instead of invoking the old tier.
             boolean downloadChanged = composer.f(downloadCallback) | composer.d(modelTier.ordinal());
@@ -67,15 +67,15 @@ public final class LazyItemContent implements j5.g {
                 downloadAction = new ItemCallbackAction(downloadCallback, modelTier, 0);
                 composer.g0(downloadAction);
             }
-            j5.a_2 onDownloadAction = (j5.a_2) downloadAction;
-            j5.c_2 cancelCallback = this.onCancelDownload;
+            kotlin.jvm.functions.Function0 onDownloadAction = (kotlin.jvm.functions.Function0) downloadAction;
+            kotlin.jvm.functions.Function1 cancelCallback = this.onCancelDownload;
             boolean cancelChanged = composer.f(cancelCallback) | composer.d(modelTier.ordinal());
             Object cancelAction = composer.L();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new ItemCallbackAction(cancelCallback, modelTier, 1);
                 composer.g0(cancelAction);
             }
-            j5.a_2 onCancelAction = (j5.a_2) cancelAction;
+            kotlin.jvm.functions.Function0 onCancelAction = (kotlin.jvm.functions.Function0) cancelAction;
             boolean tierChanged = composer.d(modelTier.ordinal());
             c.i_2 launcher = this.launcher;
             boolean importChanged = tierChanged | composer.h(launcher);
@@ -84,7 +84,7 @@ public final class LazyItemContent implements j5.g {
                 importAction = new SetValueAction(modelTier, launcher, this.importTierState);
                 composer.g0(importAction);
             }
-            j5.a_2 onImportAction = (j5.a_2) importAction;
+            kotlin.jvm.functions.Function0 onImportAction = (kotlin.jvm.functions.Function0) importAction;
             // Only the ordinal is compared here; a changed removal state object would not
             // rebuild this action.
             boolean removeChanged = composer.d(modelTier.ordinal());
@@ -93,7 +93,7 @@ public final class LazyItemContent implements j5.g {
                 removeAction = new DraftCallback(1, modelTier, this.removalTierState);
                 composer.g0(removeAction);
             }
-            j5.a_2 onRemoveAction = ((kotlin.jvm.functions.Function0) removeAction)::invoke;
+            kotlin.jvm.functions.Function0 onRemoveAction = ((kotlin.jvm.functions.Function0) removeAction)::invoke;
             ChatScreensKt.ModelCard(modelTier, tierState, this.ramGb, onDownloadAction, onCancelAction, onImportAction, onRemoveAction, composer, 0);
             composer.p(false);
         } else {

@@ -12,7 +12,7 @@ import java.util.Map;
  * second. Kind 0 is the conversation list's LazyColumn content: the header item, then one card per
  * conversation (first the conversations, second the onSelect callback).
  */
-public final class LazyListBuilder implements j5.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,13 +25,13 @@ public final class LazyListBuilder implements j5.c_2 {
 
     // Each value of kind selects a different callback.
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 ArrayList entries = (ArrayList) this.first;
-                j5.c_2 callback = (j5.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 w.f_2 lazyColumn = (w.f_2) object;
-                k5.l_2.f(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ScopeContent header = new ScopeContent(7, entries);
                 // Header item goes first so it sits above the entries.
                 w.f_2.a(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);
@@ -49,12 +49,12 @@ public final class LazyListBuilder implements j5.c_2 {
             /* Cases 1-4 are library lambdas (kotlinx-coroutines-android HandlerContext, a foundation node, LazySaveableStateHolder)
              * reaching library-private/internal members (x.*, r2.*, b.e_2); no app code builds them, so they stay as written, uncompiled.
             case 1: {
-                v5.d_2 dispatcher = (v5.d_2) this.first;
+                kotlinx.coroutines.android.HandlerContext dispatcher = (kotlinx.coroutines.android.HandlerContext) this.first;
                 b.e_2 task = (b.e_2) this.second;
                 Throwable cause = (Throwable) object;
                 // Completion handler: the pending task is removed from the handler whatever the
                 // cause, including null.
-                dispatcher.f.removeCallbacks(task);
+                dispatcher.handler.removeCallbacks(task);
                 break;
             }
             case 2: {

@@ -8,16 +8,16 @@ import app.intelligence.ModelTier;
  * Fills the tier list: a header with the device's RAM, one row per ModelTier entry, then a fixed trailing
  * item.
  */
-public final class LazyListContent implements j5.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int ramGb;
     public final Map states;
-    public final j5.c_2 onDownload;
-    public final j5.c_2 onCancelDownload;
+    public final kotlin.jvm.functions.Function1 onDownload;
+    public final kotlin.jvm.functions.Function1 onCancelDownload;
     public final c.i_2 launcher;
     public final t0.v0_2 importTierState;
     public final t0.v0_2 removalTierState;
 
-    public LazyListContent(int ramGb, Map states, j5.c_2 onDownload, j5.c_2 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
+    public LazyListContent(int ramGb, Map states, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
         this.ramGb = ramGb;
         this.states = states;
         this.onDownload = onDownload;
@@ -28,9 +28,9 @@ public final class LazyListContent implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         w.f_2 lazyColumn = (w.f_2) object;
-        k5.l_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int ramGb = this.ramGb;
         MemoryInfoContent header = new MemoryInfoContent(ramGb, 0);
         w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);

@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Scaffold body that lays the editor out as a padded lazy column inside the inner padding.
  */
-public final class PaddedCardContent implements functions.ComposableFunction3 {
+public final class PaddedCardContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState nameState;
     public final runtime.MutableState imageUriState;
     public final activity.ResultLauncher listener;
@@ -41,7 +41,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
-        intrinsics.Intrinsics.checkNotNull(innerPadding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(innerPadding, "padding");
         // Only the padding parameter is compared; when bits 1 and 2 are unset the composer decides
         // changed (4) or same (2).
         if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
                 composer.updateRememberedValue(content);
             }
 
-            widgets.ResultKt.lazyColumn(
+            widgets.ListComponents.lazyColumn(
                 24960,
                 490,
                 null,

@@ -10,7 +10,7 @@ import app.compose.material3.MaterialComponents;
  * "Remover" button, other kinds ConversationsHeader's restart; kinds 0-3 are foundation and
  * material3 lambdas, kept uncompiled.
  */
-public final class PairHandlerLambda implements j5.e_2 {
+public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         remembered = new StateSetter(1, state);
                         composer.g0(remembered);
                     }
-                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
+                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
                     g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     t0.j1_2 localMap = composer.l();
@@ -84,22 +84,22 @@ public final class PairHandlerLambda implements j5.e_2 {
             case 2: {
                 m4_2 state = (m4_2) this.second;
                 j1.o_2 modifier = (j1.o_2) this.first;
-                j5.f_2 content = (j5.f_2) this.third;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 MaterialComponents.i(state, modifier, content, composer, t0.p_2.z(7));
                 break;
             }
             case 3: {
-                k5.s_2 previous = (k5.s_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 r.l2 scrollState = (r.l2) this.second;
                 r.j2_2 scrollScope = (r.j2_2) this.third;
                 float value = (Float) object;
                 // Only the difference from the previous value is dispatched, and the amount
                 // actually consumed is added back so the next call measures from the new position.
-                long preConsumed = scrollState.h(scrollState.d(value - previous.d));
+                long preConsumed = scrollState.h(scrollState.d(value - previous.element));
                 r.l2 logic = scrollScope.a;
                 float consumed = scrollState.d(scrollState.g(logic.c(logic.k, preConsumed, 1)));
-                previous.d += consumed;
+                previous.element += consumed;
                 break;
             }
             */
@@ -112,7 +112,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 break;
             }
             case 5: {
-                j5.c_2 onRemove = (j5.c_2) this.first;
+                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.first;
                 app.intelligence.ModelTier tier = (app.intelligence.ModelTier) this.second;
                 t0.v0_2 removalTierState = (t0.v0_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
@@ -126,7 +126,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         confirmAction = new d1.b_2(onRemove, tier, removalTierState, 3);
                         composer.g0(confirmAction);
                     }
-                    MaterialComponents.TextButton((j5.a_2) confirmAction, null, false, null, null, null, ChatScreensKt.removeLabel, composer, 805306368, 510);
+                    MaterialComponents.TextButton((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, null, ChatScreensKt.removeLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -134,8 +134,8 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             default: {
                 String search = (String) this.first;
-                functions.Function1 onSearchChange = (functions.Function1) this.second;
-                functions.Function0 onNew = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 ChatScreensKt.ConversationsHeader(search, onSearchChange, onNew, composer, t0.p_2.z(1));
                 break;
@@ -155,7 +155,7 @@ public final class PairHandlerLambda implements j5.e_2 {
     }
 
     /* Builds the library case 2 (see the switch).
-    public PairHandlerLambda(m4_2 second, j1.o_2 first, j5.f_2 third, int ignored) {
+    public PairHandlerLambda(m4_2 second, j1.o_2 first, kotlin.jvm.functions.Function3 third, int ignored) {
         this.caseId = 2;
         this.second = second;
         this.first = first;

@@ -4,7 +4,7 @@ package app.chat;
 /**
  * Section of five trait counters, each bound to its own state through a remembered callback.
  */
-public final class PersonalityTraitsContent implements j5.f_2 {
+public final class PersonalityTraitsContent implements kotlin.jvm.functions.Function3 {
     public final t0.v0_2 affectionState;
     public final t0.v0_2 initiativeState;
     public final t0.v0_2 jealousyState;
@@ -20,11 +20,11 @@ public final class PersonalityTraitsContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;
-        k5.l_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ChatScreensKt.SectionTitle("Comportamento", composer, 6);
             t0.v0_2 affection = this.affectionState;
@@ -40,7 +40,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onAffectionChange = new StateSetter(7, affection);
                 composer.g0(onAffectionChange);
             }
-            ChatScreensKt.LabeledSlider("Carinho", affectionValue, (j5.c_2) onAffectionChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Carinho", affectionValue, (kotlin.jvm.functions.Function1) onAffectionChange, composer, 6);
             t0.v0_2 initiative = this.initiativeState;
             int initiativeValue = ((Number) initiative.getValue()).intValue();
             boolean initiativeChanged = composer.f(initiative);
@@ -49,7 +49,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onInitiativeChange = new StateSetter(8, initiative);
                 composer.g0(onInitiativeChange);
             }
-            ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (j5.c_2) onInitiativeChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (kotlin.jvm.functions.Function1) onInitiativeChange, composer, 6);
             t0.v0_2 jealousy = this.jealousyState;
             int jealousyValue = ((Number) jealousy.getValue()).intValue();
             boolean jealousyChanged = composer.f(jealousy);
@@ -58,7 +58,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onJealousyChange = new StateSetter(9, jealousy);
                 composer.g0(onJealousyChange);
             }
-            ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (j5.c_2) onJealousyChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (kotlin.jvm.functions.Function1) onJealousyChange, composer, 6);
             t0.v0_2 humor = this.humorState;
             int humorValue = ((Number) humor.getValue()).intValue();
             boolean humorChanged = composer.f(humor);
@@ -67,7 +67,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 onHumorChange = new StateSetter(10, humor);
                 composer.g0(onHumorChange);
             }
-            ChatScreensKt.LabeledSlider("Humor", humorValue, (j5.c_2) onHumorChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Humor", humorValue, (kotlin.jvm.functions.Function1) onHumorChange, composer, 6);
             t0.v0_2 responseLength = this.responseLengthState;
             int responseLengthValue = ((Number) responseLength.getValue()).intValue();
             boolean responseLengthChanged = composer.f(responseLength);
@@ -78,7 +78,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             }
             // All five counters share one group, so adding or reordering them shifts the
             // remembered slots of the ones after.
-            ChatScreensKt.LabeledSlider("Tamanho das respostas", responseLengthValue, (j5.c_2) onResponseLengthChange, composer, 6);
+            ChatScreensKt.LabeledSlider("Tamanho das respostas", responseLengthValue, (kotlin.jvm.functions.Function1) onResponseLengthChange, composer, 6);
         } else {
             composer.R();
         }

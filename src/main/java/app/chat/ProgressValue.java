@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The progress of DeviceCard's LinearProgressIndicator: { progress } (built with kind 24 only). */
-public final class ProgressValue implements j5.a_2 {
+public final class ProgressValue implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +11,7 @@ public final class ProgressValue implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

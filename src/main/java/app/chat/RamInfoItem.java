@@ -12,7 +12,7 @@ import u.f1_2;
  * Composable item body for the RAM/intelligence section; offers MEDIUM and HIGH tiers bound to one
  * shared selection state.
  */
-public final class RamInfoItem implements j5.f_2 {
+public final class RamInfoItem implements kotlin.jvm.functions.Function3 {
 
     public final int ramGb;
     public final t0.v0_2 performanceLevel;
@@ -23,11 +23,11 @@ public final class RamInfoItem implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 itemScope = (w.c_2) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        k5.l_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Low bit forces recomposition; otherwise the body is skipped only when the changed bits
         // (mask 17) equal 16, meaning nothing changed.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class RamInfoItem implements j5.f_2 {
                 cachedAction = new TierChoice(6, mutableState);
                 composer.g0(cachedAction);
             }
-            ChatScreensKt.TierOption(modelTier, isMedium, (j5.a_2) cachedAction, null, composer, 6, 8);
+            ChatScreensKt.TierOption(modelTier, isMedium, (kotlin.jvm.functions.Function0) cachedAction, null, composer, 6, 8);
             u.b_2.c(f1_2.c(modifier, 10), composer);
             ModelTier modelTier2 = ModelTier.HIGH;
             boolean isHigh = ((ModelTier) mutableState.getValue()) == modelTier2;
@@ -64,7 +64,7 @@ public final class RamInfoItem implements j5.f_2 {
             }
             // Devices with less than 8 GB get a crash warning on the HIGH option; at exactly 8 GB
             // no warning is shown.
-            ChatScreensKt.TierOption(modelTier2, isHigh, (j5.a_2) cachedAction2, this.ramGb < 8 ? "Pode fechar inesperadamente neste aparelho." : null, composer, 6, 0);
+            ChatScreensKt.TierOption(modelTier2, isHigh, (kotlin.jvm.functions.Function0) cachedAction2, this.ramGb < 8 ? "Pode fechar inesperadamente neste aparelho." : null, composer, 6, 0);
         } else {
             composer.R();
         }

@@ -5,8 +5,8 @@ import app.intelligence.ModelTier;
 /**
  * Snapshots every edited field from the form state into a new draft and hands it to onSave.
  */
-public final class SaveCompanionAction implements j5.a_2 {
-    public final j5.c_2 onSave;
+public final class SaveCompanionAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSave;
     public final CompanionDraft draft;
     public final t0.v0_2 nameState;
     public final t0.v0_2 descriptionState;
@@ -19,7 +19,7 @@ public final class SaveCompanionAction implements j5.a_2 {
     public final t0.v0_2 responseLengthState;
     public final t0.v0_2 intelligenceState;
 
-    public SaveCompanionAction(j5.c_2 onSave, CompanionDraft draft, t0.v0_2 nameState, t0.v0_2 descriptionState,
+    public SaveCompanionAction(kotlin.jvm.functions.Function1 onSave, CompanionDraft draft, t0.v0_2 nameState, t0.v0_2 descriptionState,
             t0.v0_2 personalityState, t0.v0_2 speakingStyleState, t0.v0_2 affectionState, t0.v0_2 initiativeState,
             t0.v0_2 jealousyState, t0.v0_2 humorState, t0.v0_2 responseLengthState, t0.v0_2 intelligenceState) {
         this.onSave = onSave;
@@ -37,7 +37,7 @@ public final class SaveCompanionAction implements j5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = (String) this.nameState.getValue();
         String description = (String) this.descriptionState.getValue();
         String personality = (String) this.personalityState.getValue();
@@ -54,15 +54,15 @@ public final class SaveCompanionAction implements j5.a_2 {
         String id = companionDraft.id;
         Long createdAt = companionDraft.createdAt;
         // Name, personality, speaking style and tier must be non-null; description may be null.
-        k5.l_2.f(name, "name");
-        k5.l_2.f(personality, "personality");
-        k5.l_2.f(speakingStyle, "speakingStyle");
-        k5.l_2.f(intelligence, "intelligence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personality, "personality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speakingStyle, "speakingStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intelligence, "intelligence");
         CompanionDraft updatedDraft = new CompanionDraft(id, name, description, personality, speakingStyle, affection,
                 initiative, jealousy, humor, responseLength, intelligence, createdAt);
         // The draft is built only at click time, so the values saved are the latest the user
         // entered.
-        this.onSave.d(updatedDraft);
+        this.onSave.invoke(updatedDraft);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import app.compose.material3.TopAppBarDefaults;
  * Composable body that lays out a scaffold with the given header, footer and chat session content;
  * invoke takes the composer and the changed-bits integer.
  */
-public final class ScaffoldContent implements j5.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final ChatSession content;
     public final boolean isCompact;
-    public final j5.a_2 header;
-    public final j5.a_2 footer;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
 
-    public ScaffoldContent(ChatSession content, boolean isCompact, j5.a_2 header, j5.a_2 footer) {
+    public ScaffoldContent(ChatSession content, boolean isCompact, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer) {
         this.content = content;
         this.isCompact = isCompact;
         this.header = header;

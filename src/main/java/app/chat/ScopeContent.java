@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.support.CancellableContinuationWithOwner;
-import c6.d_2;
-import c6.h_2;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 /* Used only by the uncompiled library kinds below.
 import app.continuations.a2_2;
@@ -14,6 +14,7 @@ import app.continuations.w0_2;
 /* Used only by the uncompiled library kinds below.
 import c2.w_2;
 */
+
 
 
 import app.companion.data.CompanionListItem;
@@ -89,7 +90,7 @@ import y2.u_2;
  * item, the search field's decoration box, a conversation card's body); kinds 0 and 1 are the
  * onCancellation handlers of kotlinx.coroutines.sync's Mutex and Semaphore.
  */
-public class ScopeContent implements j5.f_2 {
+public class ScopeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -103,30 +104,30 @@ public class ScopeContent implements j5.f_2 {
      * the wrong captured value fails with ClassCastException.
      */
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int changedBit = 4;
         l_2 modifier = l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    d_2 mutex = (d_2) captured;
+                    MutexImpl mutex = (MutexImpl) captured;
                     Throwable cause = (Throwable) p0;
                     kotlin.Unit value = (kotlin.Unit) p1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                    // Clears the field reached through d_2.g before calling f(null).
-                    // CancellableContinuationWithOwner.e does the same reset after a successful resume.
-                    d_2.g.set(mutex, null);
-                    mutex.f(null);
+                    // Clears the mutex's owner before calling unlock(null).
+                    // CancellableContinuationWithOwner.tryResume does the same reset after a successful resume.
+                    app.support.MutexImpls.owner.set(mutex, null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 1:
                 {
-                    h_2 target = (h_2) captured;
+                    SemaphoreAndMutexImpl target = (SemaphoreAndMutexImpl) captured;
                     Throwable cause = (Throwable) p0;
                     kotlin.Unit value = (kotlin.Unit) p1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                    target.b();
+                    target.release();
                     return unit;
                 }
             /* Kinds 2-5 are library lambdas (foundation text field selection and magnifier, a material3 layout,
@@ -215,7 +216,7 @@ public class ScopeContent implements j5.f_2 {
                         provider = new k_2(8, state, sizeState);
                         composer.g0(provider);
                     }
-                    j5.a_2 positionProvider = (j5.a_2) provider;
+                    kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) provider;
                     boolean densityChanged = composer.f(density);
                     Object updater = composer.L();
                     // Rebuilt only when density changes, so the updater always uses the current
@@ -224,7 +225,7 @@ public class ScopeContent implements j5.f_2 {
                         updater = new f1_2(density, sizeState, 0);
                         composer.g0(updater);
                     }
-                    j5.c_2 sizeUpdater = (j5.c_2) updater;
+                    kotlin.jvm.functions.Function1 sizeUpdater = (kotlin.jvm.functions.Function1) updater;
                     n.l_2 spec = n0_2.a;
                     o_2 result = j1.a_2.a(base, new a2_2(2, positionProvider, sizeUpdater));
                     composer.p(false);
@@ -244,7 +245,7 @@ public class ScopeContent implements j5.f_2 {
                     int height = placeable.e;
                     // Only the single alignment line b4_2.f is reported to the parent.
                     Map map = Collections.singletonMap(b4_2.f, alignmentLine);
-                    k5.l_2.e(map, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     return measureScope.m(width, height, map, new w0_2(placeable, 3));
                 }
             case 5:
@@ -266,7 +267,7 @@ public class ScopeContent implements j5.f_2 {
                     u.d1_2 rowScope = (u.d1_2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bits 0x11 equal to 16 mean nothing relevant changed, and O may then skip
                     // with R().
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -285,7 +286,7 @@ public class ScopeContent implements j5.f_2 {
                     w.c_2 itemScope = (w.c_2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         o_2 fillWidth = u.f1_2.b(modifier, 1.0F);
                         float spacing = 4;
@@ -315,7 +316,7 @@ public class ScopeContent implements j5.f_2 {
                         m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Texts.Text("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131068);
@@ -340,7 +341,7 @@ public class ScopeContent implements j5.f_2 {
                     kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 6 are unset, bit 4 is set when inner differs from the last
                     // composition and bit 2 when it is the same.
                     if ((changed & 6) == 0) {
@@ -368,7 +369,7 @@ public class ScopeContent implements j5.f_2 {
                         p_2.u(composer, i2.e_2.g);
                         p_2.y(i2.e_2.c, materialized, composer);
                         // Placeholder is shown only while the query is blank
-                        if (s5.g.V(query)) {
+                        if (kotlin.text.StringsKt.isBlank(query)) {
                             // Both branches open a group with their own key, so the group sequence
                             // stays consistent whether or not the placeholder shows.
                             composer.W(338440536);
@@ -393,7 +394,7 @@ public class ScopeContent implements j5.f_2 {
                     v_2 cardScope = (v_2) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
-                    k5.l_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     f2_2 applier = composer.a_3;
@@ -481,7 +482,7 @@ public class ScopeContent implements j5.f_2 {
                             // Style 3 (SHORT) is used for both date and time, in the default
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
-                            k5.l_2.e(formatted, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             m0_2 timeStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
                             Texts.Text(formatted, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -526,7 +527,7 @@ public class ScopeContent implements j5.f_2 {
     /**
      * Always kind 0, and the continuation argument is not stored.
      */
-    public ScopeContent(d_2 mutex, CancellableContinuationWithOwner continuation) {
+    public ScopeContent(MutexImpl mutex, CancellableContinuationWithOwner continuation) {
         kind = 0;
         captured = mutex;
     }

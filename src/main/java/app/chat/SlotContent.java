@@ -37,14 +37,14 @@ import v1.g0_2;
 
 import kotlin.Unit;
 
-import x4.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * The app's slot bodies with a receiver scope (scope, composer, changed flags), chosen by kind:
  * kinds 3-16 are the texts, icons and button labels ChatScreensKt caches. Kinds 0-2, merged into
  * the same class, are foundation's context-menu separator and two layout lambdas, kept uncompiled.
  */
-public class SlotContent implements j5.f_2 {
+public class SlotContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
 
   public SlotContent(int kind) {
@@ -53,7 +53,7 @@ public class SlotContent implements j5.f_2 {
 
   // Each kind selects one of the composable bodies merged into this class.
   @Override
-  public final Object c(Object arg0, Object arg1, Object arg2) {
+  public final Object invoke(Object arg0, Object arg1, Object arg2) {
     switch (this.kind) {
       /* case 0: {
         ContextMenuColors colors = (ContextMenuColors) arg0;
@@ -83,7 +83,7 @@ public class SlotContent implements j5.f_2 {
         int horizontalPadding = content.S(r0.b_2.a);
         long constraintsValue = constraints.a;
         d1_2 horizontal = measurable.e(f3.b_2.i(constraintsValue, horizontalPadding * 2, 0));
-        return content.m(horizontal.d - (horizontalPadding * 2), horizontal.e, w_2.d, new r0.a_2(horizontalPadding, 1, horizontal));
+        return content.m(horizontal.d - (horizontalPadding * 2), horizontal.e, MapsKt.emptyMap(), new r0.a_2(horizontalPadding, 1, horizontal));
       }
       case 2: {
         s0_2 content2 = (s0_2) arg0;
@@ -93,13 +93,13 @@ public class SlotContent implements j5.f_2 {
         int verticalPadding = content2.S(r0.b_2.b);
         long constraintsValue2 = constraints2.a;
         d1_2 vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
-        return content2.m(vertical.d, vertical.e - (verticalPadding * 2), w_2.d, new r0.a_2(verticalPadding, 0, vertical));
+        return content2.m(vertical.d, vertical.e - (verticalPadding * 2), MapsKt.emptyMap(), new r0.a_2(verticalPadding, 0, vertical));
       } */
       case 3: {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // Only bit 0 and slot 1 are tested (mask 17), so the receiver's slot never affects the
         // check.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -114,7 +114,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -130,7 +130,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -142,7 +142,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -154,7 +154,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -166,7 +166,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -214,7 +214,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -228,7 +228,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -240,7 +240,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -252,7 +252,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -264,7 +264,7 @@ public class SlotContent implements j5.f_2 {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -276,7 +276,7 @@ public class SlotContent implements j5.f_2 {
         w.c_2 receiver = (w.c_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -288,7 +288,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
@@ -301,7 +301,7 @@ public class SlotContent implements j5.f_2 {
         u.d1_2 receiver = (u.d1_2) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
-        k5.l_2.f(receiver, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {

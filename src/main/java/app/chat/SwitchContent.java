@@ -8,11 +8,11 @@ import app.compose.material3.MaterialComponents;
  * One class serves several composable bodies, chosen by page: 0, 1 and 2 render a button around a
  * different fixed content lambda.
  */
-public final class SwitchContent implements j5.e_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final int page;
-    public final j5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SwitchContent(j5.a_2 action, int category) {
+    public SwitchContent(kotlin.jvm.functions.Function0 action, int category) {
         this.page = category;
         this.action = action;
     }

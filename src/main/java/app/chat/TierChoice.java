@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The editor's tier choices: kind 6 sets the intelligence state to MEDIUM, kind 7 to HIGH. */
-public final class TierChoice implements j5.a_2 {
+public final class TierChoice implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final t0.v0_2 state;
 
@@ -11,7 +11,7 @@ public final class TierChoice implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 state.setValue(app.intelligence.ModelTier.MEDIUM);

@@ -9,7 +9,7 @@ import u.f1_2;
  * Text field content for list items; the variant selects the label, slot lambdas and line
  * settings, and the update callback id passed to StateSetter.
  */
-public final class TraitSliderContent implements j5.f_2 {
+public final class TraitSliderContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final t0.v0_2 state;
 
@@ -19,14 +19,14 @@ public final class TraitSliderContent implements j5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
@@ -41,7 +41,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         }
                         // The true flag and zero line limits here differ from the other two
                         // variants, which pass false and a line count of 3 or 2.
-                        OutlinedTextFields.OutlinedTextField(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.nameLabel, null, null, null, null, null, true, 0, 0,
+                        OutlinedTextFields.OutlinedTextField(str, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, ChatScreensKt.nameLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573248, 12582912, 8257464);
                     } else {
                         composer.R();
@@ -53,7 +53,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
@@ -65,7 +65,7 @@ public final class TraitSliderContent implements j5.f_2 {
                             onValueChange = new StateSetter(13, state);
                             composer.g0(onValueChange);
                         }
-                        OutlinedTextFields.OutlinedTextField(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.personalityLabel, null, ChatScreensKt.personalityHint, null, null, null, false, 0, 3,
+                        OutlinedTextFields.OutlinedTextField(str, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, ChatScreensKt.personalityLabel, null, ChatScreensKt.personalityHint, null, null, null, false, 0, 3,
                                 null, null, composer, 1573248, 805306752, 7860152);
                     } else {
                         composer.R();
@@ -77,7 +77,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    k5.l_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
@@ -90,7 +90,7 @@ public final class TraitSliderContent implements j5.f_2 {
                             onValueChange = new StateSetter(12, state);
                             composer.g0(onValueChange);
                         }
-                        OutlinedTextFields.OutlinedTextField(str, (j5.c_2) onValueChange, fillWidth, false, null, ChatScreensKt.speakingStyleLabel, null, ChatScreensKt.speakingStyleHint, null, null, null, false, 0, 2,
+                        OutlinedTextFields.OutlinedTextField(str, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, ChatScreensKt.speakingStyleLabel, null, ChatScreensKt.speakingStyleHint, null, null, null, false, 0, 2,
                                 null, null, composer, 1573248, 805306752, 7860152);
                     } else {
                         composer.R();

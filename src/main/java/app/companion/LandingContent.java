@@ -23,19 +23,19 @@ import app.chat.ui.m0_2;
 
 import u.f1_2;
 
-import x4.w_2;
+import kotlin.collections.MapsKt;
 
-public final class LandingContent implements j5.f_2 {
+public final class LandingContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final j5.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
 
-    public LandingContent(j5.a_2 state, int kind) {
+    public LandingContent(kotlin.jvm.functions.Function0 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object c(Object measurable, final Object o, final Object o2) {
+    public final Object invoke(Object measurable, final Object o, final Object o2) {
         switch (this.kind) {
             /* Kind 0 is a library measure lambda (Modifier.layout with a minimum height) that reads Placeable
              * and Constraints internals; no app code builds it, so it stays as written, uncompiled.
@@ -63,17 +63,17 @@ public final class LandingContent implements j5.f_2 {
                 final int height = placeable.e;
                 final w0_2 placement = new w0_2(placeable, 4);
                 // The layout takes the child's measured size, so it never adds space of its own.
-                return scope.m(width, height, w_2.d, placement);
+                return scope.m(width, height, MapsKt.emptyMap(), placement);
             }
             */
             case 1: {
                 final u.d1_2 scope = (u.d1_2)measurable;
                 final e0_2 composer = (e0_2)o;
                 final int changed = (int)o2;
-                k5.l_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips when nothing changed and the force bit is clear.
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
-                final j5.a_2 onClick = this.state;
+                final kotlin.jvm.functions.Function0 onClick = this.state;
                 if (shouldCompose) {
                     final boolean enabled = false;
                     // The button is shown disabled regardless of state.
@@ -88,9 +88,9 @@ public final class LandingContent implements j5.f_2 {
                 final w.c_2 itemScope = (w.c_2)measurable;
                 final e0_2 composer = (e0_2)o;
                 final int changed = (int)o2;
-                k5.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
-                final j5.a_2 onStart = this.state;
+                final kotlin.jvm.functions.Function0 onStart = this.state;
                 if (shouldCompose) {
                     final m2 typographySlot = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
                     final long titleColor = ((ColorScheme)composer.j(typographySlot)).primary;

@@ -12,7 +12,7 @@ import t0.e0_2;
 import t0.j1_2;
 import t0.v0_2;
 
-public final class ProfileSection implements j5.e_2 {
+public final class ProfileSection implements kotlin.jvm.functions.Function2 {
     public final v0_2 store;
     public final a5_2 colors;
     public final u.v0_2 shape;
@@ -56,8 +56,8 @@ public final class ProfileSection implements j5.e_2 {
             t0.p_2.y(i2.e_2.d, localMap, composer);
             final i2.d_2 setCompositeKey = i2.e_2.f;
             // The key is written on insert or whenever it differs from the stored one.
-            if (composer.S || !k5.l_2.b(composer.L(), compositeKey)) {
-                a2.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
+                app.support.HashUtils.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.p_2.y(i2.e_2.c, materialized, composer);
             // Content runs after the node properties are set and before the node closes.

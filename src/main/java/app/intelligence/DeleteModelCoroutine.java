@@ -3,7 +3,7 @@ package app.intelligence;
 import java.io.File;
 
 // Kind 0 drops a pending download; any other kind removes every file and key of the tier.
-public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
+public final class DeleteModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ModelDownloader downloader;
     public final ModelTier tier;
@@ -48,7 +48,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         DownloadState downloadState = DownloadIdle.INSTANCE;
         switch (this.kind) {
             case 0: {
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
                 downloader.prefs.edit().remove(ModelDownloader.downloadKey(tier)).apply();
@@ -63,7 +63,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.
                 downloader.prefs.edit().remove(ModelDownloader.downloadKey(tier)).apply();

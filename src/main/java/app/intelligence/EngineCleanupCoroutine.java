@@ -1,7 +1,7 @@
 package app.intelligence;
 
 // Releases the engine's resources; every kind does the same work.
-public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
+public final class EngineCleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Any value other than 0, 1 or 2 is treated as 3; all four paths behave identically.
      */
@@ -60,24 +60,24 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Calls cleanUp on the session's engine synchronously and returns Unit; any
                 // exception from cleanUp propagates to the caller of this coroutine.
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }

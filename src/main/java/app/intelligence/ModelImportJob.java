@@ -89,7 +89,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
             switch (i) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    n0.a_2.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     CoroutineStart start = CoroutineStart.DEFAULT;
                     return unit;
@@ -97,7 +97,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                     kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
                     CoroutineScope scope2 = (CoroutineScope) this.scope;
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    n0.a_2.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ModelDownloader modelDownloader = (ModelDownloader) cacheValue;
                     ModelTier modelTier = (ModelTier) keyValue;
                     InstalledState findInstalled = ModelDownloader.findInstalled(modelDownloader, modelTier);
@@ -123,7 +123,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                             try {
                                 size = new Long(openAssetFileDescriptor.getLength());
                             } catch (Throwable th) {
-                                m5.a_2.o(openAssetFileDescriptor, th);
+                                kotlin.io.CloseableKt.closeFinally(openAssetFileDescriptor, th);
                                 throw th;
                             }
                             openAssetFileDescriptor.close();
@@ -132,7 +132,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                     } catch (Throwable th) {
                         // Any failure while reading the length, including a missing descriptor,
                         // ends up as an unknown size below instead of aborting the import.
-                        lengthResult = n0.a_2.o(th);
+                        lengthResult = kotlin.ResultKt.createFailure(th);
                     }
                     if (lengthResult instanceof Result.Failure) {
                         lengthResult = null;
@@ -179,7 +179,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                         // Checks for cancellation on each 8 MiB chunk so a
                                         // cancelled import stops promptly and goes to the
                                         // cancellation handler.
-                                        u5.v_2.g(getContext());
+                                        kotlinx.coroutines.JobKt.ensureActive(getContext());
                                         int count = openInputStream.read(buffer);
                                         if (count < 0) {
                                             break;
@@ -197,12 +197,12 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                     // file is complete even after a crash.
                                     fileOutputStream.getFD().sync();
                                 } catch (Throwable th4) {
-                                    m5.a_2.o(fileOutputStream, th4);
+                                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th4);
                                     throw th4;
                                 }
                                 fileOutputStream.close();
                             } catch (Throwable th2) {
-                                m5.a_2.o(openInputStream, th2);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream, th2);
                                 throw th2;
                             }
                             openInputStream.close();

@@ -75,7 +75,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                n0.a_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompanionDatabase database = this.repository.database;
                 database.getClass();
                 Intrinsics.checkNotNullParameter(companionId, "companionId");
@@ -93,19 +93,19 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                     cursor.moveToFirst();
                     count = cursor.getInt(0);
                 } catch (Throwable failure) {
-                    // On failure the cursor and the error go to m5.a_2.o before the error
+                    // On failure the cursor and the error go to kotlin.io.CloseableKt.closeFinally before the error
                     // propagates. On success the cursor is closed after the try.
                     try {
                         throw failure;
                     } finally {
-                        m5.a_2.o(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 cursor.close();
                 return new Integer(count);
             }
             case 1: {
-                n0.a_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompanionDatabase database = this.repository.database;
                 database.getClass();
                 String id = this.companionId;
@@ -123,14 +123,14 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                     try {
                         throw failure;
                     } finally {
-                        m5.a_2.o(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 cursor.close();
                 return chatSession;
             }
             default: {
-                n0.a_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompanionDatabase database = this.repository.database;
                 database.getClass();
                 Intrinsics.checkNotNullParameter(companionId, "companionId");
@@ -141,9 +141,9 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                                 .getReadableDatabase()
                                 .query("memories", null, "companion_id = ?", new String[]{companionId}, null, null,
                                         "importance DESC, updated_at DESC");
-                kotlin.collections.builders.ListBuilder memories;
+                java.util.List memories;
                 try {
-                    kotlin.collections.builders.ListBuilder builder = x4.b_2.f();
+                    java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
                     // The cursor starts before the first row, so an empty result gives an empty
                     // list.
                     while (cursor.moveToNext()) {
@@ -167,12 +167,12 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                         builder.add(new MemoryId(id, rowCompanionId, memoryKey, content, kind, importance,
                                 createdAt, updatedAt, accessCount));
                     }
-                    memories = x4.b_2.d(builder);
+                    memories = kotlin.collections.CollectionsKt.build(builder);
                 } catch (Throwable failure) {
                     try {
                         throw failure;
                     } finally {
-                        m5.a_2.o(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 cursor.close();

@@ -9,22 +9,22 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
 
-import app.common.CommonUtils;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.compose.foundation.DragGestureBlock;
 import app.compose.foundation.DragObserver;
-import app.functions.TwoArgFunction;
-import app.jobs.JobLaunchers;
-import app.lambdas.SuspendBlock;
+import app.support.JobLaunchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.support.RuntimeHelpers;
-import app.text.TextChecks;
-import app.values.VoidValue;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Suspend block with three jobs by switching_field: 0 launches two drag gesture jobs, 1 saves a
  * session and entry in one transaction, 2 copies a picked image into private storage.
  */
-public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int switching_field;
    public Object input;
    public final Object payload;
@@ -69,18 +69,18 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) cont;
       switch (this.switching_field) {
          case 0:
-            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(VoidValue.INSTANCE);
+            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(Unit.INSTANCE);
 
          case 1: {
             ImageSaveCoroutine coroutine = (ImageSaveCoroutine) this.create(jobScope, continuation);
-            kotlin.Unit unit = VoidValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Case 1 returns unit rather than the body's result.
             coroutine.invokeSuspend(unit);
             return unit;
          }
 
          default:
-            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(VoidValue.INSTANCE);
+            return ((ImageSaveCoroutine) this.create(jobScope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -89,7 +89,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
       try {
          switch (this.switching_field) {
             case 0: {
-               CommonUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                PointerInputScope pointerScope = (PointerInputScope) payload;
                DragObserver observer = (DragObserver) extra;
@@ -98,7 +98,7 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
             }
 
             case 1: {
-               CommonUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                SQLiteOpenHelper helper = ((MemoryRepository) input).database;
                ChatSession session = (ChatSession) payload;
                MemoryEntry entry = (MemoryEntry) extra;
@@ -116,16 +116,16 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
                   db.endTransaction();
                }
 
-               return VoidValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             default: {
                String prefix = (String) extra;
                ProfileImageStore store = (ProfileImageStore) payload;
-               CommonUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                String source = (String) input;
                // Null, blank or already stored sources are returned unchanged without copying.
-               if (source != null && !TextChecks.isBlank(source) && ProfileImageStore.resolveImageFile(store, source) == null) {
+               if (source != null && !StringsKt.isBlank(source) && ProfileImageStore.resolveImageFile(store, source) == null) {
                   Uri uri = Uri.parse(source);
                   // Data goes first to a .part file and is renamed only when complete, so a
                   // finished .image file is never partial.
@@ -162,17 +162,17 @@ public final class ImageSaveCoroutine extends SuspendBlock implements TwoArgFunc
                               out.write(buffer, 0, read);
                            }
                         } catch (Throwable copyError) {
-                           RuntimeHelpers.closeFinally(out, copyError);
+                           CloseableKt.closeFinally(out, copyError);
                            throw copyError;
                         }
 
                         out.close();
                      } catch (Throwable streamError) {
-                        RuntimeHelpers.closeFinally(stream, streamError);
+                        CloseableKt.closeFinally(stream, streamError);
                         throw streamError;
                      }
 
-                     RuntimeHelpers.closeFinally(stream, null);
+                     CloseableKt.closeFinally(stream, null);
                      // An empty copy is refused.
                      if (partFile.length() <= 0L) {
                         throw new IllegalArgumentException("A foto escolhida está vazia.");

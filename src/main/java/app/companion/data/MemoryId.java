@@ -1,7 +1,7 @@
 package app.companion.data;
 
-import a2.HashUtils;
-import k5.Intrinsics;
+import app.support.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable memory row. Equality and hashing cover every field, so two objects with the same
@@ -21,7 +21,7 @@ public final class MemoryId {
     public MemoryId(long memoryId, String companionId, String key, String content, MemoryMetadata kind, double importance, long createdAt, long updatedAt, int accessCount) {
         // kind is the only argument checked at construction, and hashCode calls kind.hashCode()
         // directly.
-        Intrinsics.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.memoryId = memoryId;
         this.companionId = companionId;
         this.key = key;
@@ -44,13 +44,13 @@ public final class MemoryId {
         if (!(this.memoryId == other.memoryId)) {
             return false;
         }
-        if (!Intrinsics.b(this.companionId, other.companionId)) {
+        if (!Intrinsics.areEqual(this.companionId, other.companionId)) {
             return false;
         }
-        if (!Intrinsics.b(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Intrinsics.b(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         if (!(this.kind == other.kind)) {
@@ -74,8 +74,8 @@ public final class MemoryId {
         // Fields are folded in the same order equals compares them, with a factor of 31 at each
         // step. A field added to equals must also be added here.
         int hashCode = Long.hashCode(this.memoryId) * 31;
-        int keyHash = HashUtils.e(this.key, HashUtils.e(this.companionId, hashCode, 31), 31);
-        return Integer.hashCode(this.accessCount) + HashUtils.d(this.updatedAt, HashUtils.d(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.e(this.content, keyHash, 31)) * 31)) * 31, 31), 31);
+        int keyHash = HashUtils.combineString(this.key, HashUtils.combineString(this.companionId, hashCode, 31), 31);
+        return Integer.hashCode(this.accessCount) + HashUtils.combineLong(this.updatedAt, HashUtils.combineLong(this.createdAt, (Double.hashCode(this.importance) + ((this.kind.hashCode() + HashUtils.combineString(this.content, keyHash, 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -26,15 +26,15 @@ public final class MemoryRepository {
      * result to Unit.
      */
     public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
-        return u5.v_2.x(
-                b6.d_2.f, new CompanionQuery(2, null, companionId, this), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(
+                kotlinx.coroutines.Dispatchers.getIO(), new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
             ChatSession chatSession, MemoryEntry memoryEntry, Continuation continuation) {
         Object result =
-                u5.v_2.x(
-                        b6.d_2.f,
+                kotlinx.coroutines.BuildersKt.withContext(
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         new ImageSaveCoroutine(this, chatSession, memoryEntry, null, 1),
                         continuation);
         // COROUTINE_SUSPENDED must pass through untouched so the caller suspends and resumes
@@ -47,8 +47,8 @@ public final class MemoryRepository {
 
     public final Object saveCompanionProfile(ChatSession chatSession, Continuation continuation) {
         Object result =
-                u5.v_2.x(
-                        b6.d_2.f,
+                kotlinx.coroutines.BuildersKt.withContext(
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         new MemorySaveCoroutine(this, chatSession, null, 3),
                         continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -60,8 +60,8 @@ public final class MemoryRepository {
     public final Object markMemoriesUsed(
             ArrayList memoryIds, Continuation continuation) {
         Object result =
-                u5.v_2.x(
-                        b6.d_2.f,
+                kotlinx.coroutines.BuildersKt.withContext(
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         new MemorySaveCoroutine(this, memoryIds, null, 2),
                         continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

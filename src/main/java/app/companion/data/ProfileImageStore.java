@@ -3,7 +3,7 @@ package app.companion.data;
 import android.content.Context;
 import android.net.Uri;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -26,10 +26,10 @@ public final class ProfileImageStore {
     // Accepts only file URIs that point directly into the profile image directory.
     public static final File resolveImageFile(ProfileImageStore profileImageStore, String uriString) {
         profileImageStore.getClass();
-        if (uriString != null && !s5.g.V(uriString)) {
+        if (uriString != null && !kotlin.text.StringsKt.isBlank(uriString)) {
             Uri parse = Uri.parse(uriString);
             // Only file: URIs are accepted. content: and other schemes return null.
-            if (Intrinsics.b(parse.getScheme(), "file")) {
+            if (Intrinsics.areEqual(parse.getScheme(), "file")) {
                 String path = parse.getPath();
                 if (path != null) {
                     File imageFile = new File(path);
@@ -40,7 +40,7 @@ public final class ProfileImageStore {
                         // rejects the URI.
                         dirResult = ((File) dirResult).getCanonicalFile();
                     } catch (Throwable e) {
-                        dirResult = n0.a_2.o(e);
+                        dirResult = kotlin.ResultKt.createFailure(e);
                     }
                     if (dirResult instanceof kotlin.Result.Failure) {
                         dirResult = null;
@@ -51,7 +51,7 @@ public final class ProfileImageStore {
                         try {
                             fileResult = imageFile.getCanonicalFile();
                         } catch (Throwable e) {
-                            fileResult = n0.a_2.o(e);
+                            fileResult = kotlin.ResultKt.createFailure(e);
                         }
                         if (fileResult instanceof kotlin.Result.Failure) {
                             fileResult = null;
@@ -59,7 +59,7 @@ public final class ProfileImageStore {
                         File canonicalFile = (File) fileResult;
                         // The parent must be the image directory itself. Files in subdirectories,
                         // and the directory itself, are rejected.
-                        if (canonicalFile != null && Intrinsics.b(canonicalFile.getParentFile(), canonicalDir)) {
+                        if (canonicalFile != null && Intrinsics.areEqual(canonicalFile.getParentFile(), canonicalDir)) {
                             return canonicalFile;
                         }
                     }

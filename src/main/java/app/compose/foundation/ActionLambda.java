@@ -4,7 +4,7 @@ package app.compose.foundation;
  * A merged Function0: kind 0 is foundation's Unit send on a controller's channel, other kinds run
  * an action only when enabled.
  */
-public final class ActionLambda implements j5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ActionLambda implements j5.a_2 {
      * Other kinds call onClicked only when enabled. Both always return unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 k0.b_2 controller = (k0.b_2) action;
@@ -37,9 +37,9 @@ public final class ActionLambda implements j5.a_2 {
                 return unit;
             }
             default: {
-                j5.a_2 onClicked = (j5.a_2) this.action;
+                kotlin.jvm.functions.Function0 onClicked = (kotlin.jvm.functions.Function0) this.action;
                 if (enabled) {
-                    onClicked.a();
+                    onClicked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

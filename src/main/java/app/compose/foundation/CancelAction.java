@@ -1,13 +1,13 @@
 package app.compose.foundation;
 
-import app.functions.ComposableSupplier;
-import app.values.VoidValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The onStop / onCancel lambdas of foundation's LongPressTextDragObserver gestures. Ends a drag:
  * case 0 reports a normal stop, any other value a cancel.
  */
-public final class CancelAction implements ComposableSupplier {
+public final class CancelAction implements Function0 {
    public final int switching_field;
    public final DragObserver target;
 
@@ -17,7 +17,7 @@ public final class CancelAction implements ComposableSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.switching_field) {
          case 0:
             target.onStop();
@@ -28,6 +28,6 @@ public final class CancelAction implements ComposableSupplier {
             break;
       }
 
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

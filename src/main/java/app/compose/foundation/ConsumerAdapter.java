@@ -1,18 +1,18 @@
 package app.compose.foundation;
 
-import app.functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetBox;
 import app.gestures.DragDefaults;
 import app.layout.DragOptions;
 import app.pointer.PointerChange;
 import app.pointer.PointerMath;
-import app.values.VoidValue;
+import kotlin.Unit;
 
 /**
  * The onStart / onDrag lambdas of foundation's LongPressTextDragObserver gestures. Routes gesture
  * callbacks to a drag observer; case 0 receives a packed offset, the others pointer changes.
  */
-public final class ConsumerAdapter implements ComposableFunction1 {
+public final class ConsumerAdapter implements Function1 {
    public final int switching_field;
    public final DragObserver target;
 
@@ -50,6 +50,6 @@ public final class ConsumerAdapter implements ComposableFunction1 {
          }
       }
 
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

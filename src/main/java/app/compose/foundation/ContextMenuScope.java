@@ -16,7 +16,7 @@ public final class ContextMenuScope {
   public final t_2 items = new t_2();
 
   // Adds one composable entry; bit 8 of defaultMask leaves the icon out.
-  public static void item(ContextMenuScope holder, j5.e_2 labelContent, j_2 iconContent, j5.a_2 action, int defaultMask) {
+  public static void item(ContextMenuScope holder, kotlin.jvm.functions.Function2 labelContent, j_2 iconContent, kotlin.jvm.functions.Function0 action, int defaultMask) {
     j_2 icon = (defaultMask & 8) != 0 ? null : iconContent;
     t_2 list = holder.items;
     p1_2 entry = new p1_2(labelContent, holder, icon, action);
@@ -34,7 +34,7 @@ public final class ContextMenuScope {
       t_2 list = this.items;
       int size = list.size();
       for (int index = 0; index < size; index++) {
-        ((j5.f_2) list.get(index)).c(contextMenuColors, composer, dirty & 14);
+        ((kotlin.jvm.functions.Function3) list.get(index)).invoke(contextMenuColors, composer, dirty & 14);
       }
     }
     o1_2 scope = composer.r();

@@ -10,7 +10,7 @@ import q0.j_2;
  * Row/Column placement. One-argument placement or observer callback selected by kind; first,
  * second, third and index change meaning per kind.
  */
-public final class DerivedLayoutTask implements j5.c_2 {
+public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
     public DerivedLayoutTask(g2.d1_2[] first, u.c1_2 second, int index, int[] third) {
         this.kind = 3;
         this.first = first;
@@ -43,7 +43,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
     public final int index;
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
         case 0: {
             b0.z0_2 scrollModifier = (b0.z0_2) first;
@@ -79,7 +79,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
                     // Every item except the last gets the spacing added to its width, so there is
                     // no trailing gap; with three items of width 10 and a spacing of 4 px, the
                     // sizes are 14, 14, 10.
-                    size[item] = ((g2.d1_2) rowMeasurables.get(item)).d + (item < x4.b_2.g(rowMeasurables) ? measureScope.S(spacing) : 0);
+                    size[item] = ((g2.d1_2) rowMeasurables.get(item)).d + (item < kotlin.collections.CollectionsKt.getLastIndex(rowMeasurables) ? measureScope.S(spacing) : 0);
                 }
                 u.r_2 arrangement = u.h_2.b;
                 int[] outPosition = new int[itemCount];
@@ -124,7 +124,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
             int[] xPositions = (int[]) third;
             for (g2.d1_2 placeable : placeables) {
                 int next = i + 1;
-                k5.l_2.c(placeable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                 Object parentData = placeable.i();
                 u.a1_2 rowColumnData = parentData instanceof u.a1_2 ? (u.a1_2) parentData : null;
                 u.y_2 crossAxisAlignment = rowColumnData != null ? rowColumnData.c : null;

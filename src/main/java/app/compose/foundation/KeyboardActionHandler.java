@@ -13,7 +13,7 @@ public final class KeyboardActionHandler {
     }
 
     /**
-     * keyboardActions must be set before use. If it is unset, k5.l_2.l gets the field name, and a
+     * keyboardActions must be set before use. If it is unset, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException gets the field name, and a
      * NullPointerException follows if that call returns.
      */
     public final KeyboardActions getKeyboardActions() {
@@ -21,7 +21,7 @@ public final class KeyboardActionHandler {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        k5.l_2.l("keyboardActions");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -31,7 +31,7 @@ public final class KeyboardActionHandler {
      * keyboard. Actions 0, 1 and 3 return false, and unknown ids throw.
      */
     public final boolean runImeAction(int actionId) {
-        j5.c_2 aux = null;
+        kotlin.jvm.functions.Function1 aux = null;
         if (actionId == 7) {
             KeyboardActions keyboardActions2 = getKeyboardActions();
             keyboardActions2.getClass();
@@ -59,7 +59,7 @@ public final class KeyboardActionHandler {
             throw new IllegalStateException("invalid ImeAction");
         }
         if (aux != null) {
-            aux.d(this);
+            aux.invoke(this);
             return true;
         } else if (actionId == 6) {
             o1.l_2 focusManager = this.focusManager;
@@ -67,7 +67,7 @@ public final class KeyboardActionHandler {
                 ((o1.o_2) focusManager).g(1, true);
                 return true;
             }
-            k5.l_2.l("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (actionId == 5) {
             o1.l_2 focusManager2 = this.focusManager;
@@ -75,7 +75,7 @@ public final class KeyboardActionHandler {
                 ((o1.o_2) focusManager2).g(2, true);
                 return true;
             }
-            k5.l_2.l("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (actionId == 7) {
             j2.g2_2 keyboardManager2 = this.softwareKeyboard;

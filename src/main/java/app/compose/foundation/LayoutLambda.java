@@ -3,7 +3,7 @@ package app.compose.foundation;
 /**
  * A merged Function2: a lazy-list item lambda and a restart lambda.
  */
-public final class LayoutLambda implements j5.e_2 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final int index;

@@ -1,5 +1,7 @@
 package app.compose.foundation;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.ranges.RangesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -8,12 +10,11 @@ import app.chat.ui.LayoutResult;
 import app.chat.ui.LineLayout;
 import app.chat.ui.StyleSpec;
 import app.chat.ui.StyledText;
-import app.checks.Checks;
-import app.collections.MapUtils;
-import app.common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import app.fonts.FontResolver;
 import app.foundation.PlacementAction;
-import app.functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.input.InputMapping;
 import app.input.InputValue;
 import app.layout.AlignmentKey;
@@ -26,7 +27,6 @@ import app.layout.NodeCoordinates;
 import app.paragraph.IntrinsicSizes;
 import app.snapshots.Snapshots;
 import app.snapshots.StateSnapshot;
-import app.support.RuntimeHelpers;
 import app.units.ConstraintsMath;
 import app.units.Direction;
 import app.units.DpValue;
@@ -41,13 +41,13 @@ import kotlin.Pair;
  */
 public final class LayoutMeasurePolicy implements MeasureStrategy {
    public final LayoutOwner owner;
-   public final ComposableFunction1 onUpdate;
+   public final Function1 onUpdate;
    public final InputValue layoutInfo;
    public final InputMapping measureListener;
    public final PixelDensity density;
    public final int orientation;
 
-   public LayoutMeasurePolicy(LayoutOwner owner, ComposableFunction1 onUpdate, InputValue layoutInfo, InputMapping measureListener, PixelDensity density, int orientation) {
+   public LayoutMeasurePolicy(LayoutOwner owner, Function1 onUpdate, InputValue layoutInfo, InputMapping measureListener, PixelDensity density, int orientation) {
       this.owner = owner;
       this.onUpdate = onUpdate;
       this.layoutInfo = layoutInfo;
@@ -77,7 +77,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       // The cached layout is read inside a separate snapshot scope, and the previous snapshot and
       // read observer are always restored in the finally block, even if the read throws.
       StateSnapshot current = Snapshots.current();
-      ComposableFunction1 observer;
+      Function1 observer;
       if (current != null) {
          observer = current.readObserver();
       } else {
@@ -117,8 +117,8 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                long lastConstraints = input.constraints;
                // Width and height maxima only matter when text can wrap or overflow mode 2
                // applies; in the single-line case only minWidth must match for reuse.
-               if (Checks.equal(lastText, text) && input.style.hasSameLayout(style) && Checks.equal(input.placeholders, tools) && input.maxLines == itemLimit && input.softWrap == softWrap && input.overflow == overflow
-                     && Checks.equal(input.density, man) && (input.layoutDirection == layoutDir && Checks.equal(input.fontResolver, resolver)
+               if (Intrinsics.areEqual(lastText, text) && input.style.hasSameLayout(style) && Intrinsics.areEqual(input.placeholders, tools) && input.maxLines == itemLimit && input.softWrap == softWrap && input.overflow == overflow
+                     && Intrinsics.areEqual(input.density, man) && (input.layoutDirection == layoutDir && Intrinsics.areEqual(input.fontResolver, resolver)
                      && ConstraintsMath.minWidth(constraints) == ConstraintsMath.minWidth(lastConstraints)
                      && (!softWrap && overflow != 2 || ConstraintsMath.maxWidth(constraints) == ConstraintsMath.maxWidth(lastConstraints) && ConstraintsMath.maxHeight(constraints) == ConstraintsMath.maxHeight(lastConstraints)))) {
                   StyledText keptText = input.text;
@@ -165,7 +165,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
                throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
-            width = CommonUtils.clampInt(TextFieldHelpers.ceilToInt(sizes.maxWidth()), minWidth, width);
+            width = RangesKt.coerceIn(TextFieldHelpers.ceilToInt(sizes.maxWidth()), minWidth, width);
          }
 
          IntrinsicSizes sizes = s.paragraphIntrinsics;
@@ -173,7 +173,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
             throw new IllegalStateException("layoutIntrinsics must be called first");
          }
 
-         long lineConstraints = RuntimeHelpers.makeConstraints(0, width, 0, ConstraintsMath.maxHeight(constraints));
+         long lineConstraints = ConstraintsKt.Constraints(0, width, 0, ConstraintsMath.maxHeight(constraints));
          int lineOverflow = s.overflow;
          LineLayout layout = new LineLayout(sizes, lineConstraints, lineLimit, lineOverflow);
          long size = SizeMath.constrain(constraints, (long) TextFieldHelpers.ceilToInt(layout.width) << 32 | TextFieldHelpers.ceilToInt(layout.height) & 4294967295L);
@@ -195,7 +195,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       int layoutHeight = (int) (packedSize & 4294967295L);
       // Only a changed result is stored and reported, so listeners fire once per real layout
       // change; coordinates carry over from the previous holder.
-      if (!Checks.equal(last, result)) {
+      if (!Intrinsics.areEqual(last, result)) {
          NodeCoordinates coordinates = cached != null ? cached.coordinates : null;
          TextLayoutHolder holder = new TextLayoutHolder(result, coordinates);
          o.layoutState.setValue(holder);
@@ -218,9 +218,9 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
       AlignmentKey lastKey = BaselineKeys.LAST;
       int hP = Math.round(result.lastBaseline);
       baselines[1] = new Pair(lastKey, Integer.valueOf(hP));
-      int capacity = MapUtils.capacity(2);
+      int capacity = MapsKt.mapCapacity(2);
       LinkedHashMap lm = new LinkedHashMap<>(capacity);
-      MapUtils.putAll(lm, baselines);
+      MapsKt.putAll(lm, baselines);
       return scope.layout(layoutWidth, layoutHeight, lm, new PlacementAction(10));
    }
 }

@@ -6,7 +6,7 @@ import app.compose.runtime.NoOpAction;
  * A merged Function1 of foundation's text input session, animation frames and scroll and fling
  * frames.
  */
-public final class MultiLambda implements j5.c_2 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -27,7 +27,7 @@ public final class MultiLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object frameTimeNanos) {
+    public final Object invoke(Object frameTimeNanos) {
         switch (kind) {
             case 0: {
                 EffectState effect = (EffectState) first;
@@ -43,7 +43,7 @@ public final class MultiLambda implements j5.c_2 {
 
                     ValueSlot lastBody = effect.previousSlot;
                     ValueSlot newBody = effect.nextSlot;
-                    k5.v_2 pattern = new k5.v_2(false);
+                    kotlin.jvm.internal.Ref.ObjectRef pattern = new kotlin.jvm.internal.Ref.ObjectRef();
 
                     // pattern reaches updater while still empty. It is filled only after the new
                     // hooks are built and published to ownerOrNull.b.
@@ -55,7 +55,7 @@ public final class MultiLambda implements j5.c_2 {
 
                     ownerOrNull.b.set(hooks);
 
-                    pattern.e = hooks;
+                    pattern.element = hooks;
                     effect.current = hooks;
                 }
 
@@ -64,8 +64,8 @@ public final class MultiLambda implements j5.c_2 {
             case 1: {
                 n.c_2 transition = (n.c_2) first;
                 n.j_2 newValue = (n.j_2) second;
-                j5.c_2 onTransitionEnded = (j5.c_2) third;
-                k5.r_2 hasFinished = (k5.r_2) fourth;
+                kotlin.jvm.functions.Function1 onTransitionEnded = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.internal.Ref.BooleanRef hasFinished = (kotlin.jvm.internal.Ref.BooleanRef) fourth;
 
                 n.h_2 frame = (n.h_2) frameTimeNanos;
                 n.d_2.n(frame, transition.c);
@@ -76,23 +76,23 @@ public final class MultiLambda implements j5.c_2 {
 
                 // If the value moved, both states are set, the callback runs, and the frame is
                 // stopped and marked finished. Otherwise only the callback runs.
-                if (!k5.l_2.b(invoke, target.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(invoke, target.getValue())) {
                     transition.c.e.setValue(invoke);
                     newValue.e.setValue(invoke);
                     if (onTransitionEnded != null) {
-                        onTransitionEnded.d(transition);
+                        onTransitionEnded.invoke(transition);
                     }
                     frame.i.setValue(Boolean.FALSE);
-                    frame.d.a();
-                    hasFinished.d = true;
+                    frame.d.invoke();
+                    hasFinished.element = true;
                 } else if (onTransitionEnded != null)
-                    onTransitionEnded.d(transition);
+                    onTransitionEnded.invoke(transition);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.l2 startTimeNanos = (t0.v0_2) first;
                 n.c0_2 currentPlayTimeNanos = (n.c0_2) second;
-                k5.s_2 lastDurationScaleFactor = (k5.s_2) third;
+                kotlin.jvm.internal.Ref.FloatRef lastDurationScaleFactor = (kotlin.jvm.internal.Ref.FloatRef) third;
                 kotlinx.coroutines.CoroutineScope io = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTimeNanos2 = (Long) frameTimeNanos;
                 t0.l2 nanos = (t0.l2) startTimeNanos.getValue();
@@ -100,7 +100,7 @@ public final class MultiLambda implements j5.c_2 {
                 long playStart = currentPlayTimeNanos.c;
                 u0.b_2 children = currentPlayTimeNanos.a;
                 // restart timing on the first frame or when the duration scale changed
-                if (playStart == Long.MIN_VALUE || lastDurationScaleFactor.d != n.d_2.k(io.getCoroutineContext())) {
+                if (playStart == Long.MIN_VALUE || lastDurationScaleFactor.element != n.d_2.k(io.getCoroutineContext())) {
                     // Flagging every child makes each one rebase its start time on the next pass.
                     currentPlayTimeNanos.c = frameTimeNanos2;
                     int numChildren = 0;
@@ -108,11 +108,11 @@ public final class MultiLambda implements j5.c_2 {
                         ((n.a0_2) children.d[numChildren]).i = true;
                         numChildren++;
                     }
-                    lastDurationScaleFactor.d = n.d_2.k(io.getCoroutineContext());
+                    lastDurationScaleFactor.element = n.d_2.k(io.getCoroutineContext());
                 }
                 // A zero scale jumps every child to its final value. This also avoids dividing by
                 // zero below.
-                if (lastDurationScaleFactor.d == 0.0f) {
+                if (lastDurationScaleFactor.element == 0.0f) {
                     int numChildren2 = 0;
                     while (numChildren2 < children.f) {
                         n.a0_2 transitionAnimationState = (n.a0_2) children.d[numChildren2];
@@ -125,7 +125,7 @@ public final class MultiLambda implements j5.c_2 {
                     // Real elapsed time is divided by the scale. For example, 200 ms at scale 2
                     // gives 100 ms of animation time. longValue falls back to the frame time when
                     // startTimeNanos holds nothing.
-                    long scaledTime = (long) ((longValue - currentPlayTimeNanos.c) / lastDurationScaleFactor.d);
+                    long scaledTime = (long) ((longValue - currentPlayTimeNanos.c) / lastDurationScaleFactor.element);
                     int numChildren3 = 0;
                     boolean allFinished = true;
                     while (numChildren3 < children.f) {
@@ -154,51 +154,51 @@ public final class MultiLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                k5.s_2 lastTime = (k5.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef lastTime = (kotlin.jvm.internal.Ref.FloatRef) first;
                 r.h2_2 prevDelta = (r.h2_2) second;
-                k5.s_2 position = (k5.s_2) third;
+                kotlin.jvm.internal.Ref.FloatRef position = (kotlin.jvm.internal.Ref.FloatRef) third;
                 r.l_2 lastValue = (r.l_2) fourth;
                 n.h_2 frame2 = (n.h_2) frameTimeNanos;
-                float delta = ((Number) frame2.e.getValue()).floatValue() - lastTime.d;
+                float delta = ((Number) frame2.e.getValue()).floatValue() - lastTime.element;
                 float consumed = prevDelta.a(delta);
                 // lastTime is updated after consumption so that the next frame's delta is relative
                 // to this value.
-                lastTime.d = ((Number) frame2.e.getValue()).floatValue();
-                position.d = ((Number) frame2.a.b.d(frame2.f)).floatValue();
+                lastTime.element = ((Number) frame2.e.getValue()).floatValue();
+                position.element = ((Number) frame2.a.b.d(frame2.f)).floatValue();
                 // If the requested and consumed deltas differ by more than 0.5, the animation
                 // stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     frame2.i.setValue(Boolean.FALSE);
-                    frame2.d.a();
+                    frame2.d.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                k5.s_2 lastTime = (k5.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef lastTime = (kotlin.jvm.internal.Ref.FloatRef) first;
                 r.i1_2 floatDecay = (r.i1_2) second;
                 r.j2_2 animationState = (r.j2_2) third;
                 DecayTarget valueRange = (DecayTarget) fourth;
                 n.h_2 frame3 = (n.h_2) frameTimeNanos;
 
                 t0.f1_2 valueState = frame3.e;
-                j5.a_2 cancel = frame3.d;
+                kotlin.jvm.functions.Function0 cancel = frame3.d;
                 t0.f1_2 isRunning = frame3.i;
-                float delta = ((Number) valueState.getValue()).floatValue() - lastTime.d;
+                float delta = ((Number) valueState.getValue()).floatValue() - lastTime.element;
                 // If the unconsumed remainder also fails this check, the animation stops and
                 // lastTime is left unchanged. Otherwise lastTime advances by the whole delta
                 // before valueRange is asked whether to stop.
                 if (!r.j1_2.a(delta)) {
                     if (!r.j1_2.a(delta - floatDecay.e(animationState, delta))) {
                         isRunning.setValue(Boolean.FALSE);
-                        cancel.a();
+                        cancel.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
-                    lastTime.d += delta;
+                    lastTime.element += delta;
                 }
-                if ((Boolean) valueRange.d(lastTime.d)) {
+                if ((Boolean) valueRange.d(lastTime.element)) {
                     isRunning.setValue(Boolean.FALSE);
-                    cancel.a();
+                    cancel.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

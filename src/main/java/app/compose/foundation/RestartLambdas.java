@@ -6,9 +6,9 @@ import d1.j_2;
 
 import j1.o_2;
 
-import j5.a_2;
-import j5.e_2;
-import j5.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q0.b4_2;
 import q0.d4_2;
@@ -30,17 +30,17 @@ import kotlin.Unit;
  * and 2). Three constructors fill the same fields with different types. kind (0, 1 or 2) tells invoke
  * which casts to apply, so a field must be read back only under the kind that stored it.
  */
-public final class RestartLambdas implements e_2 {
+public final class RestartLambdas implements Function2 {
   public final int kind;
   public final o_2 modifier;
   public final Function contentLambda;
   public final boolean enabled;
   public final Object state;
   public final Object data;
-  public final f_2 slot;
+  public final Function3 slot;
   public final int flags;
 
-  public RestartLambdas(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, a_2 contentLambda, int flags) {
+  public RestartLambdas(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, Function3 slot, Function0 contentLambda, int flags) {
     this.kind = 0;
     this.state = text;
     this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class RestartLambdas implements e_2 {
     this.flags = flags;
   }
 
-  public RestartLambdas(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public RestartLambdas(o_2 modifier, Function0 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -84,8 +84,8 @@ public final class RestartLambdas implements e_2 {
         boolean itemEnabled = this.enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
         o_2 itemModifier = this.modifier;
-        f_2 itemSlot = this.slot;
-        a_2 itemAction = (a_2) this.contentLambda;
+        Function3 itemSlot = this.slot;
+        Function0 itemAction = (Function0) this.contentLambda;
         ((Integer) o2).getClass();
         // This is the same call ContextMenuItemLambda makes, here with the arguments saved at
         // construction.
@@ -96,7 +96,7 @@ public final class RestartLambdas implements e_2 {
         e0_2 composer2 = (e0_2) o1;
         int changed2 = p_2.z(this.flags | 1);
         o_2 dialogModifier = this.modifier;
-        a_2 dialogContent = (a_2) this.contentLambda;
+        Function0 dialogContent = (Function0) this.contentLambda;
         boolean dialogEnabled = this.enabled;
         i0_2 dialog = (i0_2) this.state;
         j1_2 textInput = (j1_2) this.data;

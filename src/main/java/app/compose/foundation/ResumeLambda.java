@@ -4,7 +4,7 @@ package app.compose.foundation;
  * A merged Function1: foundation's selection handle drawing and semantics, runtime's
  * BroadcastFrameClock resume.
  */
-public final class ResumeLambda implements j5.c_2 {
+public final class ResumeLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final long time;
@@ -15,7 +15,7 @@ public final class ResumeLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object frameTimeNanos2) {
+    public final Object invoke(Object frameTimeNanos2) {
         long tag;
 
         switch (kind) {
@@ -43,19 +43,19 @@ public final class ResumeLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             // Nothing happens unless both pageSize and direction exist. An exception from pageSize
-            // is caught and passed through n0.a_2.o, so direction is always resumed once.
+            // is caught and passed through kotlin.ResultKt.createFailure, so direction is always resumed once.
             default: {
                 tag = time;
                 t0.b_2 swipe = (t0.b_2) frameTimeNanos2;
-                j5.c_2 pageSize = swipe.b;
+                kotlin.jvm.functions.Function1 pageSize = swipe.b;
                 if (pageSize != null) {
                     kotlin.coroutines.Continuation direction = swipe.a;
                     if (direction != null) {
                         Object firstOffset;
                         try {
-                            firstOffset = pageSize.d(tag);
+                            firstOffset = pageSize.invoke(tag);
                         } catch (Throwable th) {
-                            firstOffset = n0.a_2.o(th);
+                            firstOffset = kotlin.ResultKt.createFailure(th);
                         }
                         direction.resumeWith(firstOffset);
                     }

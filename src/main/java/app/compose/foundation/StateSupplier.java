@@ -1,6 +1,6 @@
 package app.compose.foundation;
 
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The canScrollForward / canScrollBackward derived-state lambdas of foundation's

@@ -35,7 +35,7 @@ public final class TextDelegate {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = x4.v_2.d;
+        this.placeholders = kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final void layoutIntrinsics(f3.m_2 layoutDirection) {

@@ -1,8 +1,7 @@
 package app.compose.foundation;
 
+import kotlin.ranges.RangesKt;
 import app.chat.ui.RangeConstants;
-import app.checks.TypeChecks;
-import app.common.CommonUtils;
 import app.coroutines.RestoreLambda;
 import app.geometry.Rectangle;
 import app.saving.StateSaver;
@@ -29,7 +28,7 @@ public final class TextFieldScrollerPosition {
       RestoreLambda lambda = new RestoreLambda(2);
       DispatchingFunction dispatching = new DispatchingFunction(9);
       SaverFunction wrapped = new SaverFunction(5, lambda);
-      TypeChecks.checkArity(1, dispatching);
+      kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatching, 1);
       saver = new StateSaver(4, wrapped, dispatching);
    }
 
@@ -85,7 +84,7 @@ public final class TextFieldScrollerPosition {
       }
 
       // The clamp runs even when unmoved, so a shrunk content size still bounds the offset.
-      offset.setFloatValue(CommonUtils.clampFloat(offset.floatValue(), 0.0F, maxOffset));
+      offset.setFloatValue(RangesKt.coerceIn(offset.floatValue(), 0.0F, maxOffset));
       this.viewportSize.setIntValue(viewportSize);
    }
 

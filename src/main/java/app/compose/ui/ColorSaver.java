@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 /** The save half of ui-text's ColorSaver: an unspecified color is saved as false, any other as its ARGB. */
-public final class ColorSaver implements j5.e_2 {
+public final class ColorSaver implements kotlin.jvm.functions.Function2 {
     public static final ColorSaver INSTANCE = new ColorSaver();
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A merged Function1 of ui and runtime: a graphics layer's matrix, a cancel, a list read.
  */
-public final class DispatchLambda implements j5.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class DispatchLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object d(Object object) {
+    public final Object invoke(Object object) {
         switch (this.caseId) {
             case 0: {
                 float[] matrix = ((q1.a0_2) object).a;

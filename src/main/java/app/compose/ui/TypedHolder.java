@@ -189,7 +189,7 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
      */
     @Override
     public long c(f3.k_2 rect, long windowSize, f3.m_2 layoutDirection, long popupSize) {
-        long offset = ((f3.j_2) ((j5.a_2) target).a()).a;
+        long offset = ((f3.j_2) ((kotlin.jvm.functions.Function0) target).invoke()).a;
         int offsetX = (int) (offset >> 32);
         int top = rect.b + ((int) (4294967295L & offset));
         int popupWidth = (int) (popupSize >> 32);
@@ -394,15 +394,15 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
                     // Capacity grows to the larger of required and one and a half times the
                     // current size. For example, capacity 10 with required 12 grows to 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    k5.l_2.e(grown, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] storage = list.a;
                 int currentSize = list.b;
                 if (size != currentSize) {
-                    x4.m_2.k(storage, storage, copy.length + size, size, currentSize);
+                    kotlin.collections.ArraysKt.copyInto(storage, storage, copy.length + size, size, currentSize);
                 }
-                x4.m_2.k(copy, storage, size, 0, copy.length);
+                kotlin.collections.ArraysKt.copyInto(copy, storage, size, 0, copy.length);
                 list.b += copy.length;
             }
         } else {
