@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * textFieldScrollable. Answers a scroll-direction query from an offset state: case 0 asks whether
  * the offset is below the maximum, the default whether it is above zero.
  */
-public final class StateSupplier implements ComposableSupplier {
+public final class StateSupplier implements Function0 {
    public final int switching_field;
    public final TextFieldScrollerPosition state;
 
@@ -17,7 +17,7 @@ public final class StateSupplier implements ComposableSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.switching_field) {
          case 0: {
             TextFieldScrollerPosition state = this.state;
