@@ -23,8 +23,7 @@ import g2.s0_2;
 
 import i2.f2_2;
 
-import j1.l_2;
-import j1.o_2;
+import androidx.compose.ui.Modifier;
 
 /* Used only by the uncompiled library kinds below.
 import j2.i1_2;
@@ -70,7 +69,7 @@ import app.chat.ui.l0_2;
 import app.chat.ui.m0_2;
 
 import u.b1_2;
-import u.q0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import u.r_2;
 import u.s_2;
 import u.v_2;
@@ -99,7 +98,7 @@ public class b_2 implements j5.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         int kind = d;
         int changedBit = 4;
-        l_2 modifier = l_2.a;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object captured = e;
         switch (kind) {
@@ -185,7 +184,7 @@ public class b_2 implements j5.f_2 {
             case 3:
                 {
                     c1_2 state = (c1_2) captured;
-                    o_2 base = (o_2) p0;
+                    Modifier base = (Modifier) p0;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
                     // This group is closed by p(false) before returning, so W and p calls must
@@ -221,7 +220,7 @@ public class b_2 implements j5.f_2 {
                     }
                     j5.c_2 sizeUpdater = (j5.c_2) updater;
                     n.l_2 spec = n0_2.a;
-                    o_2 result = j1.a_2.a(base, new a2_2(2, positionProvider, sizeUpdater));
+                    Modifier result = app.compose.ui.Modifiers.a(base, new a2_2(2, positionProvider, sizeUpdater));
                     composer.p(false);
                     return result;
                 }
@@ -282,16 +281,16 @@ public class b_2 implements j5.f_2 {
                     int changed = (Integer) p2;
                     k5.l_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        o_2 fillWidth = u.f1_2.b(modifier, 1.0F);
+                        Modifier fillWidth = u.f1_2.b(modifier, 1.0F);
                         float spacing = 4;
-                        o_2 padded = u.b_2.n(fillWidth, spacing, 2);
+                        Modifier padded = u.b_2.n(fillWidth, spacing, 2);
                         j1.f_2 alignment = j1.b_2.n;
                         // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
                         // setters must follow in this fixed order. The p(true) below closes it.
                         u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        o_2 materialized = j1.a_2.c(padded, composer);
+                        Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         composer.Z();
@@ -312,7 +311,7 @@ public class b_2 implements j5.f_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        c5_2.b("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        c5_2.b("Perto de voc\u00ea", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131068);
                         // Singular only for exactly one: 1 gives "1 conversa", while 0 or 5 give
                         // "0 conversas" and "5 conversas".
@@ -343,11 +342,11 @@ public class b_2 implements j5.f_2 {
                     }
                     // Composition is skipped only when the masked bits 0x13 equal 18.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        o_2 padded = u.b_2.o(modifier, 0.0F, 13, 1);
+                        Modifier padded = u.b_2.o(modifier, 0.0F, 13, 1);
                         g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        o_2 materialized = j1.a_2.c(padded, composer);
+                        Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         composer.Z();
@@ -396,13 +395,13 @@ public class b_2 implements j5.f_2 {
                     // the column. Each must be closed by its own p(true).
                     if (composer.O(forceFlag, shouldCompose)) {
                         float gap = 14;
-                        o_2 padded = u.b_2.n(modifier, 15, gap);
+                        Modifier padded = u.b_2.n(modifier, 15, gap);
                         j1.f_2 alignment = j1.b_2.n;
                         r_2 arrangement = u.h_2.a;
                         u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        o_2 materialized = j1.a_2.c(padded, composer);
+                        Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         composer.Z();
@@ -426,11 +425,11 @@ public class b_2 implements j5.f_2 {
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
                         u.b_2.c(u.f1_2.j(modifier, gap), composer);
-                        o_2 columnModifier = u.d1_2.a();
+                        Modifier columnModifier = u.d1_2.a();
                         u.u_2 columnPolicy = s_2.a(j1.b_2.p, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         j1_2 columnLocals = composer.l();
-                        o_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
+                        Modifier columnMaterialized = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -445,7 +444,7 @@ public class b_2 implements j5.f_2 {
                         u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         j1_2 headerLocals = composer.l();
-                        o_2 headerMaterialized = j1.a_2.c(modifier, composer);
+                        Modifier headerMaterialized = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

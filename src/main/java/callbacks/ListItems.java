@@ -44,7 +44,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
                         : new app.chat.LazyListBuilder(0, new java.util.ArrayList(filtered), (j5.c_2) onSelect::invoke));
                 composer.updateRememberedValue(content);
             }
-            app.chat.ChatScreensKt.ConversationList(0, layout.LayoutModifiers.paddingFrom(ui.EmptyModifier.INSTANCE,
+            app.chat.ChatScreensKt.ConversationList(0, layout.LayoutModifiers.paddingFrom(androidx.compose.ui.Modifier.Companion,
                     padding), (functions.Function0) content, composer, filtered.isEmpty() && !blank);
         } else {
             composer.skipToGroupEnd();

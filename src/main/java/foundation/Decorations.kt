@@ -15,8 +15,8 @@ class BorderStroke(@JvmField val real: androidx.compose.foundation.BorderStroke)
 /** Modifier.background(color, shape) and BorderStroke(width, color) as ChatScreensKt names them. */
 object Decorations {
     @JvmStatic @JvmName("background")
-    fun background(modifier: ui.Modifier, color: Color, shape: Shape): ui.Modifier =
-        ui.ModifierRef(modifier.real.background(color, shape))
+    fun background(modifier: androidx.compose.ui.Modifier, color: Color, shape: Shape): androidx.compose.ui.Modifier =
+        modifier.background(color, shape)
 
     @JvmStatic @JvmName("borderStroke")
     fun borderStroke(width: Dp, color: Color): BorderStroke =

@@ -11,27 +11,27 @@ public final class LayoutModifiers {
     }
 
     /** padding(all) */
-    public static ui.Modifier padding(ui.Modifier modifier, float all) {
-        return (ui.Modifier) u.b_2.m(modifier, all);
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return (androidx.compose.ui.Modifier) u.b_2.m(modifier, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static ui.Modifier paddingXY(ui.Modifier modifier, float horizontal, float vertical) {
-        return (ui.Modifier) u.b_2.n(modifier, horizontal, vertical);
+    public static androidx.compose.ui.Modifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.Modifier) u.b_2.n(modifier, horizontal, vertical);
     }
 
     /** padding(paddingValues) */
-    public static ui.Modifier paddingFrom(ui.Modifier modifier, PaddingValues paddingValues) {
-        return (ui.Modifier) u.b_2.l(modifier, (u.v0_2) paddingValues);
+    public static androidx.compose.ui.Modifier paddingFrom(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues) {
+        return (androidx.compose.ui.Modifier) u.b_2.l(modifier, (u.v0_2) paddingValues);
     }
 
     /** windowInsetsPadding for the insets named by insets */
-    public static ui.Modifier insetsPadding(ui.Modifier modifier, Function1 insets) {
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier, Function1 insets) {
         return PaddingModifiers.windowInsetsPadding(modifier, insets);
     }
 
     /** Spacer(modifier) */
-    public static void spacer(ui.Modifier modifier, runtime.ComposerImpl composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer) {
         u.b_2.c(modifier, composer);
     }
 }

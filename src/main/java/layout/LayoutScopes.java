@@ -14,7 +14,7 @@ public final class LayoutScopes extends u.r_2 {
     }
 
     /** BoxScope.align(Modifier, alignment) on the empty modifier. */
-    public ui.Modifier align(ui.Alignment alignment) {
-        return (ui.Modifier) e(alignment);
+    public androidx.compose.ui.Modifier align(ui.Alignment alignment) {
+        return (androidx.compose.ui.Modifier) e(alignment);
     }
 }

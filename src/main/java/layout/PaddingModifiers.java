@@ -17,22 +17,22 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return new ui.ModifierRef(app.compose.Dps.padding(modifier.getReal(), start, top, end, bottom));
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return app.compose.Dps.padding(modifier, start, top, end, bottom);
     }
 
-    public static ui.Modifier paddingAll(ui.Modifier modifier, float all) {
-        return new ui.ModifierRef(app.compose.Dps.paddingAll(modifier.getReal(), all));
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return app.compose.Dps.paddingAll(modifier, all);
     }
 
     /** windowInsetsPadding for the insets named by insets (statusBars, navigationBars). */
-    public static ui.Modifier windowInsetsPadding(ui.Modifier modifier, Function1 insets) {
-        return new ui.ModifierRef((androidx.compose.ui.Modifier) insets.invoke(modifier.getReal()));
+    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, Function1 insets) {
+        return (androidx.compose.ui.Modifier) insets.invoke(modifier);
     }
 
     /** Spacer(modifier) */
-    public static void spacer(ui.Modifier modifier, runtime.ComposerImpl composer) {
-        SpacerKt.Spacer(modifier.getReal(), composer.real, 0);
+    public static void spacer(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
         composer.sync();
     }
 }

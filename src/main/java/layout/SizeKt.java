@@ -1,21 +1,23 @@
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 /** SizeKt as the readable-name files name it (see u.f1_2). */
 public final class SizeKt {
-    public static final FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+    public static final Modifier fillMaxSize = SizeModifiers.fillMaxSize;
 
     private SizeKt() {
     }
 
-    public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return (ui.Modifier) u.f1_2.b(modifier, fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (androidx.compose.ui.Modifier) u.f1_2.b(modifier, fraction);
     }
 
-    public static ui.Modifier height(ui.Modifier modifier, float height) {
-        return (ui.Modifier) u.f1_2.c(modifier, height);
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return (androidx.compose.ui.Modifier) u.f1_2.c(modifier, height);
     }
 
-    public static ui.Modifier width(ui.Modifier modifier, float width) {
-        return (ui.Modifier) u.f1_2.j(modifier, width);
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return (androidx.compose.ui.Modifier) u.f1_2.j(modifier, width);
     }
 }

@@ -1,25 +1,26 @@
 package layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 /** SizeKt as ChatScreensKt names it (see u.f1_2). */
 public final class SizeModifiers {
     /** Modifier.fillMaxSize() */
-    public static final FillElement fillMaxSize =
-            new FillElement(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+    public static final Modifier fillMaxSize =
+            SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
     private SizeModifiers() {
     }
 
-    public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return (ui.Modifier) u.f1_2.b(modifier, fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (androidx.compose.ui.Modifier) u.f1_2.b(modifier, fraction);
     }
 
-    public static ui.Modifier height(ui.Modifier modifier, float height) {
-        return (ui.Modifier) u.f1_2.c(modifier, height);
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return (androidx.compose.ui.Modifier) u.f1_2.c(modifier, height);
     }
 
-    public static ui.Modifier size(ui.Modifier modifier, float size) {
-        return (ui.Modifier) u.f1_2.g(modifier, size);
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return (androidx.compose.ui.Modifier) u.f1_2.g(modifier, size);
     }
 }

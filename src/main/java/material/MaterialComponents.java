@@ -13,7 +13,7 @@ public final class MaterialComponents {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out (see q0.v2_2.f). */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         q0.v2_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
@@ -34,10 +34,10 @@ public final class MaterialComponents {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
-    public static void card(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void card(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, foundation.BorderStroke border,
             Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        CardKt.Card(onClick, ui.ModifierRef.real(modifier), enabled,
+        CardKt.Card(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape),
                 (androidx.compose.material3.CardColors) app.compose.Wrapped.real(colors),
                 (androidx.compose.material3.CardElevation) app.compose.Wrapped.real(elevation),
@@ -47,16 +47,16 @@ public final class MaterialComponents {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */
-    public static void snackbarHost(SnackbarHostState hostState, ui.Modifier modifier, Object snackbar,
+    public static void snackbarHost(SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, Object snackbar,
             runtime.ComposerImpl composer, int changed) {
-        SnackbarHostKt.SnackbarHost(hostState.real, ui.ModifierRef.real(modifier),
+        SnackbarHostKt.SnackbarHost(hostState.real, app.compose.ui.Modifiers.orEmpty(modifier),
                 snackbar == null ? null : app.compose.Slots.scopedSlot(snackbar), composer.real, changed,
                 snackbar == null ? 4 : 0);
         composer.sync();
     }
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out (see q0.v2_2.c). */
-    public static void plainCard(ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
+    public static void plainCard(androidx.compose.ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
             CardElevation elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         q0.v2_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
@@ -68,7 +68,7 @@ public final class MaterialComponents {
      * colours, tonalElevation and properties at their defaults.
      */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
-            ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
+            androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,

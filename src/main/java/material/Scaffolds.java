@@ -5,7 +5,7 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             layout.ZeroWindowInsets contentWindowInsets, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {

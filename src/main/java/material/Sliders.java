@@ -12,11 +12,11 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
             kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, runtime.ComposerImpl composer,
             int changed) {
-        SliderKt.Slider(value, onValueChange, ui.ModifierRef.real(modifier), enabled, valueRange, steps,
+        SliderKt.Slider(value, onValueChange, app.compose.ui.Modifiers.orEmpty(modifier), enabled, valueRange, steps,
                 onValueChangeFinished, (androidx.compose.material3.SliderColors) app.compose.Wrapped.real(colors), null,
                 composer.real, changed, 1 << 2 | 1 << 3 | 1 << 6 | 1 << 7 | 1 << 8);
         composer.sync();

@@ -5,7 +5,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.ComposerImpl composer, int changed, int changed1, int defaults) {

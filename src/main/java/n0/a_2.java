@@ -38,7 +38,7 @@ public class a_2 {
             runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment,
-                ui.ModifierRef.of(ui.ModifierRef.real(modifier)), content, flingBehavior, overscrollEffect, composer,
+                modifier, content, flingBehavior, overscrollEffect, composer,
                 verticalArrangement, contentPadding, state, reverseLayout);
     }
 
@@ -51,15 +51,6 @@ public class a_2 {
     public static v1.f_2 q() {
         return new v1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt
                 .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
-    /** LazyColumn, reordered by R8 (see widgets.ListComponents.lazyColumn). */
-    public static void a(int changed, int defaults, Object horizontalAlignment, j1.o_2 modifier,
-            kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
-            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
-            boolean reverseLayout) {
-        widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment, (ui.Modifier) modifier, content,
-                flingBehavior, overscrollEffect, composer, verticalArrangement, contentPadding, state, reverseLayout);
     }
 
     /** painterResource(id) */

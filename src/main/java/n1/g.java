@@ -6,8 +6,8 @@ public final class g {
     }
 
     /** clip(shape) */
-    public static j1.o_2 a(j1.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return new ui.ModifierRef(androidx.compose.ui.draw.ClipKt.clip(modifier.getReal(),
-                (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape)));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier,
+                (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape));
     }
 }

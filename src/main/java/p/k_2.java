@@ -9,15 +9,15 @@ public final class k_2 {
      * clickable(enabled, onClickLabel, onClick) with its $default mask (bit 0 the receiver, bit 1
      * enabled: true, bit 2 onClickLabel: null, bit 3 role, left out by R8: null).
      */
-    public static j1.o_2 h(j1.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
-        return new ui.ModifierRef(app.compose.Dps.clickable(modifier.getReal(), (defaults & 2) != 0 || enabled,
-                (defaults & 4) != 0 ? null : onClickLabel, onClick));
+        return app.compose.Dps.clickable(modifier, (defaults & 2) != 0 || enabled,
+                (defaults & 4) != 0 ? null : onClickLabel, onClick);
     }
 
     /** background(color, shape) */
-    public static j1.o_2 e(j1.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return new ui.ModifierRef(app.compose.Dps.background(modifier.getReal(), color, shape));
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return app.compose.Dps.background(modifier, color, shape);
     }
 
     /**
@@ -25,9 +25,9 @@ public final class k_2 {
      * $default mask (real indices; colorFilter, left out by R8, at bit 6: null).
      */
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            j1.o_2 modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.Modifier modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, ui.ModifierRef.real(modifier),
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, app.compose.ui.Modifiers.orEmpty(modifier),
                 (androidx.compose.ui.Alignment) app.compose.Wrapped.real(alignment), contentScale, alpha, null,
                 composer.real, changed, defaults | 64);
         composer.sync();

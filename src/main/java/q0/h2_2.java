@@ -9,7 +9,7 @@ public final class h2_2 {
     private h2_2() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, j1.o_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {

@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void b(Object title, j1.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
                 colors, defaults, composer.real, 0);

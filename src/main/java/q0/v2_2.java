@@ -18,10 +18,10 @@ public final class v2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), interactionSource left out. */
-    public static void b(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        ButtonKt.Button(onClick, ui.ModifierRef.real(modifier), enabled,
+        ButtonKt.Button(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 (androidx.compose.material3.ButtonElevation) real(elevation),
                 (androidx.compose.foundation.BorderStroke) real(border),
@@ -31,9 +31,9 @@ public final class v2_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
-    public static void j(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, ui.ModifierRef.real(modifier), enabled,
+        ButtonKt.TextButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 null, null, (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 5 | 1 << 6 | 1 << 8);
@@ -41,10 +41,10 @@ public final class v2_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
-    public static void h(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
-        ButtonKt.OutlinedButton(onClick, ui.ModifierRef.real(modifier), enabled,
+        ButtonKt.OutlinedButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 null, (androidx.compose.foundation.BorderStroke) real(border),
                 (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
@@ -53,9 +53,9 @@ public final class v2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
-    public static void f(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object colors,
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, ui.ModifierRef.real(modifier), enabled,
+        IconButtonKt.IconButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) real(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) real(interactionSource), null,
                 app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
@@ -63,9 +63,9 @@ public final class v2_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out (see material.MaterialComponents.plainCard). */
-    public static void c(j1.o_2 modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(ui.ModifierRef.real(modifier),
+        androidx.compose.material3.CardKt.Card(app.compose.ui.Modifiers.orEmpty(modifier),
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.CardColors) real(colors),
                 (androidx.compose.material3.CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
                 composer.real, changed, defaults | 1 << 4);

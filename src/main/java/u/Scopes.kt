@@ -11,7 +11,7 @@ class d1_2(@JvmField val real: RowScope) : RowScope by real, app.compose.Wrapped
     companion object {
         /** weight(1f) on the empty modifier (RowScopeInstance.weight, its arguments constant-folded by R8). */
         @JvmStatic
-        fun a(): j1.o_2 = q0_2(1.0f, true)
+        fun a(): androidx.compose.ui.Modifier = app.compose.foundation.RowLayout.weight()
     }
 }
 

@@ -12,8 +12,8 @@ public final class n_2 {
     }
 
     /** Box(modifier) */
-    public static void a(j1.o_2 modifier, runtime.ComposerImpl composer) {
-        BoxKt.Box(modifier.getReal(), composer.real, 0);
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer) {
+        BoxKt.Box(modifier, composer.real, 0);
         composer.sync();
     }
 }

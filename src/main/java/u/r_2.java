@@ -12,9 +12,9 @@ public class r_2 implements app.compose.Wrapped {
     }
 
     /** BoxScope.align(Modifier, alignment) on the empty modifier. */
-    public final j1.o_2 e(j1.g alignment) {
-        return new ui.ModifierRef(((androidx.compose.foundation.layout.BoxScopeInstance) real)
-                .align(androidx.compose.ui.Modifier.Companion, alignment));
+    public final androidx.compose.ui.Modifier e(j1.g alignment) {
+        return ((androidx.compose.foundation.layout.BoxScopeInstance) real)
+                .align(androidx.compose.ui.Modifier.Companion, alignment);
     }
 
     @Override

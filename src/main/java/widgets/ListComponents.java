@@ -19,11 +19,11 @@ public final class ListComponents {
      * parameters reordered by R8 and one always-defaulted boolean dropped; the masks are the real ones.
      * The content gets the list scope as w.f_2.
      */
-    public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, ui.Modifier modifier,
+    public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
             runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
-        LazyDslKt.LazyColumn(ui.ModifierRef.real(modifier),
+        LazyDslKt.LazyColumn(app.compose.ui.Modifiers.orEmpty(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) app.compose.Wrapped.real(state),
                 (androidx.compose.foundation.layout.PaddingValues) app.compose.Wrapped.real(contentPadding), reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) app.compose.Wrapped.real(verticalArrangement),

@@ -8,9 +8,9 @@ public final class ActionHandlerLambda implements j5.e_2 {
     public final int variant;
     public final boolean enabled;
     public final j5.a_2 onClick;
-    public final j1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ActionHandlerLambda(boolean enabled, j5.a_2 onClick, j1.o_2 modifier, int changed, int variant) {
+    public ActionHandlerLambda(boolean enabled, j5.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;

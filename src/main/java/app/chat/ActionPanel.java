@@ -39,15 +39,15 @@ public final class ActionPanel implements j5.e_2 {
         int intValue = ((Integer) obj2).intValue();
         // Skipped only when the change bits (mask 3) equal 2 and the low force bit is clear.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            j1.l_2 modifier = j1.l_2.a;
-            j1.o_2 filled = u.b_2.u(u.b_2.u(f1_2.b(modifier, 1.0f), u.b_2.e), u.b_2.f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filled = u.b_2.u(u.b_2.u(f1_2.b(modifier, 1.0f), u.b_2.e), u.b_2.f);
             float spacing = 7;
-            j1.o_2 padded = u.b_2.n(filled, 8, spacing);
+            androidx.compose.ui.Modifier padded = u.b_2.n(filled, 8, spacing);
             j1.f_2 verticalAlignment = j1.b_2.o;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
-            j1.o_2 materialized = j1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
             i2.f_2.a.getClass();
             i2.z_2 constructor = i2.e_2.b;
             // Node creation and setter order must match the layout node protocol: create or reuse
@@ -89,7 +89,7 @@ public final class ActionPanel implements j5.e_2 {
             if (1.0f <= 0.0d) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.q0_2 weight = new u.q0_2(1.0f, true);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             j5.c_2 onChange = this.onChange;
             boolean onChangeChanged = composer.f(onChange);
             Object cachedOnChange = composer.L();

@@ -166,7 +166,7 @@ public abstract class ChatScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.Modifiers.materialize(ui.EmptyModifier.INSTANCE, composer);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -184,7 +184,7 @@ public abstract class ChatScreensKt {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Texts.text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
             Texts.text(String.valueOf(value), null, theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -338,13 +338,13 @@ public abstract class ChatScreensKt {
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
                 | (composer.changedInstance(onNew) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
             // Modifier order matters here. The background is drawn on the full width first, then
             // status-bar padding, then content padding. If the order is reversed, the colour stops
             // below the status bar.
-            ui.Modifier headerModifier = layout.PaddingModifiers.padding(
+            androidx.compose.ui.Modifier headerModifier = layout.PaddingModifiers.padding(
                     layout.PaddingModifiers.windowInsetsPadding(foundation.Decorations.background(fullWidth,
                             ((material.ColorScheme) composer.consume(colorSchemeLocal)).background,
                             graphics.Shapes.rectangle), layout.PaddingModifiers.statusBars),
@@ -354,7 +354,7 @@ public abstract class ChatScreensKt {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.Modifiers.materialize(headerModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(headerModifier, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -374,12 +374,12 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
-            ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
+            androidx.compose.ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.Modifiers.materialize(titleRowModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(titleRowModifier, composer);
             // Row nested inside the column. Each startReusableNode must be matched by one
             // composer.end(true), in reverse order: the title column, then the row, then the outer
             // column.
@@ -397,11 +397,11 @@ public abstract class ChatScreensKt {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            layout.LayoutWeightElement titleWeight = new layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.LayoutWeightElement titleWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier titleModifier = ui.Modifiers.materialize(titleWeight, composer);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ui.Modifiers.materializeModifier(titleWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -529,7 +529,7 @@ public abstract class ChatScreensKt {
             material.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
             foundation.BorderStroke cardBorder = foundation.Decorations.borderStroke(thin, graphics.ColorUtils
                     .withAlpha(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
-            MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
+            MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
                             new c6.b_2(9, conversation), composer),
@@ -702,16 +702,16 @@ public abstract class ChatScreensKt {
     }
 
     /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
-    public static final void EmptySearchState(int changed, j1.o_2 modifier, functions.Function0 listContent,
+    public static final void EmptySearchState(int changed, androidx.compose.ui.Modifier modifier, functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
-        ConversationList(changed, ui.ModifierRef.of(modifier), listContent, composer, isEmpty);
+        ConversationList(changed, modifier, listContent, composer, isEmpty);
     }
 
     /**
      * With isEmpty, a centred "nothing here" message with a search icon. Otherwise a lazy column
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
      */
-    public static final void ConversationList(int changed, ui.Modifier modifier, functions.Function0 listContent,
+    public static final void ConversationList(int changed, androidx.compose.ui.Modifier modifier, functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
         composer.startRestartGroup(-266977067);
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
@@ -724,11 +724,11 @@ public abstract class ChatScreensKt {
             // recomposition sees unbalanced groups.
             if (isEmpty) {
                 composer.startReplaceGroup(765779795);
-                ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
                 measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ui.Modifier materializedBox = ui.Modifiers.materialize(boxModifier, composer);
+                androidx.compose.ui.Modifier materializedBox = app.compose.ui.Modifiers.materializeModifier(boxModifier, composer);
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor;
                 composer.startReusableNode();
@@ -750,14 +750,14 @@ public abstract class ChatScreensKt {
                 runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 float edge = 36;
-                ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                ui.Modifier columnModifier = layout.PaddingModifiers.paddingAll(emptyModifier, edge);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier columnModifier = layout.PaddingModifiers.paddingAll(emptyModifier, edge);
                 layout.LayoutScopes startArrangement = layout.Arrangement.start;
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                ui.Modifier materializedColumn = ui.Modifiers.materialize(columnModifier, composer);
+                androidx.compose.ui.Modifier materializedColumn = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -797,7 +797,7 @@ public abstract class ChatScreensKt {
             // switching between empty and filled does not misalign the slots after it.
             composer.startReplaceGroup(766727341);
             composer.end(false);
-            ui.Modifier listModifier = modifier.then(SizeModifiers.fillMaxSize);
+            androidx.compose.ui.Modifier listModifier = modifier.then(SizeModifiers.fillMaxSize);
             float sidePadding = 20;
             layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(sidePadding, 14, sidePadding, 48);
             // The list builder is rebuilt only when the caller passes a different listContent,
@@ -903,13 +903,13 @@ public abstract class ChatScreensKt {
             } else {
                 fromUser = 0;
             }
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     fromUser != 0 ? layout.Arrangement.end : layout.Arrangement.start, ui.Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -1036,11 +1036,11 @@ public abstract class ChatScreensKt {
             // Keyed on the notice text, so each different notice is shown once. Repeating the same
             // text does not relaunch the effect.
             runtime.ComposeRuntime.launchedEffect((functions.Function2) noticeEffect, notice, composer);
-            layout.FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier boxModifier = ui.Modifiers.materialize(fillMaxSize, composer);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(fillMaxSize, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -1304,7 +1304,7 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             long accent = theme.AppColors.accent;
-            Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
                             new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),
                     composer, 12583296, 120);
@@ -1326,7 +1326,7 @@ public abstract class ChatScreensKt {
             text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
             Texts.text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
-            layout.PaddingModifiers.spacer(SizeModifiers.height(ui.EmptyModifier.INSTANCE, 8), composer);
+            layout.PaddingModifiers.spacer(SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1491,12 +1491,12 @@ public abstract class ChatScreensKt {
     public static final void TypingIndicator(int changed, runtime.ComposerImpl composer) {
         composer.startRestartGroup(-765957423);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();

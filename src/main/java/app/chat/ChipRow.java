@@ -39,7 +39,7 @@ public final class ChipRow implements j5.f_2 {
         // 0x13 masks the skip bit and the padding bits; 18 means padding unchanged and skipping
         // allowed.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            j1.o_2 paddedModifier = u.b_2.l(f1_2.c, padding);
+            androidx.compose.ui.Modifier paddedModifier = u.b_2.l(f1_2.c, padding);
             float horizontal = 10;
             float vertical = 14;
             u.x0_2 contentPadding = new u.x0_2(horizontal, vertical, horizontal, vertical);

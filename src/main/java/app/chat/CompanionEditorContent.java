@@ -118,7 +118,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                             ,
                             SizeKt.height(
                                 layout.LayoutModifiers.padding(
-                                    layout.LayoutModifiers.insetsPadding(SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), layout.LayoutModifiers.defaultInsets),
+                                    layout.LayoutModifiers.insetsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), layout.LayoutModifiers.defaultInsets),
                                     16.0f
                                 ),
                                 52.0f

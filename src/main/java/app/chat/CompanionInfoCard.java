@@ -38,8 +38,8 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
         // Bit 0 forces execution; if bits 0 and 4 read exactly 16 the inputs are unchanged and the
         // whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier m = layout.LayoutModifiers.padding(modifier, 14.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier m = layout.LayoutModifiers.padding(modifier, 14.0f);
             ui.VerticalAlignment alignment = ui.Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 layout.Arrangement.start,
@@ -52,7 +52,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             // so they describe this call site; the column repeats the same sequence.
             int i_composed = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage = composer.currentCompositionLocalMap();
-            ui.Modifier modifierC = ui.ComposedModifierKt.materialize(m, composer);
+            androidx.compose.ui.Modifier modifierC = app.compose.ui.Modifiers.materializeModifier(m, composer);
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             // A node is created only while inserting; on recomposition the existing one is reused,
             // so the setters after this must run in both branches.
@@ -75,12 +75,12 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             RadioButtonKt.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
 
             // Fixed 8-unit gap between the radio button and the text column.
-            ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);
+            androidx.compose.ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);
             layout.LayoutModifiers.spacer(spacerModifier, composer);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.Alignment.start, composer, 0);
             int i_composed2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierC2 = ui.ComposedModifierKt.materialize(modifier, composer);
+            androidx.compose.ui.Modifier modifierC2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -38,13 +38,13 @@ public final class CompanionSettingsContent implements j5.f_2 {
         f2_2 applier = composer.a_3;
         if (composer.O(skipBit, changed)) {
             j1.e_2 centerVertically = j1.b_2.q;
-            j1.l_2 modifier = j1.l_2.a;
-            j1.o_2 fillWidth = f1_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = f1_2.b(modifier, 1.0F);
             u.r_2 arrangement = u.h_2.a;
             u.u_2 rowPolicy = u.s_2.a(centerVertically, composer, 48);
             int compoundHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            j1.o_2 rowModifier = j1.a_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(fillWidth, composer);
             i2.f_2.a.getClass();
             i2.z_2 nodeFactory = i2.e_2.b;
             // Emit the row layout node
@@ -69,7 +69,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
-            j1.o_2 boxModifier = j1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -89,7 +89,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             long containerColor = Palette.accent;
             long contentColor = q1.q_2.c;
             j1.g bottomEnd = j1.b_2.l;
-            j1.o_2 badgeModifier = u.r_2.b.e(bottomEnd);
+            androidx.compose.ui.Modifier badgeModifier = u.r_2.b.e(bottomEnd);
             c.i_2 launcher = this.launcher;
             // The cached picker action is rebuilt only when the launcher instance changes or no
             // value was cached yet.

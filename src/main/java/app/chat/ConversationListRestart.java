@@ -8,7 +8,7 @@ package app.chat;
 final class ConversationListRestart implements j5.e_2 {
     private final ActionHandlerLambda restart;
 
-    ConversationListRestart(boolean isEmpty, functions.Function0 listContent, ui.Modifier modifier, int changed,
+    ConversationListRestart(boolean isEmpty, functions.Function0 listContent, androidx.compose.ui.Modifier modifier, int changed,
             int variant) {
         restart = new ActionHandlerLambda(isEmpty, (j5.a_2) listContent, modifier, changed, variant);
     }

@@ -96,14 +96,14 @@ public final class DeviceCard implements j5.f_2 {
                 k5.l_2.f(cardScope, "$this$Card");
                 f2_2 applier = composer.a_3;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    j1.l_2 modifier = j1.l_2.a;
-                    j1.o_2 padded = u.b_2.m(modifier, 16);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier padded = u.b_2.m(modifier, 16);
                     u.r_2 arrangement = u.h_2.a;
                     j1.e_2 startAlignment = j1.b_2.p;
                     u.u_2 columnPolicy = u.s_2.a(startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     j1_2 localMap = composer.l();
-                    j1.o_2 materialized = j1.a_2.c(padded, composer);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                     i2.f_2.a.getClass();
                     i2.z_2 constructor = i2.e_2.b;
                     composer.Z();
@@ -126,7 +126,7 @@ public final class DeviceCard implements j5.f_2 {
                     c1_2 rowPolicy = b1_2.a(u.h_2.a, j1.b_2.n, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     j1_2 localMap2 = composer.l();
-                    j1.o_2 materialized2 = j1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -138,11 +138,11 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(hashSetter, Integer.valueOf(hashCode2), composer);
                     t0.p_2.u(composer, hashUpdate);
                     t0.p_2.y(modifierSetter, materialized2, composer);
-                    j1.o_2 weighted = d1_2.a();
+                    androidx.compose.ui.Modifier weighted = d1_2.a();
                     u.u_2 columnPolicy2 = u.s_2.a(startAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     j1_2 localMap3 = composer.l();
-                    j1.o_2 materialized3 = j1.a_2.c(weighted, composer);
+                    androidx.compose.ui.Modifier materialized3 = app.compose.ui.Modifiers.materializeModifier(weighted, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -220,7 +220,7 @@ public final class DeviceCard implements j5.f_2 {
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         c5_2.b(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
-                        v2_2.j(pickAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
+                        v2_2.j(pickAction, new androidx.compose.foundation.layout.HorizontalAlignElement(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
@@ -233,7 +233,7 @@ public final class DeviceCard implements j5.f_2 {
                         c1_2 buttonRowPolicy = b1_2.a(u.h_2.g(8), j1.b_2.m, composer, 6);
                         int hashCode4 = Long.hashCode(composer.T);
                         j1_2 localMap4 = composer.l();
-                        j1.o_2 materialized4 = j1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized4 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -288,7 +288,7 @@ public final class DeviceCard implements j5.f_2 {
                     intValue2 |= composer2.f(padding) ? 4 : 2;
                 }
                 if (composer2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    j1.o_2 listModifier = u.b_2.l(f1_2.c, padding);
+                    androidx.compose.ui.Modifier listModifier = u.b_2.l(f1_2.c, padding);
                     float contentInset = 18;
                     u.x0_2 contentPadding = new u.x0_2(contentInset, contentInset, contentInset, contentInset);
                     u.f_2 itemSpacing = u.h_2.g(16);

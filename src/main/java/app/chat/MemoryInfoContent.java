@@ -58,13 +58,13 @@ public final class MemoryInfoContent implements j5.f_2 {
                     int intValue = (Integer) obj3;
                     k5.l_2.f(cardScope, "$this$Card");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                        j1.l_2 modifier = j1.l_2.a;
-                        j1.o_2 padded = u.b_2.m(modifier, 16);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padded = u.b_2.m(modifier, 16);
                         u.r_2 arrangement = u.h_2.a;
                         u.u_2 columnPolicy = u.s_2.a(j1.b_2.p, composer, 0);
                         int compoundHash = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        j1.o_2 materialized = j1.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         // Emit the column layout node

@@ -48,7 +48,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ui.Modifier modifier = layout.LayoutModifiers.paddingFrom(SizeKt.fillMaxSize, innerPadding);
+            androidx.compose.ui.Modifier modifier = layout.LayoutModifiers.paddingFrom(SizeKt.fillMaxSize, innerPadding);
 
             float cardPadding = 18.0f;
             // Equal 18-unit padding on all four sides of the list content; items are spaced 16

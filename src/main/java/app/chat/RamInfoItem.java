@@ -36,7 +36,7 @@ public final class RamInfoItem implements j5.f_2 {
             long color = ((q0.d0_2) composer.j(q0.e0_2.a)).s;
             t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).l;
             c5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            j1.l_2 modifier = j1.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             u.b_2.c(f1_2.c(modifier, 8), composer);
             ModelTier modelTier = ModelTier.MEDIUM;
             t0.v0_2 mutableState = this.performanceLevel;

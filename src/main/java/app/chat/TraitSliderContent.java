@@ -31,7 +31,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = f1_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
@@ -58,7 +58,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = f1_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
@@ -82,7 +82,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = f1_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {

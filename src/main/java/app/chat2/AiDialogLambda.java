@@ -4,7 +4,7 @@ import g2.d1_2;
 import g2.p0_2;
 import g2.s0_2;
 
-import j1.l_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
-          n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(l_2.a, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
+          n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(Modifier.Companion, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -116,7 +116,7 @@ public class AiDialogLambda implements j5.f_2 {
           // Unlike the other labels, this glyph passes a size from m5.a_2.C(22) along with
           // different mask arguments (24582, 262126).
           c5_2.b("\u2193", null, 0L, m5.a_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-          u.b_2.c(f1_2.j(l_2.a, 8), composer);
+          u.b_2.c(f1_2.j(Modifier.Companion, 8), composer);
           c5_2.b("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           n1_2.b(m1.g.q(), null, null, 0L, composer, 48, 12);
-          u.b_2.c(f1_2.j(l_2.a, 9), composer);
+          u.b_2.c(f1_2.j(Modifier.Companion, 9), composer);
           c5_2.b("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          u.b_2.c(f1_2.c(l_2.a, 72), composer);
+          u.b_2.c(f1_2.c(Modifier.Companion, 72), composer);
         }
         return Unit.INSTANCE;
       }

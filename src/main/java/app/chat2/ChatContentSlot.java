@@ -1,6 +1,6 @@
 package app.chat2;
 
-import j1.l_2;
+import androidx.compose.ui.Modifier;
 
 import j5.i_2;
 
@@ -19,7 +19,7 @@ public final class ChatContentSlot implements i_2 {
     j5.a_2 action2 = (j5.a_2) action;
     e0_2 composer2 = (e0_2) composer;
     int changed2 = changed.intValue();
-    l_2 modifier = l_2.a;
+    Modifier modifier = Modifier.Companion;
     int dirty = changed2;
     // A slot left 0 by the caller gets 4 or 2 from composer.f, and a non-zero slot keeps the
     // caller's bits. Each parameter owns three bits: modifier 1-3, text 4-6, and so on.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import d1.j_2;
 
-import j1.o_2;
+import androidx.compose.ui.Modifier;
 
 import j5.a_2;
 import j5.e_2;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  */
 public final class DeferredContent implements e_2 {
   public final int kind;
-  public final o_2 modifier;
+  public final Modifier modifier;
   public final Function contentLambda;
   public final boolean enabled;
   public final Object state;
@@ -37,7 +37,7 @@ public final class DeferredContent implements e_2 {
   public final f_2 slot;
   public final int flags;
 
-  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, f_2 slot, a_2 contentLambda, int flags) {
+  public DeferredContent(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, f_2 slot, a_2 contentLambda, int flags) {
     this.kind = 0;
     this.state = text;
     this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public DeferredContent(Modifier modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -59,7 +59,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
+  public DeferredContent(Modifier component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
     this.kind = 2;
     this.modifier = component;
     this.state = measureScope;
@@ -80,7 +80,7 @@ public final class DeferredContent implements e_2 {
         String text = (String) this.state;
         boolean itemEnabled = this.enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
-        o_2 itemModifier = this.modifier;
+        Modifier itemModifier = this.modifier;
         f_2 itemSlot = this.slot;
         a_2 itemAction = (a_2) this.contentLambda;
         ((Integer) o2).getClass();
@@ -92,7 +92,7 @@ public final class DeferredContent implements e_2 {
       case 1: {
         e0_2 composer2 = (e0_2) o1;
         int changed2 = p_2.z(this.flags | 1);
-        o_2 dialogModifier = this.modifier;
+        Modifier dialogModifier = this.modifier;
         a_2 dialogContent = (a_2) this.contentLambda;
         boolean dialogEnabled = this.enabled;
         i0_2 dialog = (i0_2) this.state;
@@ -107,7 +107,7 @@ public final class DeferredContent implements e_2 {
       default: {
         e0_2 composer3 = (e0_2) o1;
         int changed3 = p_2.z(this.flags | 1);
-        o_2 component = this.modifier;
+        Modifier component = this.modifier;
         j_2 sizeUpdateLambda = (j_2) this.slot;
         boolean measuredState = this.enabled;
         d4_2 measureScope = (d4_2) this.state;

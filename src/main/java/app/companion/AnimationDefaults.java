@@ -7,19 +7,19 @@ import r.s1_2;
 public abstract class AnimationDefaults {
     public static final float DefaultSize;
     public static final float DefaultPadding;
-    public static final j1.o_2 StartModifier;
-    public static final j1.o_2 EndModifier;
+    public static final androidx.compose.ui.Modifier StartModifier;
+    public static final androidx.compose.ui.Modifier EndModifier;
 
     static {
         // Padding equals the default size, 10.
         DefaultSize = 10;
         DefaultPadding = DefaultSize;
         q.b_2 animator = new q.b_2(1);
-        j1.l_2 modifierCompanion = j1.l_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Start places the padding first, end places it second; the trailing 2 and 1 select which
         // position argument is kept.
         StartModifier = u.b_2.o(q2.n_2.a(x_2.k(modifierCompanion, animator), true, new s1_2(1)), DefaultPadding, 0.0F, 2);
-        j1.o_2 mod = q2.n_2.a(x_2.k(modifierCompanion, new q.b_2(2)), true, new s1_2(1));
+        androidx.compose.ui.Modifier mod = q2.n_2.a(x_2.k(modifierCompanion, new q.b_2(2)), true, new s1_2(1));
         EndModifier = u.b_2.o(mod, 0.0F, DefaultPadding, 1);
     }
 }

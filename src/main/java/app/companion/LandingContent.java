@@ -97,7 +97,7 @@ public final class LandingContent implements j5.f_2 {
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.
                     c5_2.b("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
-                    final j1.l_2 modifier = j1.l_2.a;
+                    final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     u.b_2.c(f1_2.c(modifier, 10), composer);
                     final m0_2 subtitleStyle = ((h5)composer.j(i5_2.a)).d;
                     final long subtitleColor = ((d0_2)composer.j(typographySlot)).o;
@@ -112,7 +112,7 @@ public final class LandingContent implements j5.f_2 {
                     p.k_2.c(n0.a_2.C(R.drawable.luna_companion_hero, composer), "Retrato conceitual da Namorada IA", n1.g.a(u.b_2.d(f1_2.b(modifier, 1.0f)), a0.e_2.a(28)), null, g2.h_2.a, 0.0f, composer, 24632, 104);
                     u.b_2.c(f1_2.c(modifier, 22), composer);
                     // Full width at a fixed 56 dp height, matching the 18 dp corner shape below.
-                    final j1.o_2 buttonModifier = f1_2.c(f1_2.b(modifier, 1.0f), 56);
+                    final androidx.compose.ui.Modifier buttonModifier = f1_2.c(f1_2.b(modifier, 1.0f), 56);
                     final a0.d_2 buttonShape = a0.e_2.a(18);
                     v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
                     u.b_2.c(f1_2.c(modifier, 14), composer);

@@ -32,16 +32,16 @@ public final class ProfileSection implements j5.e_2 {
         // Bit 0 forces composition; bits 0b11 equal to 2 mean nothing changed and the block is
         // skipped.
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final j1.o_2 container = x_2.l(j1.l_2.a, "Container");
+            final androidx.compose.ui.Modifier container = x_2.l(androidx.compose.ui.Modifier.Companion, "Container");
             final j1.e_2 background = TextFieldDecoration.containerBackground(this.colors);
             final float elevation = h2_2.a;
             // The background reads the store lazily through the delegate, so changes redraw
             // without recomposing.
-            final j1.o_2 surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
+            final androidx.compose.ui.Modifier surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
             final q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
             final int compositeKey = t0.p_2.o(composer);
             final j1_2 localMap = composer.l();
-            final j1.o_2 materialized = j1.a_2.c(surface, composer);
+            final androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(surface, composer);
             i2.f_2.a.getClass();
             final z_2 factory = i2.e_2.b;
             composer.Z();

@@ -35,7 +35,7 @@ fun outlinedTextField(
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = if (isDefault(default, 2)) Modifier else ui.ModifierRef.real(modifier),
+        modifier = if (isDefault(default, 2)) Modifier else app.compose.ui.Modifiers.orEmpty(modifier),
         enabled = if (isDefault(default, 3)) true else enabled,
         label = if (isDefault(default, 6)) null else slot(label),
         placeholder = if (isDefault(default, 7)) null else slot(placeholder),

@@ -44,7 +44,7 @@ internal fun isDefault(mask: Int, index: Int) = mask and (1 shl index) != 0
 
 /** The real modifier, or Modifier where the mask leaves it to its default. */
 internal fun mod(mask: Int, index: Int, modifier: Modifier?): Modifier =
-    if (isDefault(mask, index)) Modifier else ui.ModifierRef.real(modifier)
+    if (isDefault(mask, index)) Modifier else app.compose.ui.Modifiers.orEmpty(modifier)
 
 /** Text(String ...), material3 1.4 (autoSize, fontStyle, fontFamily, textDecoration, onTextLayout left at their defaults). */
 @Composable
@@ -203,12 +203,12 @@ fun topAppBarExpandedHeight(): Dp = androidx.compose.material3.TopAppBarDefaults
 @Composable
 @JvmName("linearProgress")
 fun linearProgress(progress: () -> Float, modifier: Modifier?) {
-    androidx.compose.material3.LinearProgressIndicator(progress = progress, modifier = ui.ModifierRef.real(modifier))
+    androidx.compose.material3.LinearProgressIndicator(progress = progress, modifier = app.compose.ui.Modifiers.orEmpty(modifier))
 }
 
 /** The indeterminate LinearProgressIndicator(modifier) (the other parameters, left out by R8, at their defaults). */
 @Composable
 @JvmName("linearProgressIndeterminate")
 fun linearProgressIndeterminate(modifier: Modifier?) {
-    androidx.compose.material3.LinearProgressIndicator(modifier = ui.ModifierRef.real(modifier))
+    androidx.compose.material3.LinearProgressIndicator(modifier = app.compose.ui.Modifiers.orEmpty(modifier))
 }

@@ -45,7 +45,7 @@ public final class ComposeRenderer implements j5.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        j1.l_2 modifier = j1.l_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean flag = this.flag;
         final Object captures = this.captured;
@@ -93,7 +93,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
-                j1.o_2 rowModifier = j1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                 i2.f_2.a.getClass();
                 i2.z_2 constructor = i2.e_2.b;
                 // Layout node emission: a node is created on first composition and reused
@@ -120,7 +120,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
-                j1.o_2 columnModifier = j1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -153,12 +153,12 @@ public final class ComposeRenderer implements j5.e_2 {
             int changed = intValue & 1;
             i2.f2_2 applier = composer.a_3;
             if (composer.O(changed, shouldDraw)) {
-                j1.o_2 paddedModifier = u.b_2.n(modifier, 11, 8);
+                androidx.compose.ui.Modifier paddedModifier = u.b_2.n(modifier, 11, 8);
                 u.r_2 arrangement = u.h_2.a;
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
-                j1.o_2 columnModifier = j1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(paddedModifier, composer);
                 i2.f_2.a.getClass();
                 i2.z_2 constructor = i2.e_2.b;
                 composer.Z();
@@ -180,12 +180,12 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.y(setModifier, columnModifier, composer);
                 c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;
-                u.e0_2 alignModifier = new u.e0_2(spacedBy);
+                androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(spacedBy);
                 j1.f_2 verticalAlignment = j1.b_2.n;
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
-                j1.o_2 composed = j1.a_2.c(alignModifier, composer);
+                androidx.compose.ui.Modifier composed = app.compose.ui.Modifiers.materializeModifier(alignModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);

@@ -2,9 +2,9 @@ package app.continuations;
 
 public final class CompositionInvoker implements j5.e_2 {
     public final m0.o_2 stateHolder;
-    public final j1.o_2 owner;
+    public final androidx.compose.ui.Modifier owner;
     public final long token;
-    public CompositionInvoker(m0.o_2 stateHolder, j1.o_2 owner, long token, int flags) {
+    public CompositionInvoker(m0.o_2 stateHolder, androidx.compose.ui.Modifier owner, long token, int flags) {
         this.stateHolder = stateHolder;
         this.owner = owner;
         this.token = token;

@@ -8,7 +8,7 @@ public final class LayoutLambda implements j5.e_2 {
     /**
      * flags is ignored.
      */
-    public LayoutLambda(j1.o_2 owner, int flags, int scopeIndex) {
+    public LayoutLambda(androidx.compose.ui.Modifier owner, int flags, int scopeIndex) {
         this.kind = 0;
         this.receiver = owner;
         this.index = scopeIndex;
@@ -24,7 +24,7 @@ public final class LayoutLambda implements j5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                j1.o_2 owner = (j1.o_2) receiver;
+                androidx.compose.ui.Modifier owner = (androidx.compose.ui.Modifier) receiver;
                 ((Integer) changed).intValue();
                 int updatedFlags = t0.p_2.z(1);
                 Inserter.installAt(owner, (t0.e0_2) composer, updatedFlags, index);

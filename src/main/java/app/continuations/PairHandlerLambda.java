@@ -24,7 +24,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             /* Cases 0-3 are library lambdas (foundation text selection and scroll, material3) that reach Compose
              * internals; no app code builds them, so they stay as written, uncompiled.
             case 0: {
-                j1.o_2 modifier = (j1.o_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 m0.c1_2 state = (m0.c1_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
@@ -32,7 +32,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 break;
             }
             case 1: {
-                j1.o_2 modifier = (j1.o_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 t0.v0_2 state = (t0.v0_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
@@ -47,11 +47,11 @@ public final class PairHandlerLambda implements j5.e_2 {
                         remembered = new b2_2(1, state);
                         composer.g0(remembered);
                     }
-                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
+                    androidx.compose.ui.Modifier layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
                     g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     t0.j1_2 localMap = composer.l();
-                    j1.o_2 materialized = j1.a_2.c(layoutModifier, composer);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(layoutModifier, composer);
                     i2.z_2 factory = i2.e_2.b;
                     composer.Z();
                     // While inserting, the node is created through the factory; on later passes
@@ -78,7 +78,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             case 2: {
                 m4_2 state = (m4_2) this.second;
-                j1.o_2 modifier = (j1.o_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 j5.f_2 content = (j5.f_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 v2_2.i(state, modifier, content, composer, t0.p_2.z(7));
@@ -150,7 +150,7 @@ public final class PairHandlerLambda implements j5.e_2 {
     }
 
     /* Builds the library case 2 (see the switch).
-    public PairHandlerLambda(m4_2 second, j1.o_2 first, j5.f_2 third, int ignored) {
+    public PairHandlerLambda(m4_2 second, androidx.compose.ui.Modifier first, j5.f_2 third, int ignored) {
         this.caseId = 2;
         this.second = second;
         this.first = first;
