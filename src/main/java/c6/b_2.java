@@ -284,7 +284,7 @@ public class b_2 implements j5.f_2 {
                         Modifier fillWidth = u.f1_2.b(modifier, 1.0F);
                         float spacing = 4;
                         Modifier padded = u.b_2.n(fillWidth, spacing, 2);
-                        j1.f_2 alignment = j1.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
                         // setters must follow in this fixed order. The p(true) below closes it.
                         u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
@@ -343,7 +343,7 @@ public class b_2 implements j5.f_2 {
                     // Composition is skipped only when the masked bits 0x13 equal 18.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         Modifier padded = u.b_2.o(modifier, 0.0F, 13, 1);
-                        g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
+                        g2.q0_2 boxPolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -396,7 +396,7 @@ public class b_2 implements j5.f_2 {
                     if (composer.O(forceFlag, shouldCompose)) {
                         float gap = 14;
                         Modifier padded = u.b_2.n(modifier, 15, gap);
-                        j1.f_2 alignment = j1.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         r_2 arrangement = u.h_2.a;
                         u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
@@ -426,7 +426,7 @@ public class b_2 implements j5.f_2 {
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
                         u.b_2.c(u.f1_2.j(modifier, gap), composer);
                         Modifier columnModifier = u.d1_2.a();
-                        u.u_2 columnPolicy = s_2.a(j1.b_2.p, composer, 0);
+                        u.u_2 columnPolicy = s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         j1_2 columnLocals = composer.l();
                         Modifier columnMaterialized = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);

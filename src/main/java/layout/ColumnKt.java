@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(ui.HorizontalAlignment horizontalAlignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             runtime.ComposerImpl composer, int changed) {
         return u.s_2.a(horizontalAlignment, composer, changed);
     }

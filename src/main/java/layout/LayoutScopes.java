@@ -14,7 +14,7 @@ public final class LayoutScopes extends u.r_2 {
     }
 
     /** BoxScope.align(Modifier, alignment) on the empty modifier. */
-    public androidx.compose.ui.Modifier align(ui.Alignment alignment) {
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Alignment alignment) {
         return (androidx.compose.ui.Modifier) e(alignment);
     }
 }

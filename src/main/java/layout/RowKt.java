@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(u.r_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment,
+    public static RowMeasurePolicy rowMeasurePolicy(u.r_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             runtime.ComposerImpl composer, int changed) {
         return u.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(LayoutScopes horizontalArrangement,
-            ui.VerticalAlignment verticalAlignment, runtime.ComposerImpl composer, int changed) {
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, runtime.ComposerImpl composer, int changed) {
         return u.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static measure.MeasurePolicy d(j1.g alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

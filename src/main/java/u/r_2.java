@@ -12,7 +12,7 @@ public class r_2 implements app.compose.Wrapped {
     }
 
     /** BoxScope.align(Modifier, alignment) on the empty modifier. */
-    public final androidx.compose.ui.Modifier e(j1.g alignment) {
+    public final androidx.compose.ui.Modifier e(androidx.compose.ui.Alignment alignment) {
         return ((androidx.compose.foundation.layout.BoxScopeInstance) real)
                 .align(androidx.compose.ui.Modifier.Companion, alignment);
     }

@@ -43,7 +43,7 @@ public final class ActionPanel implements j5.e_2 {
             androidx.compose.ui.Modifier filled = u.b_2.u(u.b_2.u(f1_2.b(modifier, 1.0f), u.b_2.e), u.b_2.f);
             float spacing = 7;
             androidx.compose.ui.Modifier padded = u.b_2.n(filled, 8, spacing);
-            j1.f_2 verticalAlignment = j1.b_2.o;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();

@@ -162,7 +162,7 @@ public abstract class ChatScreensKt {
         // 0x93 picks the force bit plus the value and callback slots. The body is skipped only
         // when the result is 146, meaning both slots read "same" and nothing forced the run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -350,7 +350,7 @@ public abstract class ChatScreensKt {
                             graphics.Shapes.rectangle), layout.PaddingModifiers.statusBars),
                     20, 10, 16, 14);
             layout.LayoutScopes startArrangement = layout.Arrangement.start;
-            ui.HorizontalAlignment start = ui.Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class ChatScreensKt {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
             androidx.compose.ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -725,7 +725,7 @@ public abstract class ChatScreensKt {
             if (isEmpty) {
                 composer.startReplaceGroup(765779795);
                 androidx.compose.ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
-                measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
+                measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedBox = app.compose.ui.Modifiers.materializeModifier(boxModifier, composer);
@@ -748,7 +748,7 @@ public abstract class ChatScreensKt {
                 runtime.ComposeRuntime.init(composer, initNode);
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
-                ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 float edge = 36;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier columnModifier = layout.PaddingModifiers.paddingAll(emptyModifier, edge);
@@ -906,7 +906,7 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    fromUser != 0 ? layout.Arrangement.end : layout.Arrangement.start, ui.Alignments.top, composer, 0);
+                    fromUser != 0 ? layout.Arrangement.end : layout.Arrangement.start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
@@ -1037,7 +1037,7 @@ public abstract class ChatScreensKt {
             // text does not relaunch the effect.
             runtime.ComposeRuntime.launchedEffect((functions.Function2) noticeEffect, notice, composer);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(fillMaxSize, composer);
@@ -1240,7 +1240,7 @@ public abstract class ChatScreensKt {
                         (functions.Function1) (internal.FunctionReference) removeModel, composer, 0);
                 composer.end(false);
             }
-            ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             // Composed after the screen inside the same box, so it draws on top, at the bottom
             // centre above the navigation bar with 16 dp padding.
             MaterialComponents.snackbarHost(snackbarHostState,
@@ -1492,7 +1492,7 @@ public abstract class ChatScreensKt {
         composer.startRestartGroup(-765957423);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, composer,
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -40,7 +40,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier m = layout.LayoutModifiers.padding(modifier, 14.0f);
-            ui.VerticalAlignment alignment = ui.Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 layout.Arrangement.start,
                 alignment,
@@ -77,7 +77,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             // Fixed 8-unit gap between the radio button and the text column.
             androidx.compose.ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);
             layout.LayoutModifiers.spacer(spacerModifier, composer);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.Alignment.start, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i_composed2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);

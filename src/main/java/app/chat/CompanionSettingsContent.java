@@ -37,7 +37,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
         int skipBit = intValue & 1;
         f2_2 applier = composer.a_3;
         if (composer.O(skipBit, changed)) {
-            j1.e_2 centerVertically = j1.b_2.q;
+            androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = f1_2.b(modifier, 1.0F);
             u.r_2 arrangement = u.h_2.a;
@@ -66,7 +66,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             i2.d_2 setModifier = i2.e_2.c;
             t0.p_2.y(setModifier, rowModifier, composer);
             // Emit the box that holds the avatar and its badge
-            g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
+            g2.q0_2 boxPolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
             androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -88,7 +88,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             a0.d_2 shape = a0.e_2.a;
             long containerColor = Palette.accent;
             long contentColor = q1.q_2.c;
-            j1.g bottomEnd = j1.b_2.l;
+            androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             androidx.compose.ui.Modifier badgeModifier = u.r_2.b.e(bottomEnd);
             c.i_2 launcher = this.launcher;
             // The cached picker action is rebuilt only when the launcher instance changes or no

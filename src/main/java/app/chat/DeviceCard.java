@@ -99,7 +99,7 @@ public final class DeviceCard implements j5.f_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier padded = u.b_2.m(modifier, 16);
                     u.r_2 arrangement = u.h_2.a;
-                    j1.e_2 startAlignment = j1.b_2.p;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     u.u_2 columnPolicy = u.s_2.a(startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     j1_2 localMap = composer.l();
@@ -123,7 +123,7 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(modifierSetter, materialized, composer);
                     // Nested layouts: outer column, a header row, then a weighted column holding
                     // name and size text.
-                    c1_2 rowPolicy = b1_2.a(u.h_2.a, j1.b_2.n, composer, 48);
+                    c1_2 rowPolicy = b1_2.a(u.h_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     j1_2 localMap2 = composer.l();
                     androidx.compose.ui.Modifier materialized2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -220,7 +220,7 @@ public final class DeviceCard implements j5.f_2 {
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         c5_2.b(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
-                        v2_2.j(pickAction, new androidx.compose.foundation.layout.HorizontalAlignElement(j1.b_2.r), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
+                        v2_2.j(pickAction, new androidx.compose.foundation.layout.HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, ChatScreensKt.editorTitle, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
@@ -230,7 +230,7 @@ public final class DeviceCard implements j5.f_2 {
                         composer.p(false);
                     } else if (downloadState instanceof InstalledState) {
                         composer.W(-1470415594);
-                        c1_2 buttonRowPolicy = b1_2.a(u.h_2.g(8), j1.b_2.m, composer, 6);
+                        c1_2 buttonRowPolicy = b1_2.a(u.h_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int hashCode4 = Long.hashCode(composer.T);
                         j1_2 localMap4 = composer.l();
                         androidx.compose.ui.Modifier materialized4 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);

@@ -61,7 +61,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier padded = u.b_2.m(modifier, 16);
                         u.r_2 arrangement = u.h_2.a;
-                        u.u_2 columnPolicy = u.s_2.a(j1.b_2.p, composer, 0);
+                        u.u_2 columnPolicy = u.s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundHash = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);

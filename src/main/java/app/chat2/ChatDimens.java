@@ -8,7 +8,7 @@ public abstract class ChatDimens {
   public static final float minHeight = 48;
   public static final float borderWidth = 3;
   public static final float elevation = 4;
-  public static final j1.f_2 textStyle;
+  public static final androidx.compose.ui.Alignment.Vertical textStyle;
   public static final int maxLines = 5;
   public static final float iconPadding = 12;
   public static final float spacing = 8;
@@ -21,7 +21,7 @@ public abstract class ChatDimens {
   public static final long disabledAlpha;
 
   static {
-    textStyle = j1.b_2.n;
+    textStyle = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     // gap is read from spacing, so both are 8 and change together.
     gap = spacing;
     // titleSize, bodySize and disabledAlpha are long values from m5.a_2, not plain floats.

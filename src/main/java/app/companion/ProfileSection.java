@@ -33,12 +33,12 @@ public final class ProfileSection implements j5.e_2 {
         // skipped.
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final androidx.compose.ui.Modifier container = x_2.l(androidx.compose.ui.Modifier.Companion, "Container");
-            final j1.e_2 background = TextFieldDecoration.containerBackground(this.colors);
+            final androidx.compose.ui.Alignment.Horizontal background = TextFieldDecoration.containerBackground(this.colors);
             final float elevation = h2_2.a;
             // The background reads the store lazily through the delegate, so changes redraw
             // without recomposing.
             final androidx.compose.ui.Modifier surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
-            final q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
+            final q0_2 measurePolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             final int compositeKey = t0.p_2.o(composer);
             final j1_2 localMap = composer.l();
             final androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(surface, composer);

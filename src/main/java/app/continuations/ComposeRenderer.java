@@ -89,7 +89,7 @@ public final class ComposeRenderer implements j5.e_2 {
             final boolean shouldDraw = (intValue & 3) != 2;
             i2.f2_2 applier = composer.a_3;
             if (composer.O(intValue & 1, shouldDraw)) {
-                j1.f_2 verticalAlignment = j1.b_2.n;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
@@ -117,7 +117,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.y(setModifier, rowModifier, composer);
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
                 u.b_2.c(u.f1_2.j(modifier, 10), composer);
-                u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
+                u.u_2 columnMeasurePolicy = u.s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
                 androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -155,7 +155,7 @@ public final class ComposeRenderer implements j5.e_2 {
             if (composer.O(changed, shouldDraw)) {
                 androidx.compose.ui.Modifier paddedModifier = u.b_2.n(modifier, 11, 8);
                 u.r_2 arrangement = u.h_2.a;
-                u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
+                u.u_2 columnMeasurePolicy = u.s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
                 androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(paddedModifier, composer);
@@ -179,9 +179,9 @@ public final class ComposeRenderer implements j5.e_2 {
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, columnModifier, composer);
                 c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
-                j1.e_2 spacedBy = j1.b_2.r;
+                androidx.compose.ui.Alignment.Horizontal spacedBy = androidx.compose.ui.Alignment.Companion.getEnd();
                 androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(spacedBy);
-                j1.f_2 verticalAlignment = j1.b_2.n;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
