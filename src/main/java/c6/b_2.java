@@ -17,9 +17,9 @@ import app.chat.CompanionDraft;
 import app.companion.data.CompanionListItem;
 import app.companion.data.ChatSession;
 
-import g2.d1_2;
-import g2.p0_2;
-import g2.s0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import i2.f2_2;
 
@@ -68,11 +68,10 @@ import app.chat.ui.l0_2;
 */
 import app.chat.ui.m0_2;
 
-import u.b1_2;
+import app.compose.foundation.Layouts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import u.r_2;
-import u.s_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -227,8 +226,8 @@ public class b_2 implements j5.f_2 {
             case 4:
                 {
                     d4_2 config = (d4_2) captured;
-                    s0_2 measureScope = (s0_2) p0;
-                    d1_2 placeable = ((p0_2) p1).e(((f3.a_2) p2).a);
+                    MeasureScope measureScope = (MeasureScope) p0;
+                    Placeable placeable = ((Measurable) p1).e(((f3.a_2) p2).a);
                     // When the check holds, the line is half the width for Vertical and half the
                     // height otherwise; a height of 48 gives 24.
                     int alignmentLine = f3.f_2.b(Float.NaN, Float.NaN)
@@ -257,7 +256,7 @@ public class b_2 implements j5.f_2 {
             case 6:
                 {
                     CompanionDraft draft = (CompanionDraft) captured;
-                    u.d1_2 rowScope = (u.d1_2) p0;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(rowScope, "$this$Button");
@@ -281,13 +280,13 @@ public class b_2 implements j5.f_2 {
                     int changed = (Integer) p2;
                     k5.l_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillWidth = u.f1_2.b(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float spacing = 4;
-                        Modifier padded = u.b_2.n(fillWidth, spacing, 2);
+                        Modifier padded = app.compose.foundation.PaddingModifiers.padding(fillWidth, spacing, 2);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
                         // setters must follow in this fixed order. The p(true) below closes it.
-                        u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -322,7 +321,7 @@ public class b_2 implements j5.f_2 {
                                 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         // Spacer sits after the row is closed, below it.
-                        u.b_2.c(u.f1_2.c(modifier, spacing), composer);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, spacing), composer);
                     } else {
                         composer.R();
                     }
@@ -342,8 +341,8 @@ public class b_2 implements j5.f_2 {
                     }
                     // Composition is skipped only when the masked bits 0x13 equal 18.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier padded = u.b_2.o(modifier, 0.0F, 13, 1);
-                        g2.q0_2 boxPolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        Modifier padded = app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 13, 1);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -384,7 +383,7 @@ public class b_2 implements j5.f_2 {
             case 9:
                 {
                     CompanionListItem item = (CompanionListItem) captured;
-                    v_2 cardScope = (v_2) p0;
+                    ColumnScope cardScope = (ColumnScope) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(cardScope, "$this$Card");
@@ -395,10 +394,10 @@ public class b_2 implements j5.f_2 {
                     // the column. Each must be closed by its own p(true).
                     if (composer.O(forceFlag, shouldCompose)) {
                         float gap = 14;
-                        Modifier padded = u.b_2.n(modifier, 15, gap);
+                        Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 15, gap);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        r_2 arrangement = u.h_2.a;
-                        u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -424,9 +423,9 @@ public class b_2 implements j5.f_2 {
                         ChatSession profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
-                        u.b_2.c(u.f1_2.j(modifier, gap), composer);
-                        Modifier columnModifier = u.d1_2.a();
-                        u.u_2 columnPolicy = s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, gap), composer);
+                        Modifier columnModifier = app.compose.foundation.Layouts.weight();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         j1_2 columnLocals = composer.l();
                         Modifier columnMaterialized = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
@@ -441,7 +440,7 @@ public class b_2 implements j5.f_2 {
                         p_2.y(setKey, columnKey, composer);
                         p_2.u(composer, onAttach);
                         p_2.y(setModifier, columnMaterialized, composer);
-                        u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         j1_2 headerLocals = composer.l();
                         Modifier headerMaterialized = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -461,7 +460,7 @@ public class b_2 implements j5.f_2 {
                         m0_2 nameStyle = ((h5) composer.j(typographyLocal)).h;
                         m2 colorsLocal = q0.e0_2.a;
                         long nameColor = ((q0.d0_2) composer.j(colorsLocal)).q;
-                        c5_2.b(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                        c5_2.b(name, app.compose.foundation.Layouts.weight(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);
                         Number lastMessageAt = item.lastMessageAt;
                         // An empty group with its own key keeps group structure stable when there
@@ -483,14 +482,14 @@ public class b_2 implements j5.f_2 {
                         }
                         // Closes the header row; the spacer and preview go into the column.
                         composer.p(true);
-                        u.b_2.c(u.f1_2.c(modifier, 5), composer);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 5), composer);
                         String lastMessage = item.lastMessage;
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
                         m0_2 previewStyle = ((h5) composer.j(typographyLocal)).k;
                         c5_2.b(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
-                        u.b_2.c(u.f1_2.c(modifier, 8), composer);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 8), composer);
                         c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
                                 x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);

@@ -27,7 +27,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        layout.PaddingValues padding = (layout.PaddingValues) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if ((flags & 6) == 0) {
@@ -44,7 +44,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
                         : new app.chat.LazyListBuilder(0, new java.util.ArrayList(filtered), (j5.c_2) onSelect::invoke));
                 composer.updateRememberedValue(content);
             }
-            app.chat.ChatScreensKt.ConversationList(0, layout.LayoutModifiers.paddingFrom(androidx.compose.ui.Modifier.Companion,
+            app.chat.ChatScreensKt.ConversationList(0, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                     padding), (functions.Function0) content, composer, filtered.isEmpty() && !blank);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import java.util.List;
 import q0.c5_2;
 import q0.n1_2;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; instances built with different
@@ -336,7 +336,7 @@ public class x_2 implements j5.e_2 {
             long textColor = ((q0.d0_2) composer.j(q0.e0_2.a)).d;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
-            c5_2.b("Pronta", u.b_2.n(androidx.compose.ui.Modifier.Companion, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+            c5_2.b("Pronta", app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
         } else {
             composer.R();
         }
@@ -363,7 +363,7 @@ public class x_2 implements j5.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The only icon here that passes an explicit modifier, which changes the flag word to
             // 432 and the last argument to 8 compared with the other icons.
-            n1_2.b(m1.g.r(), "Escolher foto", f1_2.g(u.b_2.m(androidx.compose.ui.Modifier.Companion, 9), 18), 0L, composer, 432, 8);
+            n1_2.b(m1.g.r(), "Escolher foto", SizeModifiers.size(app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 9), 18), 0L, composer, 432, 8);
         } else {
             composer.R();
         }

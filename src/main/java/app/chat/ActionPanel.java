@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppColors;
 
 import app.continuations.g1_2;
@@ -10,9 +11,9 @@ import q0.i1_2;
 
 import t0.j1_2;
 
-import u.b1_2;
-import u.c1_2;
-import u.f1_2;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Input row: a weighted text field plus a round button whose action switches with the active flag.
@@ -40,11 +41,11 @@ public final class ActionPanel implements j5.e_2 {
         // Skipped only when the change bits (mask 3) equal 2 and the low force bit is clear.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier filled = u.b_2.u(u.b_2.u(f1_2.b(modifier, 1.0f), u.b_2.e), u.b_2.f);
+            androidx.compose.ui.Modifier filled = app.compose.foundation.PaddingModifiers.windowInsetsPadding(app.compose.foundation.PaddingModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f), app.compose.foundation.PaddingModifiers.navigationBarsPadding), app.compose.foundation.PaddingModifiers.imePadding);
             float spacing = 7;
-            androidx.compose.ui.Modifier padded = u.b_2.n(filled, 8, spacing);
+            androidx.compose.ui.Modifier padded = app.compose.foundation.PaddingModifiers.padding(filled, 8, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-            c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
             androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -98,10 +99,10 @@ public final class ActionPanel implements j5.e_2 {
                 composer.g0(cachedOnChange);
             }
             h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
-            u.b_2.c(f1_2.j(modifier, spacing), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.width(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.
-            i1_2.a(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
+            i1_2.a(active ? this.onAlternate : onConfirm, SizeModifiers.size(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
             // Closes the row node opened above; must pair with the earlier node start.
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -35,9 +36,9 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable bodies built once when the class loads and shared by every call, so passing one of
@@ -163,7 +164,7 @@ public abstract class ChatScreensKt {
         // when the result is 146, meaning both slots read "same" and nothing forced the run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
@@ -306,7 +307,7 @@ public abstract class ChatScreensKt {
                     composer);
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
-            layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
+            androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             Scaffolds.scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
@@ -339,19 +340,19 @@ public abstract class ChatScreensKt {
                 | (composer.changedInstance(onNew) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
             // Modifier order matters here. The background is drawn on the full width first, then
             // status-bar padding, then content padding. If the order is reversed, the colour stops
             // below the status bar.
-            androidx.compose.ui.Modifier headerModifier = layout.PaddingModifiers.padding(
-                    layout.PaddingModifiers.windowInsetsPadding(foundation.Decorations.background(fullWidth,
+            androidx.compose.ui.Modifier headerModifier = app.compose.foundation.PaddingModifiers.padding(
+                    app.compose.foundation.PaddingModifiers.windowInsetsPadding(foundation.Decorations.background(fullWidth,
                             ((material.ColorScheme) composer.consume(colorSchemeLocal)).background,
-                            graphics.Shapes.rectangle), layout.PaddingModifiers.statusBars),
+                            graphics.Shapes.rectangle), app.compose.foundation.PaddingModifiers.statusBarsPadding),
                     20, 10, 16, 14);
-            layout.LayoutScopes startArrangement = layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(headerModifier, composer);
@@ -374,9 +375,9 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
-            androidx.compose.ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
+            androidx.compose.ui.Modifier titleRowModifier = SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 64);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(titleRowModifier, composer);
@@ -398,7 +399,7 @@ public abstract class ChatScreensKt {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.LayoutWeightElement titleWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-            layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = app.compose.ui.Modifiers.materializeModifier(titleWeight, composer);
@@ -433,7 +434,7 @@ public abstract class ChatScreensKt {
             shape.RoundedCornerShape searchShape = shape.RoundedShapes.roundedCorner(18);
             foundation.BorderStroke searchBorder = foundation.Decorations.borderStroke(1,
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
+            Surfaces.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
                             new bindings.SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
@@ -529,7 +530,7 @@ public abstract class ChatScreensKt {
             material.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
             foundation.BorderStroke cardBorder = foundation.Decorations.borderStroke(thin, graphics.ColorUtils
                     .withAlpha(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
-            MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
+            MaterialComponents.card(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
                             new c6.b_2(9, conversation), composer),
@@ -725,7 +726,7 @@ public abstract class ChatScreensKt {
             if (isEmpty) {
                 composer.startReplaceGroup(765779795);
                 androidx.compose.ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
-                measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedBox = app.compose.ui.Modifiers.materializeModifier(boxModifier, composer);
@@ -751,9 +752,9 @@ public abstract class ChatScreensKt {
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 float edge = 36;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier columnModifier = layout.PaddingModifiers.paddingAll(emptyModifier, edge);
-                layout.LayoutScopes startArrangement = layout.Arrangement.start;
-                layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(centerHorizontally,
+                androidx.compose.ui.Modifier columnModifier = app.compose.foundation.PaddingModifiers.padding(emptyModifier, edge);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -773,11 +774,11 @@ public abstract class ChatScreensKt {
                 ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
                 long primary = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 IconComponent.icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);
-                layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 18), composer);
+                app.compose.foundation.Layouts.Spacer(SizeModifiers.height(emptyModifier, 18), composer);
                 Texts.text("Nada por aqui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0,
                         131070);
-                layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 7), composer);
+                app.compose.foundation.Layouts.Spacer(SizeModifiers.height(emptyModifier, 7), composer);
                 Texts.text("Tente outro nome ou uma palavra da conversa.", null,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                         new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
@@ -799,7 +800,7 @@ public abstract class ChatScreensKt {
             composer.end(false);
             androidx.compose.ui.Modifier listModifier = modifier.then(SizeModifiers.fillMaxSize);
             float sidePadding = 20;
-            layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(sidePadding, 14, sidePadding, 48);
+            app.compose.foundation.PaddingValuesImpl contentPadding = new app.compose.foundation.PaddingValuesImpl(sidePadding, 14, sidePadding, 48);
             // The list builder is rebuilt only when the caller passes a different listContent,
             // which saves relaying out the lazy column on unrelated recompositions.
             int contentChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -904,9 +905,9 @@ public abstract class ChatScreensKt {
                 fromUser = 0;
             }
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    fromUser != 0 ? layout.Arrangement.end : layout.Arrangement.start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
+                    fromUser != 0 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
@@ -958,7 +959,7 @@ public abstract class ChatScreensKt {
             shape.RoundedCornerShape bubbleShape = new shape.RoundedCornerShape(new shape.DpCornerSize(radius),
                     new shape.DpCornerSize(radius), new shape.DpCornerSize(bottomEndRadius),
                     new shape.DpCornerSize(bottomStartRadius));
-            Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
+            Surfaces.surface(SizeKt.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
                             new app.continuations.ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
@@ -1037,7 +1038,7 @@ public abstract class ChatScreensKt {
             // text does not relaunch the effect.
             runtime.ComposeRuntime.launchedEffect((functions.Function2) noticeEffect, notice, composer);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(fillMaxSize, composer);
@@ -1244,8 +1245,8 @@ public abstract class ChatScreensKt {
             // Composed after the screen inside the same box, so it draws on top, at the bottom
             // centre above the navigation bar with 16 dp padding.
             MaterialComponents.snackbarHost(snackbarHostState,
-                    layout.PaddingModifiers.paddingAll(layout.PaddingModifiers.windowInsetsPadding(
-                            layout.LayoutScopes.boxScope.align(bottomCenter), layout.PaddingModifiers.navigationBars),
+                    app.compose.foundation.PaddingModifiers.padding(app.compose.foundation.PaddingModifiers.windowInsetsPadding(
+                            app.compose.foundation.Layouts.align(bottomCenter), app.compose.foundation.PaddingModifiers.navigationBarsPadding),
                             16),
                     null, composer, 6);
             composer.end(true);
@@ -1326,7 +1327,7 @@ public abstract class ChatScreensKt {
             text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
             Texts.text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
-            layout.PaddingModifiers.spacer(SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1491,8 +1492,8 @@ public abstract class ChatScreensKt {
     public static final void TypingIndicator(int changed, runtime.ComposerImpl composer) {
         composer.startRestartGroup(-765957423);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.Companion.getTop(), composer,
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import chips.ItemKeyStrategy;
 import app.companion.data.ChatSession;
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable content lambda taking scaffold padding; builds a chip row whose content lambda is
@@ -27,7 +27,7 @@ public final class ChipRow implements j5.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        u.v0_2 padding = (u.v0_2) p1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
         t0.e0_2 composer = (t0.e0_2) p2;
         int changed = (Integer) p3;
         k5.l_2.f(padding, "padding");
@@ -39,11 +39,11 @@ public final class ChipRow implements j5.f_2 {
         // 0x13 masks the skip bit and the padding bits; 18 means padding unchanged and skipping
         // allowed.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            androidx.compose.ui.Modifier paddedModifier = u.b_2.l(f1_2.c, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
             float horizontal = 10;
             float vertical = 14;
-            u.x0_2 contentPadding = new u.x0_2(horizontal, vertical, horizontal, vertical);
-            u.f_2 arrangement = u.h_2.g(6);
+            app.compose.foundation.PaddingValuesImpl contentPadding = new app.compose.foundation.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.foundation.Arrangement.spacedBy(6);
             List items = this.items;
             boolean itemsChanged = composer.h(items);
             String title = this.title;

@@ -1,6 +1,7 @@
 package app.chat;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.foundation.SizeModifiers;
 
 import material.ButtonKt;
 import material.SurfaceKt;
@@ -116,9 +117,9 @@ public final class CompanionEditorContent implements functions.Function2 {
                     ButtonKt.Button(
                             (j5.a_2) action
                             ,
-                            SizeKt.height(
-                                layout.LayoutModifiers.padding(
-                                    layout.LayoutModifiers.insetsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), layout.LayoutModifiers.defaultInsets),
+                            SizeModifiers.height(
+                                app.compose.foundation.PaddingModifiers.padding(
+                                    app.compose.foundation.PaddingModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.foundation.PaddingModifiers.navigationBarsPadding),
                                     16.0f
                                 ),
                                 52.0f

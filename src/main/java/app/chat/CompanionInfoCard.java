@@ -1,8 +1,8 @@
 package app.chat;
 
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SizeKt;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.foundation.SizeModifiers;
 
 import material.RadioButtonKt;
 import material.TextKt;
@@ -33,16 +33,16 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = (Integer) obj3;
-        layout.ColumnScope $receiver = (layout.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) obj;
         intrinsics.Intrinsics.checkNotNull($receiver, "$this$Card");
         // Bit 0 forces execution; if bits 0 and 4 read exactly 16 the inputs are unchanged and the
         // whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier m = layout.LayoutModifiers.padding(modifier, 14.0f);
+            androidx.compose.ui.Modifier m = app.compose.foundation.PaddingModifiers.padding(modifier, 14.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                layout.Arrangement.start,
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 alignment,
                 composer,
                 48
@@ -75,9 +75,9 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             RadioButtonKt.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
 
             // Fixed 8-unit gap between the radio button and the text column.
-            androidx.compose.ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);
-            layout.LayoutModifiers.spacer(spacerModifier, composer);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier spacerModifier = SizeModifiers.width(modifier, 8.0f);
+            app.compose.foundation.Layouts.Spacer(spacerModifier, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i_composed2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import i2.f2_2;
 
 import q0.v2_2;
@@ -9,7 +10,7 @@ import t0.j1_2;
 
 import theme.Palette;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * List item holding the avatar with its edit badge, followed by a button; both open the image
@@ -39,9 +40,9 @@ public final class CompanionSettingsContent implements j5.f_2 {
         if (composer.O(skipBit, changed)) {
             androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = f1_2.b(modifier, 1.0F);
-            u.r_2 arrangement = u.h_2.a;
-            u.u_2 rowPolicy = u.s_2.a(centerVertically, composer, 48);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(centerVertically, composer, 48);
             int compoundHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
             androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(fillWidth, composer);
@@ -66,7 +67,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             i2.d_2 setModifier = i2.e_2.c;
             t0.p_2.y(setModifier, rowModifier, composer);
             // Emit the box that holds the avatar and its badge
-            g2.q0_2 boxPolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
             androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -89,7 +90,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             long containerColor = Palette.accent;
             long contentColor = q1.q_2.c;
             androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
-            androidx.compose.ui.Modifier badgeModifier = u.r_2.b.e(bottomEnd);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.foundation.Layouts.align(bottomEnd);
             c.i_2 launcher = this.launcher;
             // The cached picker action is rebuilt only when the launcher instance changes or no
             // value was cached yet.

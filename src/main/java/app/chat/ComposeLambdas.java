@@ -58,7 +58,7 @@ public final class ComposeLambdas implements functions.Function2 {
                     long textSize = util.CloseUtils.sp(2);
                     TextKt.Text(
                         "●  ●  ●",
-                        layout.LayoutModifiers.paddingXY(androidx.compose.ui.Modifier.Companion, 18.0f, 13.0f),
+                        app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 18.0f, 13.0f),
                         heldFontSize,
                         0L,
                         null,

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.intelligence.DownloadIdle;
 import app.intelligence.DownloadState;
 import app.intelligence.DownloadingState;
@@ -21,10 +22,10 @@ import q0.x4_2;
 
 import t0.j1_2;
 
-import u.b1_2;
-import u.c1_2;
-import u.d1_2;
-import u.f1_2;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Two renderers share this class: kind 0 draws one model card, kind 1 draws the whole list screen.
@@ -90,17 +91,17 @@ public final class DeviceCard implements j5.f_2 {
                 j5.a_2 importAction = (j5.a_2) onImport;
                 j5.a_2 pickAction = (j5.a_2) onPick;
                 j5.a_2 cancelAction = (j5.a_2) onCancel;
-                u.v_2 cardScope = (u.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 t0.e0_2 composer = (t0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 k5.l_2.f(cardScope, "$this$Card");
                 f2_2 applier = composer.a_3;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier padded = u.b_2.m(modifier, 16);
-                    u.r_2 arrangement = u.h_2.a;
+                    androidx.compose.ui.Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 16);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    u.u_2 columnPolicy = u.s_2.a(startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     j1_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -123,7 +124,7 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(modifierSetter, materialized, composer);
                     // Nested layouts: outer column, a header row, then a weighted column holding
                     // name and size text.
-                    c1_2 rowPolicy = b1_2.a(u.h_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     j1_2 localMap2 = composer.l();
                     androidx.compose.ui.Modifier materialized2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -138,8 +139,8 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(hashSetter, Integer.valueOf(hashCode2), composer);
                     t0.p_2.u(composer, hashUpdate);
                     t0.p_2.y(modifierSetter, materialized2, composer);
-                    androidx.compose.ui.Modifier weighted = d1_2.a();
-                    u.u_2 columnPolicy2 = u.s_2.a(startAlignment, composer, 0);
+                    androidx.compose.ui.Modifier weighted = Layouts.weight();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = app.compose.foundation.Layouts.columnMeasurePolicy(startAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     j1_2 localMap3 = composer.l();
                     androidx.compose.ui.Modifier materialized3 = app.compose.ui.Modifiers.materializeModifier(weighted, composer);
@@ -173,26 +174,26 @@ public final class DeviceCard implements j5.f_2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    u.b_2.c(f1_2.c(modifier, 10), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
                     c5_2.b(descriptor.description, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Warning appears only when device RAM is strictly below the recommendation;
                     // equal values show nothing.
                     if (this.deviceRamGb < recommendedRamGb) {
                         composer.W(-1472701472);
-                        u.b_2.c(f1_2.c(modifier, 8), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);
                         c5_2.b("Seu aparelho está abaixo da memória recomendada.", null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).n, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1472413172);
                         composer.p(false);
                     }
-                    u.b_2.c(f1_2.c(modifier, 14), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 14), composer);
                     // Branches cover each download state; a new state subtype must get its own
                     // branch or it reaches the throw below.
                     if (downloadState.equals(DownloadIdle.INSTANCE)) {
                         composer.W(-1472279190);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.chatTitle, composer, 805306416, 508);
-                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.settingsTitle, composer, 805306416, 508);
+                        v2_2.b(settingsAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.chatTitle, composer, 805306416, 508);
+                        v2_2.j(importAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ChatScreensKt.settingsTitle, composer, 805306416, 508);
                         composer.p(false);
                     } else if (downloadState instanceof DownloadingState) {
                         composer.W(-1471760777);
@@ -203,7 +204,7 @@ public final class DeviceCard implements j5.f_2 {
                         // shown instead of a fraction.
                         if (progress == null) {
                             composer.W(-1471697599);
-                            q2_2.b(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                            q2_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(-1471581628);
@@ -213,10 +214,10 @@ public final class DeviceCard implements j5.f_2 {
                                 cachedProgress = new b.u_2(24, progress);
                                 composer.g0(cachedProgress);
                             }
-                            q2_2.a((j5.a_2) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            q2_2.a((j5.a_2) cachedProgress, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             composer.p(false);
                         }
-                        u.b_2.c(f1_2.c(modifier, 6), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 6), composer);
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         c5_2.b(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131070);
@@ -224,13 +225,13 @@ public final class DeviceCard implements j5.f_2 {
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
-                        q2_2.b(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                        u.b_2.c(f1_2.c(modifier, 6), composer);
+                        q2_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 6), composer);
                         c5_2.b("Verificando o arquivo…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     } else if (downloadState instanceof InstalledState) {
                         composer.W(-1470415594);
-                        c1_2 buttonRowPolicy = b1_2.a(u.h_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy buttonRowPolicy = Layouts.rowMeasurePolicy(app.compose.foundation.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int hashCode4 = Long.hashCode(composer.T);
                         j1_2 localMap4 = composer.l();
                         androidx.compose.ui.Modifier materialized4 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -245,7 +246,7 @@ public final class DeviceCard implements j5.f_2 {
                         t0.p_2.y(hashSetter, Integer.valueOf(hashCode4), composer);
                         t0.p_2.u(composer, hashUpdate);
                         t0.p_2.y(modifierSetter, materialized4, composer);
-                        v2_2.h(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.modelsTitle, composer, 805306368, 508);
+                        v2_2.h(importAction, Layouts.weight(), false, null, null, null, null, ChatScreensKt.modelsTitle, composer, 805306368, 508);
                         v2_2.h(cancelAction, null, false, null, null, null, null, ChatScreensKt.searchPlaceholder, composer, 805306368, 510);
                         // First call closes the button row node, second closes the conditional
                         // group.
@@ -261,9 +262,9 @@ public final class DeviceCard implements j5.f_2 {
                         }
                         composer.W(-1469929049);
                         c5_2.b(((ErrorState) downloadState).message, null, ((q0.d0_2) composer.j(q0.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).l, composer, 0, 0, 131066);
-                        u.b_2.c(f1_2.c(modifier, 8), composer);
-                        v2_2.b(settingsAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
-                        v2_2.j(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);
+                        v2_2.b(settingsAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.emptyListHint, composer, 805306416, 508);
+                        v2_2.j(importAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ChatScreensKt.retryLabel, composer, 805306416, 508);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -278,7 +279,7 @@ public final class DeviceCard implements j5.f_2 {
                 c.i_2 launcher = (c.i_2) onImport;
                 t0.v0_2 pickState = (t0.v0_2) onPick;
                 t0.v0_2 cancelState = (t0.v0_2) onCancel;
-                u.v0_2 padding = (u.v0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 k5.l_2.f(padding, "padding");
@@ -288,10 +289,10 @@ public final class DeviceCard implements j5.f_2 {
                     intValue2 |= composer2.f(padding) ? 4 : 2;
                 }
                 if (composer2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    androidx.compose.ui.Modifier listModifier = u.b_2.l(f1_2.c, padding);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
                     float contentInset = 18;
-                    u.x0_2 contentPadding = new u.x0_2(contentInset, contentInset, contentInset, contentInset);
-                    u.f_2 itemSpacing = u.h_2.g(16);
+                    app.compose.foundation.PaddingValuesImpl contentPadding = new app.compose.foundation.PaddingValuesImpl(contentInset, contentInset, contentInset, contentInset);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.foundation.Arrangement.spacedBy(16);
                     int ramGb = this.deviceRamGb;
                     // Bitwise OR makes every dependency register; the pick and cancel states are
                     // not compared, so the cached content keeps the first state objects it

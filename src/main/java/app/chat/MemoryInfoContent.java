@@ -8,7 +8,7 @@ import q0.v2_2;
 import t0.j1_2;
 import t0.m2;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable content lambda shared by two bodies: variant 0 renders the list item wrapping a card,
@@ -53,15 +53,15 @@ public final class MemoryInfoContent implements j5.f_2 {
                 }
             default:
                 {
-                    u.v_2 cardScope = (u.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     k5.l_2.f(cardScope, "$this$Card");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier padded = u.b_2.m(modifier, 16);
-                        u.r_2 arrangement = u.h_2.a;
-                        u.u_2 columnPolicy = u.s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 16);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundHash = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
@@ -90,11 +90,11 @@ public final class MemoryInfoContent implements j5.f_2 {
                         c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         float spacing = 6;
-                        u.b_2.c(f1_2.c(modifier, spacing), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, spacing), composer);
                         c5_2.b("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
                                 null, q1.q_2.b(0.86F, ((q0.d0_2) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
-                        u.b_2.c(f1_2.c(modifier, spacing), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, spacing), composer);
                         // The figure comes from the caller and is shown as is, for example 7 when
                         // the device reported about 6.2 GiB rounded up.
                         String ramText = "RAM detectada: aproximadamente " + ramGb + " GB";

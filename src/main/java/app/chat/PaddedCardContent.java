@@ -1,6 +1,6 @@
 package app.chat;
 
-import layout.SizeKt;
+import app.compose.foundation.SizeModifiers;
 
 import runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         intrinsics.Intrinsics.checkNotNull(innerPadding, "padding");
         // Only the padding parameter is compared; when bits 1 and 2 are unset the composer decides
         // changed (4) or same (2).
@@ -48,13 +48,13 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            androidx.compose.ui.Modifier modifier = layout.LayoutModifiers.paddingFrom(SizeKt.fillMaxSize, innerPadding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxSize, innerPadding);
 
             float cardPadding = 18.0f;
             // Equal 18-unit padding on all four sides of the list content; items are spaced 16
             // apart.
-            layout.FixedPadding minPerceptibleDistance = new layout.FixedPadding(cardPadding, cardPadding, cardPadding, cardPadding);
-            layout.SpacedArrangement cardShape = layout.Arrangement.spacedBy(16.0f);
+            app.compose.foundation.PaddingValuesImpl minPerceptibleDistance = new app.compose.foundation.PaddingValuesImpl(cardPadding, cardPadding, cardPadding, cardPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardShape = app.compose.foundation.Arrangement.spacedBy(16.0f);
 
             // The listener is compared by instance and count by value; any change rebuilds the
             // lazy content.

@@ -6,7 +6,7 @@ import q0.c5_2;
 import q0.h5;
 import q0.i5_2;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable item body for the RAM/intelligence section; offers MEDIUM and HIGH tiers bound to one
@@ -37,7 +37,7 @@ public final class RamInfoItem implements j5.f_2 {
             t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).l;
             c5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            u.b_2.c(f1_2.c(modifier, 8), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);
             ModelTier modelTier = ModelTier.MEDIUM;
             t0.v0_2 mutableState = this.performanceLevel;
             // Selection is by identity against the enum constant, so each bubble is highlighted
@@ -53,7 +53,7 @@ public final class RamInfoItem implements j5.f_2 {
                 composer.g0(cachedAction);
             }
             ChatScreensKt.TierOption(modelTier, isMedium, (j5.a_2) cachedAction, null, composer, 6, 8);
-            u.b_2.c(f1_2.c(modifier, 10), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
             ModelTier modelTier2 = ModelTier.HIGH;
             boolean isHigh = ((ModelTier) mutableState.getValue()) == modelTier2;
             boolean changed2 = composer.f(mutableState);

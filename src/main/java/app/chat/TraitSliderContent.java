@@ -1,10 +1,11 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.continuations.b2_2;
 
 import q0.h2_2;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Text field content for list items; the variant selects the label, slot lambdas and line
@@ -31,7 +32,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        androidx.compose.ui.Modifier fillWidth = f1_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
@@ -58,7 +59,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        androidx.compose.ui.Modifier fillWidth = f1_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
@@ -82,7 +83,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        androidx.compose.ui.Modifier fillWidth = f1_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {

@@ -1,8 +1,9 @@
 package app.chat2;
 
-import g2.d1_2;
-import g2.p0_2;
-import g2.s0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,8 +25,8 @@ import t0.e0_2;
 
 import app.chat.ui.m0_2;
 
-import u.f1_2;
-import u.n_2;
+import app.compose.foundation.SizeModifiers;
+import app.compose.foundation.Layouts;
 
 
 import v1.a0_2;
@@ -65,29 +66,29 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
-          n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(Modifier.Companion, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
+          Layouts.Box(k_2.e(SizeModifiers.height(SizeKt.fillMaxWidth(app.compose.foundation.PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        s0_2 content = (s0_2) arg0;
-        p0_2 measurable = (p0_2) arg1;
+        MeasureScope content = (MeasureScope) arg0;
+        Measurable measurable = (Measurable) arg1;
         f3.a_2 constraints = (f3.a_2) arg2;
         // horizontalPadding * 2 goes to f3.b_2.i as the width term, and the same amount is taken
         // off the width d. With padding 8 and d 200, the reported width is 184.
         int horizontalPadding = content.S(r0.b_2.a);
         long constraintsValue = constraints.a;
-        d1_2 horizontal = measurable.e(f3.b_2.i(constraintsValue, horizontalPadding * 2, 0));
+        Placeable horizontal = measurable.e(f3.b_2.i(constraintsValue, horizontalPadding * 2, 0));
         return content.m(horizontal.d - (horizontalPadding * 2), horizontal.e, w_2.d, new r0.a_2(horizontalPadding, 1, horizontal));
       }
       case 2: {
-        s0_2 content2 = (s0_2) arg0;
-        p0_2 measurable2 = (p0_2) arg1;
+        MeasureScope content2 = (MeasureScope) arg0;
+        Measurable measurable2 = (Measurable) arg1;
         f3.a_2 constraints2 = (f3.a_2) arg2;
         // Mirrors kind 1 on the height e. r0.a_2 gets 0 here where kind 1 passes 1.
         int verticalPadding = content2.S(r0.b_2.b);
         long constraintsValue2 = constraints2.a;
-        d1_2 vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
+        Placeable vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
         return content2.m(vertical.d, vertical.e - (verticalPadding * 2), w_2.d, new r0.a_2(verticalPadding, 0, vertical));
       } */
       case 3: {
@@ -106,7 +107,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 4: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$Button");
@@ -116,13 +117,13 @@ public class AiDialogLambda implements j5.f_2 {
           // Unlike the other labels, this glyph passes a size from m5.a_2.C(22) along with
           // different mask arguments (24582, 262126).
           c5_2.b("\u2193", null, 0L, m5.a_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-          u.b_2.c(f1_2.j(Modifier.Companion, 8), composer);
+          app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 8), composer);
           c5_2.b("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
       case 5: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
@@ -134,7 +135,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 6: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
@@ -146,7 +147,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 7: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$OutlinedButton");
@@ -158,7 +159,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 8: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$OutlinedButton");
@@ -206,7 +207,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 9: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$Button");
@@ -214,13 +215,13 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           n1_2.b(m1.g.q(), null, null, 0L, composer, 48, 12);
-          u.b_2.c(f1_2.j(Modifier.Companion, 9), composer);
+          app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 9), composer);
           c5_2.b("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
       case 10: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$Button");
@@ -232,7 +233,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 11: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
@@ -244,7 +245,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 12: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
@@ -263,7 +264,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          u.b_2.c(f1_2.c(Modifier.Companion, 72), composer);
+          app.compose.foundation.Layouts.Spacer(SizeModifiers.height(Modifier.Companion, 72), composer);
         }
         return Unit.INSTANCE;
       }
@@ -280,7 +281,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 15: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
@@ -293,7 +294,7 @@ public class AiDialogLambda implements j5.f_2 {
       }
       // Every kind outside 0 to 15 lands here and shows "Cancelar", the same as kind 6.
       default: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");

@@ -1,7 +1,7 @@
 package app.companion;
 
 import g2.c1_2;
-import g2.d1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class ActionLambda implements j5.c_2 {
     public final Object payload;
     public final int index;
 
-    public ActionLambda(int index, int kind, d1_2 payload) {
+    public ActionLambda(int index, int kind, Placeable payload) {
         this.kind = kind;
         this.payload = payload;
         this.index = index;
@@ -36,12 +36,12 @@ public final class ActionLambda implements j5.c_2 {
             // Kinds 0 and 1 shift the placeable by minus index, vertically for 0 and horizontally
             // for 1.
             case 0: {
-                d1_2 placeable = (d1_2) this.payload;
+                Placeable placeable = (Placeable) this.payload;
                 c1_2.g((c1_2) receiver, placeable, 0, -this.index);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d1_2 placeable = (d1_2) this.payload;
+                Placeable placeable = (Placeable) this.payload;
                 c1_2.g((c1_2) receiver, placeable, -this.index, 0);
                 return kotlin.Unit.INSTANCE;
             }

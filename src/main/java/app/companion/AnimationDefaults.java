@@ -18,8 +18,8 @@ public abstract class AnimationDefaults {
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Start places the padding first, end places it second; the trailing 2 and 1 select which
         // position argument is kept.
-        StartModifier = u.b_2.o(q2.n_2.a(x_2.k(modifierCompanion, animator), true, new s1_2(1)), DefaultPadding, 0.0F, 2);
+        StartModifier = app.compose.foundation.PaddingModifiers.paddingWithDefaults(q2.n_2.a(x_2.k(modifierCompanion, animator), true, new s1_2(1)), DefaultPadding, 0.0F, 2);
         androidx.compose.ui.Modifier mod = q2.n_2.a(x_2.k(modifierCompanion, new q.b_2(2)), true, new s1_2(1));
-        EndModifier = u.b_2.o(mod, 0.0F, DefaultPadding, 1);
+        EndModifier = app.compose.foundation.PaddingModifiers.paddingWithDefaults(mod, 0.0F, DefaultPadding, 1);
     }
 }

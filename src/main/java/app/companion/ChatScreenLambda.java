@@ -5,7 +5,7 @@ import q0.y4_2;
 
 import t0.e0_2;
 
-import u.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ChatScreenLambda implements j5.e_2 {
     public final CharSequence title;

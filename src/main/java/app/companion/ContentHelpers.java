@@ -2,7 +2,7 @@ package app.companion;
 
 import android.content.Context;
 
-import g2.p0_2;
+import androidx.compose.ui.layout.Measurable;
 import g2.y_2;
 
 import j2.j0_2;
@@ -65,7 +65,7 @@ public abstract class ContentHelpers {
     /**
      * Returns null when the parent data is absent or of another type.
      */
-    public static final Object getStateValue(final p0_2 state) {
+    public static final Object getStateValue(final Measurable state) {
         final Object parentData = state.i();
         y_2 data;
         if (parentData instanceof y_2) {

@@ -6,9 +6,11 @@ import app.continuations.w0_2;
 
 import com.namoradaia.luna.R;
 
-import g2.d1_2;
-import g2.p0_2;
-import g2.s0_2;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import q0.c5_2;
 import q0.d0_2;
@@ -21,7 +23,7 @@ import t0.m2;
 
 import app.chat.ui.m0_2;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 import x4.w_2;
 
@@ -40,8 +42,8 @@ public final class LandingContent implements j5.f_2 {
             /* Kind 0 is a library measure lambda (Modifier.layout with a minimum height) that reads Placeable
              * and Constraints internals; no app code builds it, so it stays as written, uncompiled.
             case 0: {
-                final s0_2 scope = (s0_2)measurable;
-                final p0_2 child = (p0_2)o;
+                final MeasureScope scope = (MeasureScope)measurable;
+                final Measurable child = (Measurable)o;
                 final f3.a_2 constraints = (f3.a_2)o2;
                 final float heightDp = ((f3.f_2)this.state.a()).d;
                 int heightPx;
@@ -58,7 +60,7 @@ public final class LandingContent implements j5.f_2 {
                 final int minHeight = f3.b_2.f(heightPx, constraintsValue);
                 // Only the minimum height is replaced; the mask 11 leaves the other bounds as they
                 // came.
-                final d1_2 placeable = child.e(f3.a_2.a(constraintsValue, 0, 0, minHeight, 0, 11));
+                final Placeable placeable = child.e(f3.a_2.a(constraintsValue, 0, 0, minHeight, 0, 11));
                 final int width = placeable.d;
                 final int height = placeable.e;
                 final w0_2 placement = new w0_2(placeable, 4);
@@ -67,7 +69,7 @@ public final class LandingContent implements j5.f_2 {
             }
             */
             case 1: {
-                final u.d1_2 scope = (u.d1_2)measurable;
+                final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)measurable;
                 final e0_2 composer = (e0_2)o;
                 final int changed = (int)o2;
                 k5.l_2.f(scope, "$this$TopAppBar");
@@ -98,26 +100,26 @@ public final class LandingContent implements j5.f_2 {
                     // in order.
                     c5_2.b("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    u.b_2.c(f1_2.c(modifier, 10), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
                     final m0_2 subtitleStyle = ((h5)composer.j(i5_2.a)).d;
                     final long subtitleColor = ((d0_2)composer.j(typographySlot)).o;
                     c5_2.b("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-                    u.b_2.c(f1_2.c(modifier, 12), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 12), composer);
                     final m0_2 bodyStyle = ((h5)composer.j(i5_2.a)).j;
                     final long bodyColor = ((d0_2)composer.j(typographySlot)).s;
                     final String body = "Crie uma presença íntima, com personalidade própria, memória contínua e conversas que ficam só no seu aparelho.";
                     c5_2.b(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    u.b_2.c(f1_2.c(modifier, 24), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 24), composer);
                     // The hero image fills the width and is clipped to 28 dp rounded corners.
-                    p.k_2.c(n0.a_2.C(R.drawable.luna_companion_hero, composer), "Retrato conceitual da Namorada IA", n1.g.a(u.b_2.d(f1_2.b(modifier, 1.0f)), a0.e_2.a(28)), null, g2.h_2.a, 0.0f, composer, 24632, 104);
-                    u.b_2.c(f1_2.c(modifier, 22), composer);
+                    p.k_2.c(n0.a_2.C(R.drawable.luna_companion_hero, composer), "Retrato conceitual da Namorada IA", n1.g.a(app.compose.foundation.SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f)), a0.e_2.a(28)), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 24632, 104);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 22), composer);
                     // Full width at a fixed 56 dp height, matching the 18 dp corner shape below.
-                    final androidx.compose.ui.Modifier buttonModifier = f1_2.c(f1_2.b(modifier, 1.0f), 56);
+                    final androidx.compose.ui.Modifier buttonModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56);
                     final a0.d_2 buttonShape = a0.e_2.a(18);
                     v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
-                    u.b_2.c(f1_2.c(modifier, 14), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 14), composer);
                     // Centered text spanning the full width.
-                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
+                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", SizeKt.fillMaxWidth(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
                 }
                 else {
                     composer.R();

@@ -1,6 +1,6 @@
 package app.companion;
 
-import g2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import g2.x_2;
 
 import i2.z_2;
@@ -15,10 +15,10 @@ import t0.v0_2;
 public final class ProfileSection implements j5.e_2 {
     public final v0_2 store;
     public final a5_2 colors;
-    public final u.v0_2 shape;
+    public final androidx.compose.foundation.layout.PaddingValues shape;
     public final d1.j_2 content;
 
-    public ProfileSection(final v0_2 store, final a5_2 colors, final u.v0_2 shape, final d1.j_2 content) {
+    public ProfileSection(final v0_2 store, final a5_2 colors, final androidx.compose.foundation.layout.PaddingValues shape, final d1.j_2 content) {
         this.store = store;
         this.colors = colors;
         this.shape = shape;
@@ -38,7 +38,7 @@ public final class ProfileSection implements j5.e_2 {
             // The background reads the store lazily through the delegate, so changes redraw
             // without recomposing.
             final androidx.compose.ui.Modifier surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
-            final q0_2 measurePolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             final int compositeKey = t0.p_2.o(composer);
             final j1_2 localMap = composer.l();
             final androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(surface, composer);

@@ -1,8 +1,5 @@
 package app.compose
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
@@ -14,9 +11,6 @@ object Scopes {
     fun wrap(scope: Any?): Any? = when (scope) {
         is Wrapped -> scope
         is LazyItemScope -> lazy.LazyItemScope(scope)
-        is RowScope -> u.d1_2(scope)
-        is ColumnScope -> u.v_2(scope)
-        is PaddingValues -> u.v0_2(scope)
         else -> scope
     }
 }

@@ -90,7 +90,7 @@ public final class ComposeRenderer implements j5.e_2 {
             i2.f2_2 applier = composer.a_3;
             if (composer.O(intValue & 1, shouldDraw)) {
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.compose.foundation.Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
                 androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -116,8 +116,8 @@ public final class ComposeRenderer implements j5.e_2 {
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, rowModifier, composer);
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
-                u.b_2.c(u.f1_2.j(modifier, 10), composer);
-                u.u_2 columnMeasurePolicy = u.s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, 10), composer);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
                 androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
@@ -153,9 +153,9 @@ public final class ComposeRenderer implements j5.e_2 {
             int changed = intValue & 1;
             i2.f2_2 applier = composer.a_3;
             if (composer.O(changed, shouldDraw)) {
-                androidx.compose.ui.Modifier paddedModifier = u.b_2.n(modifier, 11, 8);
-                u.r_2 arrangement = u.h_2.a;
-                u.u_2 columnMeasurePolicy = u.s_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = app.compose.foundation.PaddingModifiers.padding(modifier, 11, 8);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
                 androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(paddedModifier, composer);
@@ -182,7 +182,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 androidx.compose.ui.Alignment.Horizontal spacedBy = androidx.compose.ui.Alignment.Companion.getEnd();
                 androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(spacedBy);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.compose.foundation.Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
                 androidx.compose.ui.Modifier composed = app.compose.ui.Modifiers.materializeModifier(alignModifier, composer);
@@ -203,7 +203,7 @@ public final class ComposeRenderer implements j5.e_2 {
                     composer.W(-1057907271);
                     long dotColor = AppColors.accent;
                     long dotSize = m5.a_2.C(8);
-                    c5_2.b("●", u.b_2.q(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+                    c5_2.b("●", app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.p(false);
                 } else {
                     composer.W(-1057668261);

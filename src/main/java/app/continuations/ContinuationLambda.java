@@ -368,7 +368,7 @@ public final class ContinuationLambda implements j5.c_2 {
             }
             case 26: {
                 u.u0_2 offsetNode = (u.u0_2) this.capturedA;
-                g2.d1_2 placeable = (g2.d1_2) this.capturedB;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.capturedB;
                 g2.c1_2 placementScope = (g2.c1_2) object;
                 // The two placement calls differ only by the node flag v; both place at the node's
                 // offsets converted by S.

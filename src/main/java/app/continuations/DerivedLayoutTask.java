@@ -10,7 +10,7 @@ import q0.j_2;
  * change meaning per kind.
  */
 public final class DerivedLayoutTask implements j5.c_2 {
-    public DerivedLayoutTask(g2.d1_2[] first, u.c1_2 second, int index, int[] third) {
+    public DerivedLayoutTask(androidx.compose.ui.layout.Placeable[] first, androidx.compose.ui.layout.MeasurePolicy second, int index, int[] third) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -26,7 +26,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
         this.index = index;
     }
 
-    public DerivedLayoutTask(ArrayList first, g2.s0_2 second, int index, ArrayList third) {
+    public DerivedLayoutTask(ArrayList first, androidx.compose.ui.layout.MeasureScope second, int index, ArrayList third) {
         this.kind = 1;
         float defaultSpacing = j_2.a;
         this.first = first;
@@ -46,8 +46,8 @@ public final class DerivedLayoutTask implements j5.c_2 {
         switch (kind) {
         case 0: {
             b0.z0_2 scrollModifier = (b0.z0_2) first;
-            g2.p_2 measureScope = (g2.s0_2) second;
-            g2.d1_2 placeable = (g2.d1_2) third;
+            g2.p_2 measureScope = (androidx.compose.ui.layout.MeasureScope) second;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
             g2.c1_2 placeRelative = (g2.c1_2) p0;
             int cursorOffset = scrollModifier.b;
             b0.k2 newVerticalState = scrollModifier.a;
@@ -65,7 +65,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
         }
         case 1: {
             ArrayList rows = (ArrayList) first;
-            g2.s0_2 measureScope = (g2.s0_2) second;
+            androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) second;
             float spacing = j_2.c;
             ArrayList rowPositions = (ArrayList) third;
             g2.c1_2 place = (g2.c1_2) p0;
@@ -78,16 +78,16 @@ public final class DerivedLayoutTask implements j5.c_2 {
                     // Every item except the last gets the spacing added to its width, so there is
                     // no trailing gap; with three items of width 10 and a spacing of 4 px, the
                     // sizes are 14, 14, 10.
-                    size[item] = ((g2.d1_2) rowMeasurables.get(item)).d + (item < x4.b_2.g(rowMeasurables) ? measureScope.S(spacing) : 0);
+                    size[item] = ((androidx.compose.ui.layout.Placeable) rowMeasurables.get(item)).d + (item < x4.b_2.g(rowMeasurables) ? measureScope.S(spacing) : 0);
                 }
-                u.r_2 arrangement = u.h_2.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = app.compose.foundation.Arrangement.b;
                 int[] outPosition = new int[itemCount];
                 f3.m_2 layoutDirection = measureScope.getLayoutDirection();
                 arrangement.c(measureScope, this.index, size, layoutDirection, outPosition);
                 int item = 0;
                 int placeCount = rowMeasurables.size();
                 while (item < placeCount) {
-                    g2.c1_2.g(place, (g2.d1_2) rowMeasurables.get(item), outPosition[item], ((Number) rowPositions.get(row)).intValue());
+                    g2.c1_2.g(place, (androidx.compose.ui.layout.Placeable) rowMeasurables.get(item), outPosition[item], ((Number) rowPositions.get(row)).intValue());
                     item++;
                 }
             }
@@ -118,10 +118,10 @@ public final class DerivedLayoutTask implements j5.c_2 {
         default: {
             g2.c1_2 place = (g2.c1_2) p0;
             int i = 0;
-            g2.d1_2[] placeables = (g2.d1_2[]) first;
+            androidx.compose.ui.layout.Placeable[] placeables = (androidx.compose.ui.layout.Placeable[]) first;
             int crossAxisSize = this.index;
             int[] xPositions = (int[]) third;
-            for (g2.d1_2 placeable : placeables) {
+            for (androidx.compose.ui.layout.Placeable placeable : placeables) {
                 int next = i + 1;
                 k5.l_2.c(placeable);
                 Object parentData = placeable.i();
@@ -131,7 +131,7 @@ public final class DerivedLayoutTask implements j5.c_2 {
                 // direction is fixed to Ltr.
                 int crossPosition = crossAxisAlignment != null
                         ? crossAxisAlignment.a.a(placeable.e, crossAxisSize, f3.m_2.Ltr)
-                        : ((u.c1_2) second).b.a(placeable.e, crossAxisSize);
+                        : ((androidx.compose.ui.layout.MeasurePolicy) second).b.a(placeable.e, crossAxisSize);
                 g2.c1_2.g(place, placeable, xPositions[i], crossPosition);
                 i = next;
             }

@@ -48,7 +48,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                         composer.g0(remembered);
                     }
                     androidx.compose.ui.Modifier layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
-                    g2.q0_2 measurePolicy = u.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     t0.j1_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(layoutModifier, composer);
