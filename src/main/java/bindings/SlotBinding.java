@@ -39,7 +39,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                     lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
                             new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
                             composer);
-                    long transparent = q1.q_2.c;
+                    long transparent = app.compose.ui.Colors.White;
                     q0.d5_2 colors = q0.e5_2.a(v4.a_2.b, transparent, transparent, 0L, composer, 50);
                     q0.o_2.b(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
@@ -70,7 +70,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 functions.Function0 onNew = (functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (!conversations.isEmpty()) {
-                        q0.i1_2.a(onNew, null, null, v4.a_2.b, q1.q_2.c, null, app.chat.ChatScreensKt.backIcon,
+                        q0.i1_2.a(onNew, null, null, v4.a_2.b, app.compose.ui.Colors.White, null, app.chat.ChatScreensKt.backIcon,
                                 composer, 0, 6);
                     }
                 } else {

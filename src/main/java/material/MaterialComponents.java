@@ -35,7 +35,7 @@ public final class MaterialComponents {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
     public static void card(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, foundation.BorderStroke border,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, androidx.compose.foundation.BorderStroke border,
             Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         CardKt.Card(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape),
@@ -56,7 +56,7 @@ public final class MaterialComponents {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out (see q0.v2_2.c). */
-    public static void plainCard(androidx.compose.ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
+    public static void plainCard(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, CardColors colors,
             CardElevation elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         q0.v2_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
@@ -68,7 +68,7 @@ public final class MaterialComponents {
      * colours, tonalElevation and properties at their defaults.
      */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
-            androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
+            androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, androidx.compose.foundation.shape.RoundedCornerShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,

@@ -5,7 +5,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(androidx.compose.ui.Modifier modifier, a0.d_2 shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         q0.x4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,

@@ -101,7 +101,7 @@ public class x_2 implements j5.e_2 {
                 Object[] elements = new Object[14];
                 g1.b_2 scope = (g1.b_2) first;
                 e0_2 value = (e0_2) second;
-                elements[0] = c0_2.a(new q1.q_2(value.a.a()), c0_2.p, scope);
+                elements[0] = c0_2.a(new app.compose.ui.Colors(value.a.a()), c0_2.p, scope);
                 elements[1] = c0_2.a(new f3.o_2(value.b), c0_2.v, scope);
                 elements[2] = c0_2.a(value.c, c0_2.m, scope);
                 elements[3] = c0_2.a(value.d, c0_2.t, scope);
@@ -116,7 +116,7 @@ public class x_2 implements j5.e_2 {
                 elements[8] = c0_2.a(value.i, c0_2.n, scope);
                 elements[9] = c0_2.a(value.j, c0_2.k, scope);
                 elements[10] = c0_2.a(value.k, c0_2.y, scope);
-                elements[11] = c0_2.a(new q1.q_2(value.l), c0_2.p, scope);
+                elements[11] = c0_2.a(new app.compose.ui.Colors(value.l), c0_2.p, scope);
                 elements[12] = c0_2.a(value.m, c0_2.j, scope);
                 elements[13] = c0_2.a(value.n, c0_2.o, scope);
                 return x4.b_2.c(elements);
@@ -238,7 +238,7 @@ public class x_2 implements j5.e_2 {
             if (imageVector == null) {
                 v1.e_2 builder = new v1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultValue = v1.g0_2.a;
-                q1.k0_2 solidColor = new q1.k0_2(q1.q_2.b);
+                androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
                 r3.h0_2 pathBuilder = new r3.h0_2(4);
                 // Some segments are appended straight to this node list instead of through builder
                 // calls, so both must target the same list for the path order to hold.

@@ -6,9 +6,9 @@ public final class z_2 implements j5.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         g1.b_2 saverScope = (g1.b_2) first;
-        long value = q1.w_2.value(second);
+        long value = app.compose.ui.Colors.value(second);
         // The value 16 maps to false in place of a converted color; every other value goes through
-        // q1.w_2.x.
-        return value == 16 ? Boolean.FALSE : q1.w_2.x(value);
+        // app.compose.ui.Colors.toArgb.
+        return value == 16 ? Boolean.FALSE : app.compose.ui.Colors.toArgb(value);
     }
 }

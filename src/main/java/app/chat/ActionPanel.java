@@ -68,7 +68,7 @@ public final class ActionPanel implements j5.e_2 {
             t0.p_2.u(composer, hashUpdate);
             i2.d_2 modifierSetter = i2.e_2.c;
             t0.p_2.y(modifierSetter, materialized, composer);
-            a0.d_2 shape = a0.e_2.a(26);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.foundation.RoundedShapes.RoundedCornerShape(26);
             g1_2 keyboardOptions = new g1_2(119);
             String label = this.label;
             boolean labelChanged = composer.f(label);
@@ -102,7 +102,7 @@ public final class ActionPanel implements j5.e_2 {
             app.compose.foundation.Layouts.Spacer(SizeModifiers.width(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.
-            i1_2.a(active ? this.onAlternate : onConfirm, SizeModifiers.size(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
+            i1_2.a(active ? this.onAlternate : onConfirm, SizeModifiers.size(modifier, 50), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), AppColors.accent, app.compose.ui.Colors.White, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
             // Closes the row node opened above; must pair with the earlier node start.
             composer.p(true);
         } else {

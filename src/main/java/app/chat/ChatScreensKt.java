@@ -346,9 +346,9 @@ public abstract class ChatScreensKt {
             // status-bar padding, then content padding. If the order is reversed, the colour stops
             // below the status bar.
             androidx.compose.ui.Modifier headerModifier = app.compose.foundation.PaddingModifiers.padding(
-                    app.compose.foundation.PaddingModifiers.windowInsetsPadding(foundation.Decorations.background(fullWidth,
+                    app.compose.foundation.PaddingModifiers.windowInsetsPadding(app.compose.foundation.Decorations.background(fullWidth,
                             ((material.ColorScheme) composer.consume(colorSchemeLocal)).background,
-                            graphics.Shapes.rectangle), app.compose.foundation.PaddingModifiers.statusBarsPadding),
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.compose.foundation.PaddingModifiers.statusBarsPadding),
                     20, 10, 16, 14);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -424,15 +424,15 @@ public abstract class ChatScreensKt {
             // the row.
             composer.end(true);
             MaterialComponents.iconButton(onNew,
-                    foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
+                    app.compose.foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
                             ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
-                            shape.RoundedShapes.circleShape),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     false, null, null, newConversationIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // Ends the title row. The search surface below belongs to the outer column.
             composer.end(true);
             long surfaceColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface;
-            shape.RoundedCornerShape searchShape = shape.RoundedShapes.roundedCorner(18);
-            foundation.BorderStroke searchBorder = foundation.Decorations.borderStroke(1,
+            androidx.compose.foundation.shape.RoundedCornerShape searchShape = app.compose.foundation.RoundedShapes.RoundedCornerShape(18);
+            androidx.compose.foundation.BorderStroke searchBorder = app.compose.foundation.Decorations.BorderStroke(1,
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
@@ -522,14 +522,14 @@ public abstract class ChatScreensKt {
         // unchanged.
         int dirty = (composer.changed(conversation) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            shape.RoundedCornerShape cardShape = shape.RoundedShapes.roundedCorner(22);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.foundation.RoundedShapes.RoundedCornerShape(22);
             ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
             material.CardColors cardColors = MaterialComponents.cardColors(
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
             float thin = 1;
             material.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
-            foundation.BorderStroke cardBorder = foundation.Decorations.borderStroke(thin, graphics.ColorUtils
-                    .withAlpha(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
+            androidx.compose.foundation.BorderStroke cardBorder = app.compose.foundation.Decorations.BorderStroke(thin, app.compose.ui.Colors
+                    .copy(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
             MaterialComponents.card(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
@@ -841,7 +841,7 @@ public abstract class ChatScreensKt {
         }
         String shownBadge;
         if (composer.shouldExecute(dirtyWithBadge & 1, (dirtyWithBadge & 0x493) != 1170)) {
-            foundation.BorderStroke noBorder = null;
+            androidx.compose.foundation.BorderStroke noBorder = null;
             if (badgeDefault != 0) {
                 shownBadge = null;
             } else {
@@ -862,7 +862,7 @@ public abstract class ChatScreensKt {
             // must open exactly one.
             composer.end(false);
             MaterialComponents.card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
-                    selected ? foundation.Decorations.borderStroke(2, theme.AppColors.accent) : noBorder,
+                    selected ? app.compose.foundation.Decorations.BorderStroke(2, theme.AppColors.accent) : noBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(1674134655,
                             new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
@@ -955,10 +955,10 @@ public abstract class ChatScreensKt {
             // bottom-start corner. The corner beside each speaker's side stays sharp.
             float bottomStartRadius = fromUser != 0 ? radius : 3;
             float bottomEndRadius = fromUser != 0 ? 3 : radius;
-            shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
-            shape.RoundedCornerShape bubbleShape = new shape.RoundedCornerShape(new shape.DpCornerSize(radius),
-                    new shape.DpCornerSize(radius), new shape.DpCornerSize(bottomEndRadius),
-                    new shape.DpCornerSize(bottomStartRadius));
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape bubbleShape = new androidx.compose.foundation.shape.RoundedCornerShape(new app.compose.foundation.DpCornerSize(radius),
+                    new app.compose.foundation.DpCornerSize(radius), new app.compose.foundation.DpCornerSize(bottomEndRadius),
+                    new app.compose.foundation.DpCornerSize(bottomStartRadius));
             Surfaces.surface(SizeKt.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
                             new app.continuations.ComposeRenderer(4, message, streaming), composer),
@@ -1303,7 +1303,7 @@ public abstract class ChatScreensKt {
             }
             // Reload the image whenever the path or the pixel size changes.
             runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
-            shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
@@ -1515,12 +1515,12 @@ public abstract class ChatScreensKt {
             long surfaceColor = ((material.ColorScheme) composer
                     .consume(material.ColorSchemeLocals.localColorScheme)).surface;
             float radius = 14;
-            shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
-            shape.DpCornerSize topStart = new shape.DpCornerSize(radius);
-            shape.DpCornerSize topEnd = new shape.DpCornerSize(radius);
-            shape.DpCornerSize bottomEnd = new shape.DpCornerSize(radius);
-            shape.DpCornerSize bottomStart = new shape.DpCornerSize(3);
-            Surfaces.surface(null, new shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), surfaceColor,
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            app.compose.foundation.DpCornerSize topStart = new app.compose.foundation.DpCornerSize(radius);
+            app.compose.foundation.DpCornerSize topEnd = new app.compose.foundation.DpCornerSize(radius);
+            app.compose.foundation.DpCornerSize bottomEnd = new app.compose.foundation.DpCornerSize(radius);
+            app.compose.foundation.DpCornerSize bottomStart = new app.compose.foundation.DpCornerSize(3);
+            Surfaces.surface(null, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), surfaceColor,
                     0L, 0.0F, 1, null, typingDots, composer, 12779520, 89);
             composer.end(true);
         } else {

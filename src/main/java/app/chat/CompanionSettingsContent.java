@@ -86,9 +86,9 @@ public final class CompanionSettingsContent implements j5.f_2 {
             String name = (String) this.nameState.getValue();
             // A blank name falls back to "L" so the avatar always has an initial to draw.
             ChatScreensKt.CompanionAvatar(avatarUri, s5.g.V(name) ? "L" : name, 108, composer, 384);
-            a0.d_2 shape = a0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long containerColor = Palette.accent;
-            long contentColor = q1.q_2.c;
+            long contentColor = app.compose.ui.Colors.White;
             androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             androidx.compose.ui.Modifier badgeModifier = app.compose.foundation.Layouts.align(bottomEnd);
             c.i_2 launcher = this.launcher;
@@ -101,7 +101,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 pickAction = new ImagePickerAction(launcher, 0);
                 composer.g0(pickAction);
             }
-            x4_2.a(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            x4_2.a(app.compose.foundation.Clickables.clickable(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ChatScreensKt.stopIcon, composer, 12586368, 112);
             // Closes the box; the following button is therefore a sibling inside the row.
             composer.p(true);

@@ -167,7 +167,7 @@ public final class DeviceCard implements j5.f_2 {
                         // Each conditional group opens with a unique key and closes with p(false)
                         // so both branches keep the slot table balanced.
                         composer.W(-1396589362);
-                        x4_2.a(null, a0.e_2.a(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
+                        x4_2.a(null, app.compose.foundation.RoundedShapes.RoundedCornerShape(20), ((q0.d0_2) composer.j(q0.e0_2.a)).c, 0L, 0.0f, 0.0f, null, ChatScreensKt.dismissLabel, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.W(-1396139056);

@@ -92,7 +92,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         float spacing = 6;
                         app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, spacing), composer);
                         c5_2.b("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
-                                null, q1.q_2.b(0.86F, ((q0.d0_2) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, app.compose.ui.Colors.copy(0.86F, ((q0.d0_2) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, spacing), composer);
                         // The figure comes from the caller and is shown as is, for example 7 when

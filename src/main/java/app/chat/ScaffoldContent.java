@@ -36,7 +36,7 @@ public final class ScaffoldContent implements j5.e_2 {
             // transparent reaches the scaffold.
             float height = e5_2.a;
             long background = v4.a_2.b;
-            long transparent = q1.q_2.c;
+            long transparent = app.compose.ui.Colors.White;
             q0.o_2.b(contentLambda, null, headerLambda, footerLambda, 0.0F, null,
                     e5_2.a(background, transparent, transparent, transparent, composer, 34), composer, 3462, 178);
         } else {

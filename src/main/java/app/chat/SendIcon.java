@@ -34,7 +34,7 @@ public final class SendIcon implements j5.e_2 {
                 if (icon == null) {
                     v1.e_2 builder = new v1.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultFillType = v1.g0_2.a;
-                    q1.k0_2 solidColor = new q1.k0_2(q1.q_2.b);
+                    androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
                     // Path traces the arrow outline in a 24x24 viewport and closes it; capacity 32
                     // only presizes the list.
                     ArrayList pathNodes = new ArrayList(32);

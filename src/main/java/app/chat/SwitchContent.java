@@ -63,7 +63,7 @@ public final class SwitchContent implements j5.e_2 {
                     d1.j_2 composableLambda = d1.p_2.d(-963928079, new SwitchContent(this.action, 1), composer);
                     float height = e5_2.a;
                     long background = v4.a_2.b;
-                    long transparent = q1.q_2.c;
+                    long transparent = app.compose.ui.Colors.White;
                     // The fourth colour is 0L here rather than transparent, unlike the other bars.
                     d5_2 colors = e5_2.a(background, transparent, transparent, 0L, composer, 50);
                     q0.o_2.b(ChatScreensKt.saveLabel, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);

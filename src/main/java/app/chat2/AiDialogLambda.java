@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
-import p.k_2;
+import app.compose.foundation.Decorations;
 
 import q0.c5_2;
 import q0.d0_2;
@@ -17,7 +17,7 @@ import q0.h5;
 import q0.i5_2;
 import q0.n1_2;
 
-import q1.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import r3.h0_2;
 
@@ -66,7 +66,7 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
-          Layouts.Box(k_2.e(SizeModifiers.height(SizeKt.fillMaxWidth(app.compose.foundation.PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
+          Layouts.Box(Decorations.background(SizeModifiers.height(SizeKt.fillMaxWidth(app.compose.foundation.PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, app.compose.ui.Colors.b), composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -171,7 +171,7 @@ public class AiDialogLambda implements j5.f_2 {
           if (icon == null) {
             v1.e_2 builder = new v1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = g0_2.a;
-            k0_2 fill = new k0_2(q1.q_2.b);
+            SolidColor fill = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
             h0_2 path = new h0_2(4);
             // nodes is the list held in path.d. The two a0_2 entries below go into it directly,
             // between the path calls around them, so their position in the sequence matters.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import a2.a_2;
 
-import q1.q_2;
+import app.compose.ui.Colors;
 
 /**
  * Five colors kept as raw long values. Equality and hashing cover all five, so instances with the
@@ -32,9 +32,9 @@ public final class ContextMenuColors {
       return false;
     }
     ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-    // Each field goes through q_2.c rather than ==. A new field must join both this chain and
+    // Each field goes through Colors.White rather than ==. A new field must join both this chain and
     // hashCode.
-    if (!q_2.c(this.backgroundColor, contextMenuColors.backgroundColor) || !q_2.c(this.textColor, contextMenuColors.textColor) || !q_2.c(this.iconColor, contextMenuColors.iconColor) || !q_2.c(this.disabledTextColor, contextMenuColors.disabledTextColor) || !q_2.c(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+    if (!Colors.White(this.backgroundColor, contextMenuColors.backgroundColor) || !Colors.White(this.textColor, contextMenuColors.textColor) || !Colors.White(this.iconColor, contextMenuColors.iconColor) || !Colors.White(this.disabledTextColor, contextMenuColors.disabledTextColor) || !Colors.White(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
       return false;
     }
     return true;
@@ -42,7 +42,7 @@ public final class ContextMenuColors {
 
   @Override
   public final int hashCode() {
-    int ignored = q_2.h;
+    int ignored = Colors.h;
     // Fields fold in order with multiplier 31: backgroundColor first, and disabledIconColor added
     // last without a multiply.
     return Long.hashCode(this.disabledIconColor) + a_2.d(this.disabledTextColor, a_2.d(this.iconColor, a_2.d(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);
@@ -55,8 +55,8 @@ public final class ContextMenuColors {
     a_2.o(this.textColor, sb, ", iconColor=");
     a_2.o(this.iconColor, sb, ", disabledTextColor=");
     a_2.o(this.disabledTextColor, sb, ", disabledIconColor=");
-    // The last field uses q_2.i directly because no label follows it.
-    sb.append((Object) q_2.i(this.disabledIconColor));
+    // The last field uses Colors.i directly because no label follows it.
+    sb.append((Object) Colors.i(this.disabledIconColor));
     sb.append(')');
     return sb.toString();
   }

@@ -49,7 +49,7 @@ public abstract class ContentHelpers {
             // The given typography is merged over the one already provided by the ambient key, not
             // substituted for it.
             final m0_2 resolvedTypography = ((m0_2) composer.j(localsKey)).d(typography);
-            array[0] = l0_2.a.a(new q1.q_2(color));
+            array[0] = l0_2.a.a(new app.compose.ui.Colors(color));
             array[1] = localsKey.a(resolvedTypography);
             t0.p_2.b(array, content, composer, (dirty >> 3 & 0x70) | 8);
         } else {

@@ -37,7 +37,7 @@ public final class ProfileSection implements j5.e_2 {
             final float elevation = h2_2.a;
             // The background reads the store lazily through the delegate, so changes redraw
             // without recomposing.
-            final androidx.compose.ui.Modifier surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
+            final androidx.compose.ui.Modifier surface = androidx.compose.ui.draw.ClipKt.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             final int compositeKey = t0.p_2.o(composer);
             final j1_2 localMap = composer.l();

@@ -135,7 +135,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 c5_2.b(companion.name, null, 0L, 0L, x2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 String typing = flag ? "digitando…" : "online agora";
                 long fontSize = m5.a_2.C(12);
-                c5_2.b(typing, null, q1.q_2.b(0.8f, q1.q_2.c), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                c5_2.b(typing, null, app.compose.ui.Colors.copy(0.8f, app.compose.ui.Colors.White), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Two closing calls end the column and then the row opened above; they must
                 // balance the two node starts.
                 composer.p(true);

@@ -159,7 +159,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 t0.l2 program = (t0.l2) this.capturedB;
                 s1.d_2 view = (s1.d_2) object;
                 float border = view.z(t2_2.c);
-                long width = ((q1.q_2) content.getValue()).a;
+                long width = ((app.compose.ui.Colors) content.getValue()).a;
                 float size = s0.b0_2.c;
                 float divisor = 2;
                 float center = view.z(size / divisor);
@@ -169,7 +169,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 // The second line is drawn only for a strictly positive size from program; zero or
                 // a negative value draws nothing.
                 if (f3.f_2.a(((f3.f_2) program.getValue()).d, 0) > 0) {
-                    s1.d_2.q(view, ((q1.q_2) content.getValue()).a, view.z(((f3.f_2) program.getValue()).d) - halfBorder, 0L, s1.g.a, 108);
+                    s1.d_2.q(view, ((app.compose.ui.Colors) content.getValue()).a, view.z(((f3.f_2) program.getValue()).d) - halfBorder, 0L, s1.g.a, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -250,15 +250,15 @@ public final class ContinuationLambda implements j5.c_2 {
                 q1.i0_2 content = (q1.i0_2) this.capturedA;
                 z4 clip = (z4) this.capturedB;
                 n1.c_2 drawWithContent = (n1.c_2) object;
-                q1.w_2 content2 = content.a(drawWithContent.d.d(), drawWithContent.d.getLayoutDirection(), drawWithContent);
+                app.compose.ui.Colors content2 = content.a(drawWithContent.d.d(), drawWithContent.d.getLayoutDirection(), drawWithContent);
                 // Content is built once per draw pass from the current size and layout direction,
                 // then drawn through a nested lambda of case 21.
                 return drawWithContent.a(new c2.m0_2(13, new ContinuationLambda(21, content2, clip)));
             }
             case 21: {
-                q1.w_2 content3 = (q1.w_2) this.capturedA;
+                app.compose.ui.Colors content3 = (app.compose.ui.Colors) this.capturedA;
                 z4 clip2 = (z4) this.capturedB;
-                q1.w_2.k((s1.d_2) object, content3, clip2.a());
+                app.compose.ui.Colors.k((s1.d_2) object, content3, clip2.a());
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -12,7 +12,7 @@ import app.chat.ChatViewModel
 import app.chat.DownloadViewModel
 */
 import app.chat.ThumbnailHeaderListener as ScaledDecodeListener
-import graphics.BitmapImage
+import androidx.compose.ui.graphics.asImageBitmap
 /* Names only the uncompiled cases of invokeSuspend use:
 import app.download.DownloadLambda
 import app.companion.data.ChatSession as ModelInfo
@@ -686,7 +686,7 @@ internal class SuspendLambdaJob : SuspendLambda,
                         ImageDecoder.createSource(ctx.contentResolver, parsed)
 
                     // The listener receives maxSize to limit the size of the decoded bitmap.
-                    BitmapImage(ImageDecoder.decodeBitmap(source, ScaledDecodeListener(maxSize)))
+                    ImageDecoder.decodeBitmap(source, ScaledDecodeListener(maxSize)).asImageBitmap()
                 }.getOrNull()
             }
 
