@@ -7,22 +7,4 @@ public class g {
     public static boolean x(char c) {
         return CharsKt.isWhitespace(c);
     }
-
-    // Compose members (material-icons) merged into this class.
-
-    /** The cached Send vector (built by SendIcon on first use). */
-    public static v1.f_2 a;
-    /** The cached Settings vector (built by t2.x_2 on first use). */
-    public static v1.f_2 d;
-
-    /** Icons.Filled.Add */
-    public static v1.f_2 q() {
-        return new v1.f_2(androidx.compose.material.icons.filled.AddKt
-                .getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** The editor's choose-photo badge icon: Icons.Filled.Edit (the getter the readable files call icons.Icons.edit). */
-    public static v1.f_2 r() {
-        return icons.Icons.edit();
-    }
 }

@@ -5,7 +5,7 @@ public final class IconComponent {
     private IconComponent() {
     }
 
-    public static void icon(vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             runtime.ComposerImpl composer, int changed, int defaults) {
         q0.n1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

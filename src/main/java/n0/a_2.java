@@ -44,14 +44,6 @@ public class a_2 {
 
     // Compose members merged into this class.
 
-    /** The cached Delete vector (built by AiDialogLambda on first use). */
-    public static v1.f_2 b;
-
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static v1.f_2 q() {
-        return new v1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt
-                .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
 
     /** painterResource(id) */
     public static androidx.compose.ui.graphics.painter.Painter C(int id, runtime.ComposerImpl composer) {

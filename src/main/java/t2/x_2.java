@@ -213,7 +213,7 @@ public class x_2 implements j5.e_2 {
     public final void newChatIcon(t0.e0_2 composer, int flags) {
         // Emits the content, or skips the group when the composer has nothing to update
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            n1_2.b(m1.g.q(), "Criar nova conversa", null, 0L, composer, 48, 12);
+            n1_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Criar nova conversa", null, 0L, composer, 48, 12);
         } else {
             // Skipping keeps the composer's group structure aligned with the previous pass when
             // nothing is drawn.
@@ -230,74 +230,74 @@ public class x_2 implements j5.e_2 {
     }
 
     public final void settingsIcon(t0.e0_2 composer, int flags) {
-        v1.f_2 imageVector;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The vector is cached in a static field and built only on first use; later calls
             // reuse it, and the path commands run once per process.
-            imageVector = m1.g.d;
+            imageVector = app.compose.ui.IconCache.settings;
             if (imageVector == null) {
-                v1.e_2 builder = new v1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultValue = v1.g0_2.a;
+                app.compose.ui.ImageVectorBuilder builder = new app.compose.ui.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultValue = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
-                r3.h0_2 pathBuilder = new r3.h0_2(4);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Some segments are appended straight to this node list instead of through builder
                 // calls, so both must target the same list for the path order to hold.
-                ArrayList nodes = (ArrayList) pathBuilder.d;
-                pathBuilder.m(19.14f, 12.94f);
-                pathBuilder.g(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                pathBuilder.g(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                pathBuilder.l(2.03f, -1.58f);
-                pathBuilder.g(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                pathBuilder.l(-1.92f, -3.32f);
-                pathBuilder.g(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                pathBuilder.l(-2.39f, 0.96f);
-                pathBuilder.g(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                pathBuilder.k(14.4f, 2.81f);
-                pathBuilder.g(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                pathBuilder.i(-3.84f);
-                pathBuilder.g(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                pathBuilder.k(9.25f, 5.35f);
-                pathBuilder.f(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                pathBuilder.k(5.24f, 5.33f);
-                pathBuilder.g(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                pathBuilder.k(2.74f, 8.87f);
-                pathBuilder.f(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                pathBuilder.l(2.03f, 1.58f);
-                pathBuilder.f(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                ArrayList nodes = (ArrayList) pathBuilder.getNodes();
+                pathBuilder.moveTo(19.14f, 12.94f);
+                pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                pathBuilder.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                pathBuilder.lineToRelative(2.03f, -1.58f);
+                pathBuilder.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                pathBuilder.lineToRelative(-1.92f, -3.32f);
+                pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                pathBuilder.lineToRelative(-2.39f, 0.96f);
+                pathBuilder.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                pathBuilder.lineTo(14.4f, 2.81f);
+                pathBuilder.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                pathBuilder.horizontalLineToRelative(-3.84f);
+                pathBuilder.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                pathBuilder.lineTo(9.25f, 5.35f);
+                pathBuilder.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                pathBuilder.lineTo(5.24f, 5.33f);
+                pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                pathBuilder.lineTo(2.74f, 8.87f);
+                pathBuilder.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                pathBuilder.lineToRelative(2.03f, 1.58f);
+                pathBuilder.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
                 // Appended directly between builder calls; moving it would change the outline
                 // because later relative commands start from its end point.
-                nodes.add(new v1.x_2(0.02f, 0.64f, 0.07f, 0.94f));
-                pathBuilder.l(-2.03f, 1.58f);
-                pathBuilder.g(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                pathBuilder.l(1.92f, 3.32f);
-                pathBuilder.g(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                pathBuilder.l(2.39f, -0.96f);
-                pathBuilder.g(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                pathBuilder.l(0.36f, 2.54f);
-                pathBuilder.g(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                pathBuilder.i(3.84f);
-                pathBuilder.g(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                pathBuilder.l(0.36f, -2.54f);
-                pathBuilder.g(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                pathBuilder.l(2.39f, 0.96f);
-                pathBuilder.g(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                pathBuilder.l(1.92f, -3.32f);
-                pathBuilder.g(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                pathBuilder.k(19.14f, 12.94f);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
+                pathBuilder.lineToRelative(-2.03f, 1.58f);
+                pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                pathBuilder.lineToRelative(1.92f, 3.32f);
+                pathBuilder.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                pathBuilder.lineToRelative(2.39f, -0.96f);
+                pathBuilder.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                pathBuilder.lineToRelative(0.36f, 2.54f);
+                pathBuilder.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                pathBuilder.horizontalLineToRelative(3.84f);
+                pathBuilder.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                pathBuilder.lineToRelative(0.36f, -2.54f);
+                pathBuilder.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                pathBuilder.lineToRelative(2.39f, 0.96f);
+                pathBuilder.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                pathBuilder.lineToRelative(1.92f, -3.32f);
+                pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                pathBuilder.lineTo(19.14f, 12.94f);
                 // Closes the outer outline before the second subpath starts, so the inner shape is
                 // drawn as its own contour.
-                pathBuilder.d();
-                pathBuilder.m(12.0f, 15.6f);
-                pathBuilder.g(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                nodes.add(new v1.x_2(1.62f, -3.6f, 3.6f, -3.6f));
-                nodes.add(new v1.x_2(3.6f, 1.62f, 3.6f, 3.6f));
-                pathBuilder.o(13.98f, 15.6f, 12.0f, 15.6f);
-                pathBuilder.d();
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 15.6f);
+                pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+                pathBuilder.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                pathBuilder.close();
                 // The nodes are added to the builder only after both subpaths are complete; nodes
                 // added after this call would not be part of the image.
-                v1.e_2.a(builder, nodes, solidColor);
-                imageVector = builder.b();
-                m1.g.d = imageVector;
+                app.compose.ui.ImageVectorBuilder.addPath(builder, nodes, solidColor);
+                imageVector = builder.build();
+                app.compose.ui.IconCache.settings = imageVector;
             }
             // The tint is read from the current composition value on every call, so it can change
             // while the cached vector stays the same.
@@ -325,7 +325,7 @@ public class x_2 implements j5.e_2 {
 
     public final void modelBackIcon(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+            n1_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
         } else {
             composer.R();
         }
@@ -353,7 +353,7 @@ public class x_2 implements j5.e_2 {
     public final void editorBackIcon(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // Same icon and description as the model screen's back icon, kept as a separate kind.
-            n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+            n1_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
         } else {
             composer.R();
         }
@@ -363,7 +363,7 @@ public class x_2 implements j5.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The only icon here that passes an explicit modifier, which changes the flag word to
             // 432 and the last argument to 8 compared with the other icons.
-            n1_2.b(m1.g.r(), "Escolher foto", SizeModifiers.size(app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 9), 18), 0L, composer, 432, 8);
+            n1_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Escolher foto", SizeModifiers.size(app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 9), 18), 0L, composer, 432, 8);
         } else {
             composer.R();
         }

@@ -7,11 +7,6 @@ public final class ListComponents {
     private ListComponents() {
     }
 
-    /** Icons.Filled.Search */
-    public static vector.ImageVector searchIcon() {
-        return new vector.ImageVector(androidx.compose.material.icons.filled.SearchKt
-                .getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -5,10 +5,6 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static v1.f_2 arrowBack() {
-        return n0.a_2.q();
-    }
 
     /** LazyColumn, reordered by R8 (see ListComponents.lazyColumn). */
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,

@@ -770,7 +770,7 @@ public abstract class ChatScreensKt {
                 runtime.ComposeRuntime.set(setCompositeKeyHash, columnKeyHash, composer);
                 runtime.ComposeRuntime.init(composer, initNode);
                 runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
-                vector.ImageVector searchIcon = widgets.ListComponents.searchIcon();
+                androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
                 long primary = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 IconComponent.icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);

@@ -33,7 +33,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 // Skip unless forced (bit 0) or the two low bits differ from the unchanged pattern
                 // 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(widgets.ResultKt.arrowBack(), "Voltar", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 Composer composer2 = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconKt.Icon(icons.Icons.edit(), "Editar personalização", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Editar personalização", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -28,26 +28,26 @@ public final class SendIcon implements j5.e_2 {
             } else {
                 composer.W(-619854574);
                 // Lazily builds and caches the send icon vector
-                v1.f_2 icon = m1.g.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.compose.ui.IconCache.send;
                 // Vector is built once on first use and stored in a static field; later calls
                 // reuse it. Concurrent first calls may each build one, with the last write kept.
                 if (icon == null) {
-                    v1.e_2 builder = new v1.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int defaultFillType = v1.g0_2.a;
+                    app.compose.ui.ImageVectorBuilder builder = new app.compose.ui.ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
                     // Path traces the arrow outline in a 24x24 viewport and closes it; capacity 32
                     // only presizes the list.
                     ArrayList pathNodes = new ArrayList(32);
-                    pathNodes.add(new v1.n_2(2.01f, 21.0f));
-                    pathNodes.add(new v1.m_2(23.0f, 12.0f));
-                    pathNodes.add(new v1.m_2(2.01f, 3.0f));
-                    pathNodes.add(new v1.m_2(2.0f, 10.0f));
-                    pathNodes.add(new v1.u_2(15.0f, 2.0f));
-                    pathNodes.add(new v1.u_2(-15.0f, 2.0f));
-                    pathNodes.add(v1.j_2.c);
-                    v1.e_2.a(builder, pathNodes, solidColor);
-                    icon = builder.b();
-                    m1.g.a = icon;
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.01f, 21.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0f, 12.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.01f, 3.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.0f, 10.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(15.0f, 2.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-15.0f, 2.0f));
+                    pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    app.compose.ui.ImageVectorBuilder.addPath(builder, pathNodes, solidColor);
+                    icon = builder.build();
+                    app.compose.ui.IconCache.send = icon;
                 }
                 n1_2.b(icon, "Enviar", null, 0L, composer, 48, 12);
                 composer.p(false);

@@ -19,7 +19,7 @@ import q0.n1_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import r3.h0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import t0.e0_2;
 
@@ -29,8 +29,8 @@ import app.compose.foundation.SizeModifiers;
 import app.compose.foundation.Layouts;
 
 
-import v1.a0_2;
-import v1.g0_2;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 
@@ -167,38 +167,38 @@ public class AiDialogLambda implements j5.f_2 {
           composer.R();
         } else {
           // Builds the delete icon once and caches it.
-          v1.f_2 icon = n0.a_2.b;
+          androidx.compose.ui.graphics.vector.ImageVector icon = app.compose.ui.IconCache.delete;
           if (icon == null) {
-            v1.e_2 builder = new v1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = g0_2.a;
+            app.compose.ui.ImageVectorBuilder builder = new app.compose.ui.ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fill = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
-            h0_2 path = new h0_2(4);
-            // nodes is the list held in path.d. The two a0_2 entries below go into it directly,
+            PathBuilder path = new PathBuilder();
+            // nodes is the list held in path.getNodes(). The two VerticalTo entries below go into it directly,
             // between the path calls around them, so their position in the sequence matters.
-            ArrayList nodes = (ArrayList) path.d;
-            path.m(6.0f, 19.0f);
-            path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            path.i(8.0f);
-            path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            nodes.add(new a0_2(7.0f));
-            path.h(6.0f);
-            path.v(12.0f);
-            path.d();
-            path.m(19.0f, 4.0f);
-            path.i(-3.5f);
-            path.l(-1.0f, -1.0f);
-            path.i(-5.0f);
-            path.l(-1.0f, 1.0f);
-            path.h(5.0f);
-            path.v(2.0f);
-            path.i(14.0f);
-            nodes.add(new a0_2(4.0f));
-            path.d();
-            v1.e_2.a(builder, nodes, fill);
-            icon = builder.b();
-            // The icon is stored in the shared static n0.a_2.b, so every kind-8 call after the
+            ArrayList nodes = (ArrayList) path.getNodes();
+            path.moveTo(6.0f, 19.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(8.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            nodes.add(new VerticalTo(7.0f));
+            path.horizontalLineTo(6.0f);
+            path.verticalLineToRelative(12.0f);
+            path.close();
+            path.moveTo(19.0f, 4.0f);
+            path.horizontalLineToRelative(-3.5f);
+            path.lineToRelative(-1.0f, -1.0f);
+            path.horizontalLineToRelative(-5.0f);
+            path.lineToRelative(-1.0f, 1.0f);
+            path.horizontalLineTo(5.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(14.0f);
+            nodes.add(new VerticalTo(4.0f));
+            path.close();
+            app.compose.ui.ImageVectorBuilder.addPath(builder, nodes, fill);
+            icon = builder.build();
+            // The icon is stored in the shared static app.compose.ui.IconCache.delete, so every kind-8 call after the
             // first skips the build.
-            n0.a_2.b = icon;
+            app.compose.ui.IconCache.delete = icon;
           }
           // "Remover" is passed as the second argument here, and kind 15 shows the same word as
           // text.
@@ -214,7 +214,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          n1_2.b(m1.g.q(), null, null, 0L, composer, 48, 12);
+          n1_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
           app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 9), composer);
           c5_2.b("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }

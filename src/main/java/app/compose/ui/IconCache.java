@@ -1,0 +1,16 @@
+package app.compose.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The icon vectors the app builds on first use and keeps (as material-icons keeps its own). */
+public final class IconCache {
+    /** Icons.Filled.Delete, built by AiDialogLambda. */
+    public static ImageVector delete;
+    /** Icons.AutoMirrored.Filled.Send, built by SendIcon. */
+    public static ImageVector send;
+    /** Icons.Filled.Settings, built by t2.x_2. */
+    public static ImageVector settings;
+
+    private IconCache() {
+    }
+}
