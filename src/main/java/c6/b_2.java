@@ -275,7 +275,7 @@ public class b_2 implements j5.f_2 {
             case 7:
                 {
                     ArrayList conversations = (ArrayList) captured;
-                    w.c_2 itemScope = (w.c_2) p0;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(itemScope, "$this$item");

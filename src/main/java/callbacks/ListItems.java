@@ -62,7 +62,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
 
         @Override
         public Object d(Object scope) {
-            w.f_2.a((w.f_2) scope, null, item, 3);
+            app.compose.foundation.LazyListIntervalContent.item((app.compose.foundation.LazyListIntervalContent) scope, null, item, 3);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -30,14 +30,14 @@ public class a_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), its
-     * parameters reordered by R8 and userScrollEnabled dropped: widgets.ListComponents.lazyColumn
+     * parameters reordered by R8 and userScrollEnabled dropped: app.compose.foundation.ListComponents.LazyColumn
      * for a modifier of the real type.
      */
     public static void a(int changed, int defaults, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
             runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
-        widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment,
+        app.compose.foundation.ListComponents.LazyColumn(changed, defaults, horizontalAlignment,
                 modifier, content, flingBehavior, overscrollEffect, composer,
                 verticalArrangement, contentPadding, state, reverseLayout);
     }

@@ -273,7 +273,7 @@ public abstract class ChatScreensKt {
             }
             runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
                     (functions.Function0) inputInitializer, composer, 48);
-            lazy.LazyListState listState = lazy.LazyListStates.rememberLazyListState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = app.compose.foundation.LazyListStates.rememberLazyListState(composer);
             long backgroundColor;
             // uiMode & 0x30 is the night-mode field, and 32 means night. In dark mode the
             // background follows the theme, and in light mode it uses the fixed app colour. Each
@@ -809,7 +809,7 @@ public abstract class ChatScreensKt {
                 listBody = new ListContent(listContent, 3);
                 composer.updateRememberedValue(listBody);
             }
-            widgets.ListComponents.lazyColumn(384, 506, null, listModifier, (functions.Function1) listBody, null, null,
+            app.compose.foundation.ListComponents.LazyColumn(384, 506, null, listModifier, (functions.Function1) listBody, null, null,
                     composer, null, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();

@@ -11,13 +11,13 @@ import app.compose.foundation.SizeModifiers;
  * cached across recompositions.
  */
 public final class ChipRow implements j5.f_2 {
-    public final w.p_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final List items;
     public final String title;
     public final ChatSession state;
     public final boolean enabled;
 
-    public ChipRow(w.p_2 modifier, List items, String title, ChatSession state, boolean enabled) {
+    public ChipRow(androidx.compose.foundation.lazy.LazyListState modifier, List items, String title, ChatSession state, boolean enabled) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -61,7 +61,7 @@ public final class ChipRow implements j5.f_2 {
                 content = new ItemKeyStrategy(items, title, enabled, state);
                 composer.g0(content);
             }
-            n0.a_2.a(24960, 488, null, paddedModifier, (j5.c_2) content, null, null, composer, arrangement, contentPadding, modifier, false);
+            app.compose.foundation.ListComponents.LazyColumn(24960, 488, null, paddedModifier, (j5.c_2) content, null, null, composer, arrangement, contentPadding, modifier, false);
         } else {
             composer.R();
         }

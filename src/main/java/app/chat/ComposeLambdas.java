@@ -124,7 +124,7 @@ public final class ComposeLambdas implements functions.Function2 {
             case 8:
                 // Saves the list position as [index, offset].
                 Integer[] positions = new Integer[2];
-                lazy.LazyListState listState = (lazy.LazyListState) arg2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) arg2;
                 positions[0] = ((IntState) listState.scrollPosition.index).getIntValue();
                 positions[1] = ((IntState) listState.scrollPosition.offset).getIntValue();
                 return collections.Lists.listOf(positions);

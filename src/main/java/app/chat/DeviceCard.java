@@ -306,7 +306,7 @@ public final class DeviceCard implements j5.f_2 {
                     }
                     // List fills the parent inside the scaffold padding, with an 18 inset on all
                     // sides and 16 between items.
-                    n0.a_2.a(24960, 490, null, listModifier, (j5.c_2) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
+                    app.compose.foundation.ListComponents.LazyColumn(24960, 490, null, listModifier, (j5.c_2) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
                 } else {
                     composer2.R();
                 }

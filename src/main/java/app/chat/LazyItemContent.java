@@ -34,7 +34,7 @@ public final class LazyItemContent implements j5.g {
 
     @Override
     public final Object i(Object object, Object object2, Object object3, Object object4) {
-        w.c_2 itemScope = (w.c_2) object;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         int index = ((Number) object2).intValue();
         t0.e0_2 composer = (t0.e0_2) object3;
         int changed = ((Number) object4).intValue();

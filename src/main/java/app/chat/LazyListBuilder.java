@@ -33,11 +33,11 @@ public final class LazyListBuilder implements j5.c_2 {
             case 0: {
                 ArrayList entries = (ArrayList) this.onSelect;
                 j5.c_2 callback = (j5.c_2) this.onToggle;
-                w.f_2 lazyColumn = (w.f_2) object;
+                app.compose.foundation.LazyListIntervalContent lazyColumn = (app.compose.foundation.LazyListIntervalContent) object;
                 k5.l_2.f(lazyColumn, "$this$LazyColumn");
                 ListHeaderLambda header = new ListHeaderLambda(7, entries);
                 // Header item goes first so it sits above the entries.
-                w.f_2.a(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);
+                app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);
                 KeySelector keySelector = new KeySelector(22);
                 int size = entries.size();
                 KeyLambda key = new KeyLambda(5, keySelector, entries);
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements j5.c_2 {
                 d1.j_2 content = new d1.j_2(802480018, itemContent, true);
                 // Items are keyed through keySelector over entries, so a changed list keeps item
                 // state tied to keys rather than positions.
-                lazyColumn.a.a(size, new a3.a_2(key, contentType, content));
+                lazyColumn.intervals.addInterval(size, new app.compose.foundation.LazyListInterval(key, contentType, content));
                 break;
             }
             /* Cases 1-4 are library lambdas (kotlinx-coroutines-android HandlerContext, a foundation node, LazySaveableStateHolder)

@@ -29,11 +29,11 @@ public final class LazyListContent implements j5.c_2 {
 
     @Override
     public final Object d(Object object) {
-        w.f_2 lazyColumn = (w.f_2) object;
+        app.compose.foundation.LazyListIntervalContent lazyColumn = (app.compose.foundation.LazyListIntervalContent) object;
         k5.l_2.f(lazyColumn, "$this$LazyColumn");
         int count = this.count;
         MemoryInfoContent header = new MemoryInfoContent(count, 0);
-        w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
         kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int size = tiers.size();
         ListItemAccessor contentType = new ListItemAccessor(1, tiers);
@@ -41,8 +41,8 @@ public final class LazyListContent implements j5.c_2 {
         d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);
         // No key function is passed, so rows are identified by position; fine while the tier
         // entries are fixed.
-        lazyColumn.a.a(size, new a3.a_2(null, contentType, composableLambda));
-        w.f_2.a(lazyColumn, null, ChatScreensKt.confirmLabel, 3);
+        lazyColumn.intervals.addInterval(size, new app.compose.foundation.LazyListInterval(null, contentType, composableLambda));
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, ChatScreensKt.confirmLabel, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
                 composer.updateRememberedValue(content);
             }
 
-            widgets.ResultKt.lazyColumn(
+            app.compose.foundation.ListComponents.LazyColumn(
                 24960,
                 490,
                 null,

@@ -22,7 +22,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        w.c_2 item = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;
         k5.l_2.f(item, "$this$item");

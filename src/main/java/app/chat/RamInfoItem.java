@@ -24,7 +24,7 @@ public final class RamInfoItem implements j5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         k5.l_2.f(itemScope, "$this$item");

@@ -37,25 +37,25 @@ public final class ScreenLazyContent implements j5.c_2 {
 
     @Override
     public final Object d(Object object) {
-        w.f_2 lazyColumn = (w.f_2) object;
+        app.compose.foundation.LazyListIntervalContent lazyColumn = (app.compose.foundation.LazyListIntervalContent) object;
         k5.l_2.f(lazyColumn, "$this$LazyColumn");
         // selected feeds both the launcher section and its own section so both reflect the same
         // state.
         t0.v0_2 selected = this.selected;
         CompanionSettingsContent launcherSection = new CompanionSettingsContent(this.launcher, this.query, selected);
-        w.f_2.a(lazyColumn, null, new d1.j_2(-1846583198, launcherSection, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(-1846583198, launcherSection, true), 3);
         // The first argument picks which section variant StateSection renders for the given state.
         TraitSliderContent selectedSection = new TraitSliderContent(0, selected);
-        w.f_2.a(lazyColumn, null, new d1.j_2(790049369, selectedSection, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(790049369, selectedSection, true), 3);
         TraitSliderContent sortSection = new TraitSliderContent(1, this.sort);
-        w.f_2.a(lazyColumn, null, new d1.j_2(-1341615718, sortSection, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(-1341615718, sortSection, true), 3);
         TraitSliderContent filterSection = new TraitSliderContent(2, this.filter);
-        w.f_2.a(lazyColumn, null, new d1.j_2(821686491, filterSection, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(821686491, filterSection, true), 3);
         PersonalityTraitsContent optionsSection = new PersonalityTraitsContent(this.tags, this.scroll, this.expanded, this.dialog, this.menu);
-        w.f_2.a(lazyColumn, null, new d1.j_2(-1309978596, optionsSection, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(-1309978596, optionsSection, true), 3);
         RamInfoItem countSection = new RamInfoItem(this.count, this.detail);
-        w.f_2.a(lazyColumn, null, new d1.j_2(853323613, countSection, true), 3);
-        w.f_2.a(lazyColumn, null, ChatScreensKt.photoIcon, 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(853323613, countSection, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, ChatScreensKt.photoIcon, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

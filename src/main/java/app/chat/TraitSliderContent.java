@@ -25,7 +25,7 @@ public final class TraitSliderContent implements j5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");
@@ -52,7 +52,7 @@ public final class TraitSliderContent implements j5.f_2 {
                 }
             case 1:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");
@@ -76,7 +76,7 @@ public final class TraitSliderContent implements j5.f_2 {
                 }
             default:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");

@@ -92,7 +92,7 @@ public class AiDialogLambda implements j5.f_2 {
         return content2.m(vertical.d, vertical.e - (verticalPadding * 2), w_2.d, new r0.a_2(verticalPadding, 0, vertical));
       } */
       case 3: {
-        w.c_2 receiver = (w.c_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$item");
@@ -257,7 +257,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 13: {
-        w.c_2 receiver = (w.c_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$item");
@@ -269,7 +269,7 @@ public class AiDialogLambda implements j5.f_2 {
         return Unit.INSTANCE;
       }
       case 14: {
-        w.c_2 receiver = (w.c_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$item");

@@ -87,7 +87,7 @@ public final class LandingContent implements j5.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final w.c_2 itemScope = (w.c_2)measurable;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)measurable;
                 final e0_2 composer = (e0_2)o;
                 final int changed = (int)o2;
                 k5.l_2.f(itemScope, "$this$item");

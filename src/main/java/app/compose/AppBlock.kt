@@ -28,13 +28,13 @@ class AppBlock(@JvmField val body: Any) : Function2<Any?, Any?, Any?>, Function3
         (body as Function2<Any?, Any?, Any?>).invoke(app(c), changed)
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.wrap(p1), app(c), changed)
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, app(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scopes.wrap(p1), p2, app(c), changed)
+        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, app(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(Scopes.wrap(p1), p2, p3, app(c), changed)
+        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, app(c), changed)
 
     override fun equals(other: Any?): Boolean = other is AppBlock && other.body === body
     override fun hashCode(): Int = System.identityHashCode(body)

@@ -192,7 +192,7 @@ class LazyAction(val kind: Int, val state: Any?) : () -> Any? {
         22 -> run { val nextBanner = (state as j4_2).b; if(nextBanner.u()) nextBanner.resume(u4_2.Dismissed); true }
         23 -> state as ViewParent
         24 -> n0.a_2.j(state as Float, 0f, 1f)
-        25 -> (state as w.p_2).g().n
+        25 -> (state as androidx.compose.foundation.lazy.LazyListState).g().n
         else -> state as p1.c_2
     }
 }

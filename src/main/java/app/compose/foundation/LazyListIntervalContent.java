@@ -1,19 +1,19 @@
-package w;
+package app.compose.foundation;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * LazyListScope (its LazyListIntervalContent) as the obfuscated files name it: a(scope, key,
- * content, mask) is item$default, and field a holds the intervals, whose a(size, interval) adds
- * size keyed items (items(count, key, contentType, itemContent)).
+ * The list scope a LazyColumn content gets (its LazyListIntervalContent), as the app's content
+ * builders use it: item(scope, key, content, mask) is item$default, and intervals.addInterval(size,
+ * interval) adds size keyed items (items(count, key, contentType, itemContent)).
  */
-public final class f_2 implements app.compose.Wrapped {
+public final class LazyListIntervalContent implements app.compose.Wrapped {
     public final LazyListScope real;
-    public final Intervals a;
+    public final Intervals intervals;
 
-    public f_2(LazyListScope real) {
+    public LazyListIntervalContent(LazyListScope real) {
         this.real = real;
-        this.a = new Intervals(real);
+        this.intervals = new Intervals(real);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class f_2 implements app.compose.Wrapped {
     }
 
     /** item(key, contentType, content) with its $default mask (bit 0 key, bit 1 contentType: null). */
-    public static void a(f_2 scope, Object key, Object content, int defaults) {
+    public static void item(LazyListIntervalContent scope, Object key, Object content, int defaults) {
         scope.real.item((defaults & 1) != 0 ? null : key, null, app.compose.Slots.scopedSlot(content));
     }
 
@@ -35,7 +35,7 @@ public final class f_2 implements app.compose.Wrapped {
         }
 
         /** addInterval(size, interval) */
-        public void a(int size, a3.a_2 interval) {
+        public void addInterval(int size, LazyListInterval interval) {
             scope.items(size, interval.key, interval.type, app.compose.Slots.itemSlot(interval.item));
         }
     }

@@ -1,4 +1,0 @@
-package lazy
-
-/** LazyItemScope as the readable-name files name it (see w.c_2). */
-class LazyItemScope(real: androidx.compose.foundation.lazy.LazyItemScope) : w.c_2(real)
