@@ -66,7 +66,7 @@ import t0.v0_2;
 import app.chat.ui.d0_2;
 import app.chat.ui.l0_2;
 */
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.foundation.Layouts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -305,7 +305,7 @@ public class b_2 implements j5.f_2 {
                         p_2.u(composer, i2.e_2.g);
                         p_2.y(i2.e_2.c, materialized, composer);
                         m2 typographyLocal = i5_2.a;
-                        m0_2 titleStyle = ((h5) composer.j(typographyLocal)).g;
+                        TextStyle titleStyle = ((h5) composer.j(typographyLocal)).g;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -316,7 +316,7 @@ public class b_2 implements j5.f_2 {
                         // "0 conversas" and "5 conversas".
                         String countLabel = conversations.size() + " "
                                 + (conversations.size() == 1 ? "conversa" : "conversas");
-                        m0_2 countStyle = ((h5) composer.j(typographyLocal)).m;
+                        TextStyle countStyle = ((h5) composer.j(typographyLocal)).m;
                         c5_2.b(countLabel, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.p(true);
@@ -457,7 +457,7 @@ public class b_2 implements j5.f_2 {
                         p_2.y(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
                         m2 typographyLocal = i5_2.a;
-                        m0_2 nameStyle = ((h5) composer.j(typographyLocal)).h;
+                        TextStyle nameStyle = ((h5) composer.j(typographyLocal)).h;
                         m2 colorsLocal = q0.e0_2.a;
                         long nameColor = ((q0.d0_2) composer.j(colorsLocal)).q;
                         c5_2.b(name, app.compose.foundation.Layouts.weight(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
@@ -475,7 +475,7 @@ public class b_2 implements j5.f_2 {
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                             k5.l_2.e(formatted, "format(...)");
-                            m0_2 timeStyle = ((h5) composer.j(typographyLocal)).n;
+                            TextStyle timeStyle = ((h5) composer.j(typographyLocal)).n;
                             c5_2.b(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
                             composer.p(false);
@@ -486,12 +486,12 @@ public class b_2 implements j5.f_2 {
                         String lastMessage = item.lastMessage;
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
-                        m0_2 previewStyle = ((h5) composer.j(typographyLocal)).k;
+                        TextStyle previewStyle = ((h5) composer.j(typographyLocal)).k;
                         c5_2.b(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
                         app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 8), composer);
-                        c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
-                                x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+                        c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, androidx.compose.ui.unit.TextUnitKt.getSp(10),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);
                         // The first call closes the column, the second the outer row.
                         composer.p(true);

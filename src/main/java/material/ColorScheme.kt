@@ -16,9 +16,9 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : q0.d0_2(real) 
 
 /** The typography as ChatScreensKt and the readable-name files read it (see q0.h5). */
 class Typography(real: androidx.compose.material3.Typography) : q0.h5(real) {
-    @JvmField val headlineMedium = text.TextStyle(real.headlineMedium)
-    @JvmField val titleLarge = text.TextStyle(real.titleLarge)
-    @JvmField val titleMedium = text.TextStyle(real.titleMedium)
-    @JvmField val bodySmall = text.TextStyle(real.bodySmall)
-    @JvmField val labelSmall = text.TextStyle(real.labelSmall)
+    @JvmField val headlineMedium = real.headlineMedium
+    @JvmField val titleLarge = real.titleLarge
+    @JvmField val titleMedium = real.titleMedium
+    @JvmField val bodySmall = real.bodySmall
+    @JvmField val labelSmall = real.labelSmall
 }

@@ -22,12 +22,12 @@ open class d0_2(real: androidx.compose.material3.ColorScheme) {
  * m labelLarge, n labelMedium); material.Typography adds ChatScreensKt's names.
  */
 open class h5(real: androidx.compose.material3.Typography) {
-    @JvmField val d = app.chat.ui.m0_2(real.headlineLarge)
-    @JvmField val g = app.chat.ui.m0_2(real.titleLarge)
-    @JvmField val h = app.chat.ui.m0_2(real.titleMedium)
-    @JvmField val j = app.chat.ui.m0_2(real.bodyLarge)
-    @JvmField val k = app.chat.ui.m0_2(real.bodyMedium)
-    @JvmField val l = app.chat.ui.m0_2(real.bodySmall)
-    @JvmField val m = app.chat.ui.m0_2(real.labelLarge)
-    @JvmField val n = app.chat.ui.m0_2(real.labelMedium)
+    @JvmField val d = real.headlineLarge
+    @JvmField val g = real.titleLarge
+    @JvmField val h = real.titleMedium
+    @JvmField val j = real.bodyLarge
+    @JvmField val k = real.bodyMedium
+    @JvmField val l = real.bodySmall
+    @JvmField val m = real.labelLarge
+    @JvmField val n = real.labelMedium
 }

@@ -81,7 +81,7 @@ public class x_2 implements j5.e_2 {
                 Object[] elements = new Object[9];
                 g1.b_2 scope = (g1.b_2) first;
                 s_2 value = (s_2) second;
-                elements[0] = c0_2.a(new e3.k_2(value.a), c0_2.q, scope);
+                elements[0] = c0_2.a(new app.compose.ui.TextAlign(value.a), c0_2.q, scope);
                 elements[1] = c0_2.a(new e3.m_2(value.b), c0_2.r, scope);
                 elements[2] = c0_2.a(new f3.o_2(value.c), c0_2.v, scope);
                 elements[3] = c0_2.a(value.d, c0_2.l, scope);
@@ -336,7 +336,7 @@ public class x_2 implements j5.e_2 {
             long textColor = ((q0.d0_2) composer.j(q0.e0_2.a)).d;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
-            c5_2.b("Pronta", app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+            c5_2.b("Pronta", app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 11, 5), textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
         } else {
             composer.R();
         }

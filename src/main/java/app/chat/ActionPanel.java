@@ -3,7 +3,7 @@ package app.chat;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppColors;
 
-import app.continuations.g1_2;
+import app.compose.foundation.KeyboardOptions;
 
 import q0.f4_2;
 import q0.h2_2;
@@ -69,7 +69,7 @@ public final class ActionPanel implements j5.e_2 {
             i2.d_2 modifierSetter = i2.e_2.c;
             t0.p_2.y(modifierSetter, materialized, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.foundation.RoundedShapes.RoundedCornerShape(26);
-            g1_2 keyboardOptions = new g1_2(119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             String label = this.label;
             boolean labelChanged = composer.f(label);
             boolean active = this.active;
@@ -84,7 +84,7 @@ public final class ActionPanel implements j5.e_2 {
                 cachedAction = new f4_2(label, active, onConfirm);
                 composer.g0(cachedAction);
             }
-            b0.f1_2 keyboardActions = new b0.f1_2((j5.c_2) cachedAction, 31);
+            app.compose.foundation.KeyboardActions keyboardActions = new app.compose.foundation.KeyboardActions((j5.c_2) cachedAction, 31);
             // The constant weight 1.0 always passes this check; any non-positive weight would be
             // rejected here.
             if (1.0f <= 0.0d) {

@@ -187,7 +187,7 @@ public abstract class ChatScreensKt {
             }
             Texts.text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
-            Texts.text(String.valueOf(value), null, theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
+            Texts.text(String.valueOf(value), null, theme.AppColors.accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1573248, 0, 262074);
             // Closes the row node. The slider after it is a sibling of the row, not a child, so
             // moving this call would put the slider inside the row.
@@ -415,9 +415,9 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
             Texts.text("AURORA CHAT", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
-                    units.TextUnits.sp(12), font.FontWeights.bold, units.TextUnits.spDecimal(2.2), null, 0L, 0, false,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(2.2), null, 0L, 0, false,
                     0, 0, null, composer, 102260742, 0, 261802);
-            text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).headlineMedium;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).headlineMedium;
             Texts.text("Conversas", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
             // Ends the weighted title column. The icon button that follows is its sibling inside
@@ -781,7 +781,7 @@ public abstract class ChatScreensKt {
                 app.compose.foundation.Layouts.Spacer(SizeModifiers.height(emptyModifier, 7), composer);
                 Texts.text("Tente outro nome ou uma palavra da conversa.", null,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
-                        new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+                        new app.compose.ui.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
                 // Closes the inner column, then the box, then the replace group, in that order.
                 composer.end(true);
                 composer.end(true);
@@ -1324,8 +1324,8 @@ public abstract class ChatScreensKt {
     public static final void SectionTitle(String title, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-18307150);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            Texts.text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            Texts.text(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             app.compose.foundation.Layouts.Spacer(SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8), composer);
         } else {

@@ -99,7 +99,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 null,
                 0L,
                 0L,
-                font.FontWeight.bold,
+                androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                 0L,
                 null,
                 0L,
@@ -112,7 +112,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             // Typography and colours are read from composition locals, so they follow the
             // surrounding theme.
-            text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             CompositionLocal localColors = material.ColorSchemeKt.LocalColorScheme;
             TextKt.Text(
                 draft.description,
@@ -141,7 +141,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-1185500653);
 
-                text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 TextKt.Text(headerText,
                        null,((material.ColorScheme) composer.consume(localColors)).primary,0L,null,0L,null,
                        0L,0,false,0,

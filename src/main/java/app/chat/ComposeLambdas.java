@@ -55,7 +55,7 @@ public final class ComposeLambdas implements functions.Function2 {
 
                     // Text size comes from this helper with argument 2, and the colour from the
                     // palette accent.
-                    long textSize = util.CloseUtils.sp(2);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(2);
                     TextKt.Text(
                         "●  ●  ●",
                         app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 18.0f, 13.0f),

@@ -157,10 +157,10 @@ public final class DeviceCard implements j5.f_2 {
                     t0.p_2.y(modifierSetter, materialized3, composer);
                     String name = descriptor.displayName;
                     int recommendedRamGb = descriptor.minimumRamGb;
-                    c5_2.b(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).h, composer, 1572864, 0, 131006);
+                    c5_2.b(name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).h, composer, 1572864, 0, 131006);
                     // For example, a 4 GB recommendation yields "<size> • 4 GB de RAM".
                     String sizeLine = ChatScreensKt.formatBytes(descriptor.downloadBytes) + " • " + recommendedRamGb + " GB de RAM";
-                    t2.m0_2 bodyStyle = ((h5) composer.j(i5_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((h5) composer.j(i5_2.a)).l;
                     c5_2.b(sizeLine, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     if (downloadState instanceof InstalledState) {

@@ -85,7 +85,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         t0.p_2.y(i2.e_2.f, boxedHash, composer);
                         t0.p_2.u(composer, i2.e_2.g);
                         t0.p_2.y(i2.e_2.c, materialized, composer);
-                        x2.k_2 fontWeight = x2.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         m2 colorScheme = q0.e0_2.a;
                         c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -98,7 +98,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         // The figure comes from the caller and is shown as is, for example 7 when
                         // the device reported about 6.2 GiB rounded up.
                         String ramText = "RAM detectada: aproximadamente " + ramGb + " GB";
-                        t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).m;
+                        androidx.compose.ui.text.TextStyle textStyle = ((h5) composer.j(i5_2.a)).m;
                         c5_2.b(ramText, null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                         // Closes the node opened by the Z call above; without it the group

@@ -34,7 +34,7 @@ public final class RamInfoItem implements j5.f_2 {
             ChatScreensKt.SectionTitle("Inteligência", composer, 6);
             String str = "Seu aparelho possui aproximadamente " + this.ramGb + " GB de RAM.";
             long color = ((q0.d0_2) composer.j(q0.e0_2.a)).s;
-            t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((h5) composer.j(i5_2.a)).l;
             c5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);

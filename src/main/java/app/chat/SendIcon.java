@@ -23,7 +23,7 @@ public final class SendIcon implements j5.e_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             if (this.showStop) {
                 composer.W(-619927579);
-                c5_2.b("■", null, 0L, m5.a_2.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                c5_2.b("■", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 composer.p(false);
             } else {
                 composer.W(-619854574);

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import t0.e0_2;
 
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.foundation.SizeModifiers;
 import app.compose.foundation.Layouts;
@@ -101,7 +101,7 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          m0_2 state = ((h5) composer.j(i5_2.a)).l;
+          TextStyle state = ((h5) composer.j(i5_2.a)).l;
           c5_2.b("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public class AiDialogLambda implements j5.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          // Unlike the other labels, this glyph passes a size from m5.a_2.C(22) along with
+          // Unlike the other labels, this glyph passes a size from androidx.compose.ui.unit.TextUnitKt.getSp(22) along with
           // different mask arguments (24582, 262126).
-          c5_2.b("\u2193", null, 0L, m5.a_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+          c5_2.b("\u2193", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
           app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 8), composer);
           c5_2.b("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }

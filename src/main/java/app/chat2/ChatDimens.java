@@ -1,6 +1,7 @@
 package app.chat2;
 
-import x2.k_2;
+import androidx.compose.ui.text.font.FontWeight.Companion;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ChatDimens {
   public static final float minWidth = 112;
@@ -16,7 +17,7 @@ public abstract class ChatDimens {
   public static final float stroke = 1;
   public static final float gap;
   public static final long titleSize;
-  public static final k_2 shape;
+  public static final FontWeight shape;
   public static final long bodySize;
   public static final long disabledAlpha;
 
@@ -25,9 +26,9 @@ public abstract class ChatDimens {
     // gap is read from spacing, so both are 8 and change together.
     gap = spacing;
     // titleSize, bodySize and disabledAlpha are long values from m5.a_2, not plain floats.
-    titleSize = m5.a_2.C(14);
-    shape = k_2.g;
-    bodySize = m5.a_2.C(20);
+    titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+    shape = Companion.getMedium();
+    bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
     disabledAlpha = m5.a_2.G(0.1f, 4294967296L);
   }
 }

@@ -14,7 +14,7 @@ import t0.e0_2;
 import t0.n1_2;
 import t0.o1_2;
 
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 import app.chat.ui.w_2;
 
 public abstract class ContentHelpers {
@@ -27,7 +27,7 @@ public abstract class ContentHelpers {
         DefaultShape = new w_2(null, new t2.u_2());
     }
 
-    public static final void ThemedSection(final long color, final m0_2 typography, final j5.e_2 content, e0_2 composer, int changedFlags) {
+    public static final void ThemedSection(final long color, final TextStyle typography, final j5.e_2 content, e0_2 composer, int changedFlags) {
         composer.X(-684938728);
         int dirty = changedFlags;
         // Each two-bit slot is filled only when the caller left it unset: 2 if unchanged, 4 if
@@ -48,7 +48,7 @@ public abstract class ContentHelpers {
             final t0.s_2 localsKey = c5_2.a;
             // The given typography is merged over the one already provided by the ambient key, not
             // substituted for it.
-            final m0_2 resolvedTypography = ((m0_2) composer.j(localsKey)).d(typography);
+            final TextStyle resolvedTypography = ((TextStyle) composer.j(localsKey)).d(typography);
             array[0] = l0_2.a.a(new app.compose.ui.Colors(color));
             array[1] = localsKey.a(resolvedTypography);
             t0.p_2.b(array, content, composer, (dirty >> 3 & 0x70) | 8);

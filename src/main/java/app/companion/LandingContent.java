@@ -21,7 +21,7 @@ import q0.v2_2;
 import t0.e0_2;
 import t0.m2;
 
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.foundation.SizeModifiers;
 
@@ -98,14 +98,14 @@ public final class LandingContent implements j5.f_2 {
                     final long titleColor = ((d0_2)composer.j(typographySlot)).a;
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.
-                    c5_2.b("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+                    c5_2.b("COMECE POR AQUI", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
-                    final m0_2 subtitleStyle = ((h5)composer.j(i5_2.a)).d;
+                    final TextStyle subtitleStyle = ((h5)composer.j(i5_2.a)).d;
                     final long subtitleColor = ((d0_2)composer.j(typographySlot)).o;
                     c5_2.b("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 12), composer);
-                    final m0_2 bodyStyle = ((h5)composer.j(i5_2.a)).j;
+                    final TextStyle bodyStyle = ((h5)composer.j(i5_2.a)).j;
                     final long bodyColor = ((d0_2)composer.j(typographySlot)).s;
                     final String body = "Crie uma presença íntima, com personalidade própria, memória contínua e conversas que ficam só no seu aparelho.";
                     c5_2.b(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -119,7 +119,7 @@ public final class LandingContent implements j5.f_2 {
                     v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 14), composer);
                     // Centered text spanning the full width.
-                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", SizeKt.fillMaxWidth(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
+                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", SizeKt.fillMaxWidth(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new app.compose.ui.TextAlign(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
                 }
                 else {
                     composer.R();

@@ -2,12 +2,12 @@ package app.companion;
 
 import t0.e0_2;
 
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionLambda implements j5.e_2 {
     public final int kind;
     public final long time;
-    public final m0_2 state;
+    public final TextStyle state;
     public final j5.e_2 content;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class SectionLambda implements j5.e_2 {
      * Kind 0 restarts the themed section and any other kind restarts the text field decoration,
      * both with identical arguments.
      */
-    public SectionLambda(long time, m0_2 state, j5.e_2 content, int flags, int kind) {
+    public SectionLambda(long time, TextStyle state, j5.e_2 content, int flags, int kind) {
         this.kind = kind;
         this.time = time;
         this.state = state;

@@ -132,9 +132,9 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.y(setCompositeKey, compositeKey2, composer);
                 t0.p_2.u(composer, applyKey);
                 t0.p_2.y(setModifier, columnModifier, composer);
-                c5_2.b(companion.name, null, 0L, 0L, x2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                c5_2.b(companion.name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 String typing = flag ? "digitando…" : "online agora";
-                long fontSize = m5.a_2.C(12);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 c5_2.b(typing, null, app.compose.ui.Colors.copy(0.8f, app.compose.ui.Colors.White), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Two closing calls end the column and then the row opened above; they must
                 // balance the two node starts.
@@ -202,7 +202,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 if (flag) {
                     composer.W(-1057907271);
                     long dotColor = AppColors.accent;
-                    long dotSize = m5.a_2.C(8);
+                    long dotSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
                     c5_2.b("●", app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.p(false);
                 } else {
@@ -214,7 +214,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 long timestamp = entry.createdAt;
                 String format = timeFormat.format(new Date(timestamp));
                 k5.l_2.e(format, "format(...)");
-                long fontSize = m5.a_2.C(10);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 c5_2.b(format, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(true);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ModelSession {
     public final t2.g context;
-    public final t2.m0_2 decoder;
+    public final androidx.compose.ui.text.TextStyle decoder;
     public final int limit;
     public final int parallelism;
     public final boolean cacheEnabled;
@@ -20,7 +20,7 @@ public final class ModelSession {
 
     public ModelSession(
             t2.g context,
-            t2.m0_2 decoder,
+            androidx.compose.ui.text.TextStyle decoder,
             boolean cacheEnabled,
             f3.c_2 listener,
             x2.d_2 callbacks,
@@ -43,7 +43,7 @@ public final class ModelSession {
         // otherwise a new one is built for the new source.
         if (loader == null || source != this.source || loader.b()) {
             this.source = source;
-            t2.m0_2 model = t2.d0_2.h(this.decoder, source);
+            androidx.compose.ui.text.TextStyle model = t2.d0_2.h(this.decoder, source);
             loader = new a4.b_2(this.context, model, this.interceptors, this.listener, this.callbacks);
         }
         this.loader = loader;
