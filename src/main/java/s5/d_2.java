@@ -31,7 +31,7 @@ public final class d_2 {
 
     public final kotlin.ranges.IntRange b() {
         Matcher matcher = this.a;
-        return n0.a_2.L(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     // Searches for the following match; an empty match moves the start on by one character.

@@ -9,7 +9,7 @@ import x4.o_2;
 import x4.p_2;
 import x4.v_2;
 
-public abstract class h_2 extends n0.a_2 {
+public abstract class h_2 {
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.
     public static String M(String str) {
         Intrinsics.f(str, "<this>");
@@ -43,8 +43,8 @@ public abstract class h_2 extends n0.a_2 {
             int indent = 0;
             while (true) {
                 if (indent < length) {
-                    // The indent counts the leading characters that m1.g.x accepts.
-                    if (!m1.g.x(line.charAt(indent))) {
+                    // The indent counts the leading characters that isWhitespace accepts.
+                    if (!kotlin.text.CharsKt.isWhitespace(line.charAt(indent))) {
                         break;
                     }
                     indent++;

@@ -25,10 +25,10 @@ public abstract class ChatDimens {
     textStyle = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     // gap is read from spacing, so both are 8 and change together.
     gap = spacing;
-    // titleSize, bodySize and disabledAlpha are long values from m5.a_2, not plain floats.
+    // titleSize, bodySize and disabledAlpha are packed TextUnit values (TextUnitKt), not plain floats.
     titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
     shape = Companion.getMedium();
     bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
-    disabledAlpha = m5.a_2.G(0.1f, 4294967296L);
+    disabledAlpha = androidx.compose.ui.unit.TextUnitKt.TextUnit(0.1f, 4294967296L);
   }
 }

@@ -111,7 +111,7 @@ public final class LandingContent implements j5.f_2 {
                     c5_2.b(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 24), composer);
                     // The hero image fills the width and is clipped to 28 dp rounded corners.
-                    app.compose.foundation.Images.Image(n0.a_2.C(R.drawable.luna_companion_hero, composer), "Retrato conceitual da Namorada IA", androidx.compose.ui.draw.ClipKt.clip(app.compose.foundation.SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f)), app.compose.foundation.RoundedShapes.RoundedCornerShape(28)), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 24632, 104);
+                    app.compose.foundation.Images.Image(app.compose.ui.PainterResources.painterResource(R.drawable.luna_companion_hero, composer), "Retrato conceitual da Namorada IA", androidx.compose.ui.draw.ClipKt.clip(app.compose.foundation.SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f)), app.compose.foundation.RoundedShapes.RoundedCornerShape(28)), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 24632, 104);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 22), composer);
                     // Full width at a fixed 56 dp height, matching the 18 dp corner shape below.
                     final androidx.compose.ui.Modifier buttonModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56);

@@ -63,7 +63,7 @@ public final class ComposeRenderer implements j5.e_2 {
             j5.a_2 content = (j5.a_2) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            m5.a_2.a(flag, content, composer, t0.p_2.z(1));
+            app.compose.ui.BackHandlers.BackHandler(flag, content, composer, t0.p_2.z(1));
             return unit;
         }
         /* Case 2 is a library draw lambda (material3 switch/slider track) reaching internals; no app code builds it.

@@ -352,7 +352,7 @@ public final class ContinuationLambda implements j5.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                n0.a_2.d(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -393,10 +393,10 @@ public final class ContinuationLambda implements j5.c_2 {
                 if (uri != null) {
                     try {
                         // The grant is requested with flag 1, the read permission; a failure is
-                        // passed to n0.a_2.o and the path is still stored.
+                        // passed to kotlin.ResultKt.createFailure and the path is still stored.
                         context.getContentResolver().takePersistableUriPermission(uri, 1);
                     } catch (Throwable error) {
-                        n0.a_2.o(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     apkSavePath.setValue(uri.toString());
                 }

@@ -95,7 +95,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
             switch (i) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    n0.a_2.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     CoroutineStart start = CoroutineStart.DEFAULT;
                     return unit;
@@ -103,7 +103,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                     kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
                     CoroutineScope scope2 = (CoroutineScope) this.scope;
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    n0.a_2.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ModelDownloader2 modelDownloader = (ModelDownloader2) cacheValue;
                     ModelTier modelTier = (ModelTier) keyValue;
                     InstalledState findInstalled = ModelDownloader2.findInstalled(modelDownloader, modelTier);
@@ -129,7 +129,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                             try {
                                 size = new Long(openAssetFileDescriptor.getLength());
                             } catch (Throwable th) {
-                                m5.a_2.o(openAssetFileDescriptor, th);
+                                kotlin.io.CloseableKt.closeFinally(openAssetFileDescriptor, th);
                                 throw th;
                             }
                             openAssetFileDescriptor.close();
@@ -138,7 +138,7 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                     } catch (Throwable th) {
                         // Any failure while reading the length, including a missing descriptor,
                         // ends up as an unknown size below instead of aborting the import.
-                        lengthResult = n0.a_2.o(th);
+                        lengthResult = kotlin.ResultKt.createFailure(th);
                     }
                     if (lengthResult instanceof Result.Failure) {
                         lengthResult = null;
@@ -203,12 +203,12 @@ public final class ModelImportJob extends SuspendLambda implements Function2<Obj
                                     // file is complete even after a crash.
                                     fileOutputStream.getFD().sync();
                                 } catch (Throwable th4) {
-                                    m5.a_2.o(fileOutputStream, th4);
+                                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th4);
                                     throw th4;
                                 }
                                 fileOutputStream.close();
                             } catch (Throwable th2) {
-                                m5.a_2.o(openInputStream, th2);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream, th2);
                                 throw th2;
                             }
                             openInputStream.close();

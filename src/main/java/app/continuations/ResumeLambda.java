@@ -39,7 +39,7 @@ public final class ResumeLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             // Nothing happens unless both pageSize and direction exist. An exception from pageSize
-            // is caught and passed through n0.a_2.o, so direction is always resumed once.
+            // is caught and passed through kotlin.ResultKt.createFailure, so direction is always resumed once.
             default: {
                 tag = time;
                 t0.b_2 swipe = (t0.b_2) frameTimeNanos2;
@@ -51,7 +51,7 @@ public final class ResumeLambda implements j5.c_2 {
                         try {
                             firstOffset = pageSize.d(tag);
                         } catch (Throwable th) {
-                            firstOffset = n0.a_2.o(th);
+                            firstOffset = kotlin.ResultKt.createFailure(th);
                         }
                         direction.resumeWith(firstOffset);
                     }

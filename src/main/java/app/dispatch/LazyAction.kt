@@ -68,7 +68,7 @@ class LazyAction(val kind: Int, val state: Any?) : () -> Any? {
             val holder = state as g1.i_2
             val registry = holder.f
             if (registry != null) {
-                val bundle = m1.g.i()
+                val bundle = androidx.core.os.bundleOf()
                 registry.s(bundle)
                 // An empty bundle is reported as null, so no state gets stored.
                 if (!bundle.isEmpty()) bundle else null
@@ -191,7 +191,7 @@ class LazyAction(val kind: Int, val state: Any?) : () -> Any? {
         // The banner resumes only if u() is true, which keeps it from resuming twice.
         22 -> run { val nextBanner = (state as j4_2).b; if(nextBanner.u()) nextBanner.resume(u4_2.Dismissed); true }
         23 -> state as ViewParent
-        24 -> n0.a_2.j(state as Float, 0f, 1f)
+        24 -> kotlin.ranges.RangesKt.coerceIn(state as Float, 0f, 1f)
         25 -> (state as androidx.compose.foundation.lazy.LazyListState).g().n
         else -> state as p1.c_2
     }

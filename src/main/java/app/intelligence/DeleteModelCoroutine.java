@@ -53,7 +53,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
         switch (this.kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Clears the download record before deleting the partial file, so the download is
                 // no longer recorded even when a file cannot be deleted.
                 modelDownloader2.prefs.edit().remove(ModelDownloader2.downloadKey(tier)).apply();
@@ -69,7 +69,7 @@ public final class DeleteModelCoroutine extends c5.i_2 implements j5.e_2 {
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = b5.a_2.COROUTINE_SUSPENDED;
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Removes every file a tier can own, including backup and the ".migrating"
                 // leftover, so no stale copy survives a later install.
                 modelDownloader2.prefs.edit().remove(ModelDownloader2.downloadKey(tier)).apply();

@@ -61,7 +61,7 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
         switch (this.kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Calls cleanUp on the session's engine synchronously and returns Unit; any
                 // exception from cleanUp propagates to the caller of this coroutine.
                 this.session.engine.cleanUp();
@@ -69,19 +69,19 @@ public final class EngineCleanupCoroutine extends c5.i_2 implements j5.e_2 {
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-                n0.a_2.J(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.session.engine.cleanUp();
                 return kotlin.Unit.INSTANCE;
             }

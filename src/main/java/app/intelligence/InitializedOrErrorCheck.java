@@ -29,7 +29,7 @@ public final class InitializedOrErrorCheck extends c5.i_2 implements j5.e_2 {
     public final Object invokeSuspend(Object result) {
         InferenceEngine.State state = (InferenceEngine.State) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-        n0.a_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // ModelReady does not satisfy this check, only Initialized or Error do.
         return Boolean.valueOf(state instanceof InferenceEngine.State.Initialized || state instanceof InferenceEngine.State.Error);
     }

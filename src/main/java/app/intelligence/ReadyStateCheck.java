@@ -33,7 +33,7 @@ public final class ReadyStateCheck extends c5.i_2 implements j5.e_2 {
         // or false.
         InferenceEngine.State state = (InferenceEngine.State) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = b5.a_2.COROUTINE_SUSPENDED;
-        n0.a_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Error counts as ready so a waiter stops instead of hanging on a failed engine.
         return Boolean.valueOf(
                 state instanceof InferenceEngine.State.Initialized || state instanceof InferenceEngine.State.ModelReady

@@ -80,7 +80,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.signal) {
             case 0: {
-                n0.a_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompanionDatabase companionDatabase = this.store.database;
                 EntrySource role = EntrySource.USER;
                 companionDatabase.getClass();
@@ -100,19 +100,19 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                     cursor.moveToFirst();
                     count = cursor.getInt(0);
                 } catch (Throwable failure) {
-                    // On failure the cursor and the error go to m5.a_2.o before the error
+                    // On failure the cursor and the error go to kotlin.io.CloseableKt.closeFinally before the error
                     // propagates. On success the cursor is closed after the try.
                     try {
                         throw failure;
                     } finally {
-                        m5.a_2.o(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 cursor.close();
                 return new Integer(count);
             }
             case 1: {
-                n0.a_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompanionDatabase companionDatabase2 = this.store.database;
                 companionDatabase2.getClass();
                 String str2 = this.companionId;
@@ -130,14 +130,14 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                     try {
                         throw failure;
                     } finally {
-                        m5.a_2.o(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 cursor.close();
                 return chatSession;
             }
             default: {
-                n0.a_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompanionDatabase companionDatabase3 = this.store.database;
                 companionDatabase3.getClass();
                 String str3 = this.companionId;
@@ -180,7 +180,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                     try {
                         throw failure;
                     } finally {
-                        m5.a_2.o(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 cursor.close();

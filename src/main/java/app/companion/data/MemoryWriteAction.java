@@ -59,7 +59,7 @@ public final class MemoryWriteAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.a_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CompanionDatabase database = this.repository.database;
         Object[] bindArgs = new Object[7];
         // One timestamp fills both created_at and updated_at, so a new row starts with them equal.

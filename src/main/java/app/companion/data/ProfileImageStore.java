@@ -40,7 +40,7 @@ public final class ProfileImageStore {
                         // rejects the URI.
                         dirResult = ((File) dirResult).getCanonicalFile();
                     } catch (Throwable e) {
-                        dirResult = n0.a_2.o(e);
+                        dirResult = kotlin.ResultKt.createFailure(e);
                     }
                     if (dirResult instanceof kotlin.Result.Failure) {
                         dirResult = null;
@@ -51,7 +51,7 @@ public final class ProfileImageStore {
                         try {
                             fileResult = imageFile.getCanonicalFile();
                         } catch (Throwable e) {
-                            fileResult = n0.a_2.o(e);
+                            fileResult = kotlin.ResultKt.createFailure(e);
                         }
                         if (fileResult instanceof kotlin.Result.Failure) {
                             fileResult = null;
