@@ -1222,7 +1222,7 @@ public abstract class ChatScreensKt {
                 int importChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object importModel = composer.rememberedValue();
                 if (importChanged != 0 || importModel == empty) {
-                    foundation.BinaryReference reference = new foundation.BinaryReference(2, deviceMemoryViewModel,
+                    BinaryReference reference = new BinaryReference(2, deviceMemoryViewModel,
                             DeviceMemoryViewModel.class, "importModel",
                             "importModel(Lcom/namoradaia/luna/data/IntelligenceTier;Landroid/net/Uri;)V", 0, 0, 1);
                     composer.updateRememberedValue(reference);

@@ -1,8 +1,7 @@
-package foundation;
+package app.chat;
 
 import android.net.Uri;
 
-import app.chat.DeviceMemoryViewModel;
 import app.intelligence.ModelTier;
 
 /**
