@@ -1,6 +1,5 @@
 package app.chat2;
 
-import androidx.compose.ui.text.font.FontWeight.Companion;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ChatDimens {
@@ -27,7 +26,7 @@ public abstract class ChatDimens {
     gap = spacing;
     // titleSize, bodySize and disabledAlpha are packed TextUnit values (TextUnitKt), not plain floats.
     titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-    shape = Companion.getMedium();
+    shape = FontWeight.Companion.getMedium();
     bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
     disabledAlpha = androidx.compose.ui.unit.TextUnitKt.TextUnit(0.1f, 4294967296L);
   }

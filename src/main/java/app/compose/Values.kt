@@ -14,10 +14,4 @@ object Values {
     @JvmStatic
     @JvmName("roundToPx")
     fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Dp): Int = with(density) { dp.roundToPx() }
-
-    /** SolidColor(color) */
-    @JvmStatic
-    @JvmName("solidColor")
-    fun solidColor(color: androidx.compose.ui.graphics.Color): androidx.compose.ui.graphics.SolidColor =
-        androidx.compose.ui.graphics.SolidColor(color)
 }
