@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * A value of an app-named Compose type that stands for a real Compose value (a modifier, a local
- * map, an arrangement ...): the bridges hand the real one on to Compose.
+ * A value of an app-named Compose type that stands for a real Compose value (a local map, a
+ * text alignment, keyboard options ...): the bridges hand the real one on to Compose.
  */
 public interface Wrapped {
     Object unwrap();
