@@ -3,8 +3,6 @@
 package app.compose
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.contentColorFor
@@ -15,8 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /*
- * The composables of the chat screen's parts (FloatingActionButton, the input row's insets) called
- * with the app's arguments: a set bit of the app's $default mask (real parameter indices) means the
+ * The composables of the chat screen's parts (FloatingActionButton) called with the app's
+ * arguments: a set bit of the app's $default mask (real parameter indices) means the
  * real default of that parameter. Content slots are the app's bodies (AppBlock.call).
  */
 
@@ -37,9 +35,3 @@ fun floatingActionButton(
         interactionSource = null as MutableInteractionSource?,
     ) { AppBlock.call(content, currentComposer) }
 }
-
-/** Modifier.navigationBarsPadding() */
-fun navigationBarsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
-
-/** Modifier.imePadding() */
-fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
