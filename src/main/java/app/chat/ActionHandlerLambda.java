@@ -8,9 +8,9 @@ public final class ActionHandlerLambda implements kotlin.jvm.functions.Function2
     public final int variant;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final j1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ActionHandlerLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, int changed, int variant) {
+    public ActionHandlerLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;

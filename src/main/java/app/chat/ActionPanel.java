@@ -1,17 +1,18 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppColors;
 
-import app.continuations.g1_2;
+import app.compose.foundation.KeyboardOptions;
 
 import app.compose.material3.OutlinedTextFields;
 import app.compose.material3.FloatingActionButtons;
 
 import t0.j1_2;
 
-import u.b1_2;
-import u.c1_2;
-import u.f1_2;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Input row: a weighted text field plus a round button whose action switches with the active flag.
@@ -38,15 +39,15 @@ public final class ActionPanel implements kotlin.jvm.functions.Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skipped only when the change bits (mask 3) equal 2 and the low force bit is clear.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            j1.l_2 modifier = j1.l_2.a;
-            j1.o_2 filled = u.b_2.u(u.b_2.u(f1_2.b(modifier, 1.0f), u.b_2.e), u.b_2.f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filled = app.compose.foundation.PaddingModifiers.windowInsetsPadding(app.compose.foundation.PaddingModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f), app.compose.foundation.PaddingModifiers.navigationBarsPadding), app.compose.foundation.PaddingModifiers.imePadding);
             float spacing = 7;
-            j1.o_2 padded = u.b_2.n(filled, 8, spacing);
-            j1.f_2 verticalAlignment = j1.b_2.o;
-            c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.foundation.PaddingModifiers.padding(filled, 8, spacing);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
-            j1.o_2 materialized = j1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
             i2.f_2.a.getClass();
             i2.z_2 constructor = i2.e_2.b;
             // Node creation and setter order must match the layout node protocol: create or reuse
@@ -66,8 +67,8 @@ public final class ActionPanel implements kotlin.jvm.functions.Function2 {
             t0.p_2.u(composer, hashUpdate);
             i2.d_2 modifierSetter = i2.e_2.c;
             t0.p_2.y(modifierSetter, materialized, composer);
-            a0.d_2 shape = a0.e_2.a(26);
-            g1_2 keyboardOptions = new g1_2(119);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.foundation.RoundedShapes.RoundedCornerShape(26);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             String label = this.label;
             boolean labelChanged = composer.f(label);
             boolean active = this.active;
@@ -82,13 +83,13 @@ public final class ActionPanel implements kotlin.jvm.functions.Function2 {
                 cachedAction = new ImeSendAction(label, active, onConfirm);
                 composer.g0(cachedAction);
             }
-            b0.f1_2 keyboardActions = new b0.f1_2((kotlin.jvm.functions.Function1) cachedAction, 31);
+            app.compose.foundation.KeyboardActions keyboardActions = new app.compose.foundation.KeyboardActions((kotlin.jvm.functions.Function1) cachedAction, 31);
             // The constant weight 1.0 always passes this check; any non-positive weight would be
             // rejected here.
             if (1.0f <= 0.0d) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            u.q0_2 weight = new u.q0_2(1.0f, true);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             kotlin.jvm.functions.Function1 onChange = this.onChange;
             boolean onChangeChanged = composer.f(onChange);
             Object cachedOnChange = composer.L();
@@ -97,10 +98,10 @@ public final class ActionPanel implements kotlin.jvm.functions.Function2 {
                 composer.g0(cachedOnChange);
             }
             OutlinedTextFields.OutlinedTextField(label, (kotlin.jvm.functions.Function1) cachedOnChange, weight, false, null, null, ChatScreensKt.inputPlaceholder, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
-            u.b_2.c(f1_2.j(modifier, spacing), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.width(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.
-            FloatingActionButtons.FloatingActionButton(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
+            FloatingActionButtons.FloatingActionButton(active ? this.onAlternate : onConfirm, SizeModifiers.size(modifier, 50), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), AppColors.accent, app.compose.ui.Colors.White, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
             // Closes the row node opened above; must pair with the earlier node start.
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -32,9 +33,9 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable bodies built once when the class loads and shared by every call, so passing one of
@@ -159,11 +160,11 @@ public abstract class ChatScreensKt {
         // 0x93 picks the force bit plus the value and callback slots. The body is skipped only
         // when the result is 146, meaning both slots read "same" and nothing forced the run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.Modifiers.materialize(ui.EmptyModifier.INSTANCE, composer);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -181,9 +182,9 @@ public abstract class ChatScreensKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Texts.Text(label, new layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262140);
-            Texts.Text(String.valueOf(value), null, app.theme.AppColors.accent, 0L, font.FontWeights.bold, 0L, null, 0L, 0,
+            Texts.Text(String.valueOf(value), null, app.theme.AppColors.accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1573248, 0, 262074);
             // Closes the row node. The slider after it is a sibling of the row, not a child, so
             // moving this call would put the slider inside the row.
@@ -269,7 +270,7 @@ public abstract class ChatScreensKt {
             }
             runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
                     (kotlin.jvm.functions.Function0) inputInitializer, composer, 48);
-            lazy.LazyListState listState = lazy.LazyListStates.rememberLazyListState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = app.compose.foundation.LazyListStates.rememberLazyListState(composer);
             long backgroundColor;
             // uiMode & 0x30 is the night-mode field, and 32 means night. In dark mode the
             // background follows the theme, and in light mode it uses the fixed app colour. Each
@@ -303,7 +304,7 @@ public abstract class ChatScreensKt {
                     composer);
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
-            layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
+            androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             Scaffolds.Scaffold(null,
                     lambda.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
@@ -335,23 +336,23 @@ public abstract class ChatScreensKt {
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
                 | (composer.changedInstance(onNew) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             // Modifier order matters here. The background is drawn on the full width first, then
             // status-bar padding, then content padding. If the order is reversed, the colour stops
             // below the status bar.
-            ui.Modifier headerModifier = layout.PaddingModifiers.padding(
-                    layout.PaddingModifiers.windowInsetsPadding(foundation.Decorations.background(fullWidth,
+            androidx.compose.ui.Modifier headerModifier = app.compose.foundation.PaddingModifiers.padding(
+                    app.compose.foundation.PaddingModifiers.windowInsetsPadding(app.compose.foundation.Decorations.background(fullWidth,
                             ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).background,
-                            graphics.Shapes.rectangle), layout.PaddingModifiers.statusBars),
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.compose.foundation.PaddingModifiers.statusBarsPadding),
                     20, 10, 16, 14);
-            layout.LayoutScopes startArrangement = layout.Arrangement.start;
-            ui.HorizontalAlignment start = ui.Alignments.start;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.Modifiers.materialize(headerModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(headerModifier, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -371,12 +372,12 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
-            ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier titleRowModifier = SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 64);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.Modifiers.materialize(titleRowModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(titleRowModifier, composer);
             // Row nested inside the column. Each startReusableNode must be matched by one
             // composer.end(true), in reverse order: the title column, then the row, then the outer
             // column.
@@ -394,11 +395,11 @@ public abstract class ChatScreensKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            layout.LayoutWeightElement titleWeight = new layout.LayoutWeightElement(1.0F, true);
-            layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement titleWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier titleModifier = ui.Modifiers.materialize(titleWeight, composer);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ui.Modifiers.materializeModifier(titleWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -411,26 +412,26 @@ public abstract class ChatScreensKt {
             runtime.ComposeRuntime.init(composer, initNode);
             runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
             Texts.Text("AURORA CHAT", null, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary,
-                    units.TextUnits.sp(12), font.FontWeights.bold, units.TextUnits.spDecimal(2.2), null, 0L, 0, false,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(2.2), null, 0L, 0, false,
                     0, 0, null, composer, 102260742, 0, 261802);
-            text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineMedium;
             Texts.Text("Conversas", null, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 131066);
             // Ends the weighted title column. The icon button that follows is its sibling inside
             // the row.
             composer.end(true);
             MaterialComponents.IconButton(onNew,
-                    foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
+                    app.compose.foundation.Decorations.background(SizeModifiers.size(emptyModifier, 46),
                             ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
-                            shape.RoundedShapes.circleShape),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     false, null, null, settingsIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // Ends the title row. The search surface below belongs to the outer column.
             composer.end(true);
             long surfaceColor = ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
-            shape.RoundedCornerShape searchShape = shape.RoundedShapes.roundedCorner(18);
-            foundation.BorderStroke searchBorder = foundation.Decorations.borderStroke(1,
+            androidx.compose.foundation.shape.RoundedCornerShape searchShape = app.compose.foundation.RoundedShapes.RoundedCornerShape(18);
+            androidx.compose.foundation.BorderStroke searchBorder = app.compose.foundation.Decorations.BorderStroke(1,
                     ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
-            Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
+            Surfaces.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
                     searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
                             new SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
@@ -518,15 +519,15 @@ public abstract class ChatScreensKt {
         // unchanged.
         int dirty = (composer.changed(conversation) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            shape.RoundedCornerShape cardShape = shape.RoundedShapes.roundedCorner(22);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.foundation.RoundedShapes.RoundedCornerShape(22);
             ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             androidx.compose.material3.CardColors cardColors = MaterialComponents.cardColors(
                     ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
             float thin = 1;
             androidx.compose.material3.CardElevation cardElevation = MaterialComponents.cardElevation(thin, 62);
-            foundation.BorderStroke cardBorder = foundation.Decorations.borderStroke(thin, graphics.ColorUtils
-                    .withAlpha(0.75F, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
-            MaterialComponents.Card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
+            androidx.compose.foundation.BorderStroke cardBorder = app.compose.foundation.Decorations.BorderStroke(thin, app.compose.ui.Colors
+                    .copy(0.75F, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
+            MaterialComponents.Card(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
                             new ScopeContent(9, conversation), composer),
@@ -699,16 +700,16 @@ public abstract class ChatScreensKt {
     }
 
     /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
-    public static final void EmptySearchState(int changed, j1.o_2 modifier, kotlin.jvm.functions.Function0 listContent,
+    public static final void EmptySearchState(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
-        ConversationList(changed, ui.ModifierRef.of(modifier), listContent, composer, isEmpty);
+        ConversationList(changed, modifier, listContent, composer, isEmpty);
     }
 
     /**
      * With isEmpty, a centred "nothing here" message with a search icon. Otherwise a lazy column
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
      */
-    public static final void ConversationList(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
+    public static final void ConversationList(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
             runtime.ComposerImpl composer, boolean isEmpty) {
         composer.startRestartGroup(-266977067);
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
@@ -721,11 +722,11 @@ public abstract class ChatScreensKt {
             // recomposition sees unbalanced groups.
             if (isEmpty) {
                 composer.startReplaceGroup(765779795);
-                ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
-                measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
+                androidx.compose.ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ui.Modifier materializedBox = ui.Modifiers.materialize(boxModifier, composer);
+                androidx.compose.ui.Modifier materializedBox = app.compose.ui.Modifiers.materializeModifier(boxModifier, composer);
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor;
                 composer.startReusableNode();
@@ -745,16 +746,16 @@ public abstract class ChatScreensKt {
                 runtime.ComposeRuntime.init(composer, initNode);
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
-                ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 float edge = 36;
-                ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                ui.Modifier columnModifier = layout.PaddingModifiers.paddingAll(emptyModifier, edge);
-                layout.LayoutScopes startArrangement = layout.Arrangement.start;
-                layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(centerHorizontally,
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier columnModifier = app.compose.foundation.PaddingModifiers.padding(emptyModifier, edge);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                ui.Modifier materializedColumn = ui.Modifiers.materialize(columnModifier, composer);
+                androidx.compose.ui.Modifier materializedColumn = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -766,18 +767,18 @@ public abstract class ChatScreensKt {
                 runtime.ComposeRuntime.set(setCompositeKeyHash, columnKeyHash, composer);
                 runtime.ComposeRuntime.init(composer, initNode);
                 runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
-                vector.ImageVector searchIcon = widgets.ListComponents.searchIcon();
+                androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
                 long primary = ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 IconComponent.Icon(searchIcon, null, SizeModifiers.size(emptyModifier, edge), primary, composer, 432, 0);
-                layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 18), composer);
+                app.compose.foundation.Layouts.Spacer(SizeModifiers.height(emptyModifier, 18), composer);
                 Texts.Text("Nada por aqui", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 6, 0,
                         131070);
-                layout.PaddingModifiers.spacer(SizeModifiers.height(emptyModifier, 7), composer);
+                app.compose.foundation.Layouts.Spacer(SizeModifiers.height(emptyModifier, 7), composer);
                 Texts.Text("Tente outro nome ou uma palavra da conversa.", null,
                         ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
-                        new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+                        new app.compose.ui.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
                 // Closes the inner column, then the box, then the replace group, in that order.
                 composer.end(true);
                 composer.end(true);
@@ -794,9 +795,9 @@ public abstract class ChatScreensKt {
             // switching between empty and filled does not misalign the slots after it.
             composer.startReplaceGroup(766727341);
             composer.end(false);
-            ui.Modifier listModifier = modifier.then(SizeModifiers.fillMaxSize);
+            androidx.compose.ui.Modifier listModifier = modifier.then(SizeModifiers.fillMaxSize);
             float sidePadding = 20;
-            layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(sidePadding, 14, sidePadding, 48);
+            app.compose.foundation.PaddingValuesImpl contentPadding = new app.compose.foundation.PaddingValuesImpl(sidePadding, 14, sidePadding, 48);
             // The list builder is rebuilt only when the caller passes a different listContent,
             // which saves relaying out the lazy column on unrelated recompositions.
             int contentChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -805,7 +806,7 @@ public abstract class ChatScreensKt {
                 listBody = new ListContent(listContent, 3);
                 composer.updateRememberedValue(listBody);
             }
-            widgets.ListComponents.lazyColumn(384, 506, null, listModifier, (kotlin.jvm.functions.Function1) listBody, null, null,
+            app.compose.foundation.ListComponents.LazyColumn(384, 506, null, listModifier, (kotlin.jvm.functions.Function1) listBody, null, null,
                     composer, null, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();
@@ -837,7 +838,7 @@ public abstract class ChatScreensKt {
         }
         String shownBadge;
         if (composer.shouldExecute(dirtyWithBadge & 1, (dirtyWithBadge & 0x493) != 1170)) {
-            foundation.BorderStroke noBorder = null;
+            androidx.compose.foundation.BorderStroke noBorder = null;
             if (badgeDefault != 0) {
                 shownBadge = null;
             } else {
@@ -858,7 +859,7 @@ public abstract class ChatScreensKt {
             // must open exactly one.
             composer.end(false);
             MaterialComponents.Card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
-                    selected ? foundation.Decorations.borderStroke(2, app.theme.AppColors.accent) : noBorder,
+                    selected ? app.compose.foundation.Decorations.BorderStroke(2, app.theme.AppColors.accent) : noBorder,
                     lambda.ComposableLambdas.rememberComposableLambda(1674134655,
                             new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
@@ -900,13 +901,13 @@ public abstract class ChatScreensKt {
             } else {
                 fromUser = 0;
             }
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    fromUser != 0 ? layout.Arrangement.end : layout.Arrangement.start, ui.Alignments.top, composer, 0);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
+                    fromUser != 0 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -951,11 +952,11 @@ public abstract class ChatScreensKt {
             // bottom-start corner. The corner beside each speaker's side stays sharp.
             float bottomStartRadius = fromUser != 0 ? radius : 3;
             float bottomEndRadius = fromUser != 0 ? 3 : radius;
-            shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
-            shape.RoundedCornerShape bubbleShape = new shape.RoundedCornerShape(new shape.DpCornerSize(radius),
-                    new shape.DpCornerSize(radius), new shape.DpCornerSize(bottomEndRadius),
-                    new shape.DpCornerSize(bottomStartRadius));
-            Surfaces.Surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape bubbleShape = new androidx.compose.foundation.shape.RoundedCornerShape(new app.compose.foundation.DpCornerSize(radius),
+                    new app.compose.foundation.DpCornerSize(radius), new app.compose.foundation.DpCornerSize(bottomEndRadius),
+                    new app.compose.foundation.DpCornerSize(bottomStartRadius));
+            Surfaces.Surface(SizeKt.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
                     0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
                             new ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
@@ -1033,11 +1034,11 @@ public abstract class ChatScreensKt {
             // Keyed on the notice text, so each different notice is shown once. Repeating the same
             // text does not relaunch the effect.
             runtime.ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) noticeEffect, notice, composer);
-            layout.FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier boxModifier = ui.Modifiers.materialize(fillMaxSize, composer);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(fillMaxSize, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -1218,7 +1219,7 @@ public abstract class ChatScreensKt {
                 int importChanged = memoryViewModelBits != 256 ? 0 : 1;
                 Object importModel = composer.rememberedValue();
                 if (importChanged != 0 || importModel == empty) {
-                    foundation.BinaryReference reference = new foundation.BinaryReference(2, deviceMemoryViewModel,
+                    BinaryReference reference = new BinaryReference(2, deviceMemoryViewModel,
                             DeviceMemoryViewModel.class, "importModel",
                             "importModel(Lcom/namoradaia/luna/data/IntelligenceTier;Landroid/net/Uri;)V", 0, 0, 1);
                     composer.updateRememberedValue(reference);
@@ -1237,12 +1238,12 @@ public abstract class ChatScreensKt {
                         (kotlin.jvm.functions.Function1) removeModel, composer, 0);
                 composer.end(false);
             }
-            ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             // Composed after the screen inside the same box, so it draws on top, at the bottom
             // centre above the navigation bar with 16 dp padding.
             MaterialComponents.SnackbarHost(snackbarHostState,
-                    layout.PaddingModifiers.paddingAll(layout.PaddingModifiers.windowInsetsPadding(
-                            layout.LayoutScopes.boxScope.align(bottomCenter), layout.PaddingModifiers.navigationBars),
+                    app.compose.foundation.PaddingModifiers.padding(app.compose.foundation.PaddingModifiers.windowInsetsPadding(
+                            app.compose.foundation.Layouts.align(bottomCenter), app.compose.foundation.PaddingModifiers.navigationBarsPadding),
                             16),
                     null, composer, 6);
             composer.end(true);
@@ -1299,9 +1300,9 @@ public abstract class ChatScreensKt {
             }
             // Reload the image whenever the path or the pixel size changes.
             runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (kotlin.jvm.functions.Function2) produceBlock, composer);
-            shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long accent = app.theme.AppColors.accent;
-            Surfaces.Surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
                             new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),
                     composer, 12583296, 120);
@@ -1320,10 +1321,10 @@ public abstract class ChatScreensKt {
     public static final void SectionTitle(String title, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-18307150);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
-            Texts.Text(title, null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+            Texts.Text(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
-            layout.PaddingModifiers.spacer(SizeModifiers.height(ui.EmptyModifier.INSTANCE, 8), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1457,12 +1458,12 @@ public abstract class ChatScreensKt {
     public static final void TypingIndicator(int changed, runtime.ComposerImpl composer) {
         composer.startRestartGroup(-765957423);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, composer,
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -1480,12 +1481,12 @@ public abstract class ChatScreensKt {
             long surfaceColor = ((app.compose.material3.ColorScheme) composer
                     .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).surface;
             float radius = 14;
-            shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
-            shape.DpCornerSize topStart = new shape.DpCornerSize(radius);
-            shape.DpCornerSize topEnd = new shape.DpCornerSize(radius);
-            shape.DpCornerSize bottomEnd = new shape.DpCornerSize(radius);
-            shape.DpCornerSize bottomStart = new shape.DpCornerSize(3);
-            Surfaces.Surface(null, new shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), surfaceColor,
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            app.compose.foundation.DpCornerSize topStart = new app.compose.foundation.DpCornerSize(radius);
+            app.compose.foundation.DpCornerSize topEnd = new app.compose.foundation.DpCornerSize(radius);
+            app.compose.foundation.DpCornerSize bottomEnd = new app.compose.foundation.DpCornerSize(radius);
+            app.compose.foundation.DpCornerSize bottomStart = new app.compose.foundation.DpCornerSize(3);
+            Surfaces.Surface(null, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), surfaceColor,
                     0L, 0.0F, 1, null, typingDots, composer, 12779520, 89);
             composer.end(true);
         } else {

@@ -3,20 +3,20 @@ package app.chat;
 import java.util.List;
 
 import app.companion.data.ChatSession;
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable content lambda taking scaffold padding; builds a chip row whose content lambda is
  * cached across recompositions.
  */
 public final class ChipRow implements kotlin.jvm.functions.Function3 {
-    public final w.p_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final List items;
     public final String title;
     public final ChatSession state;
     public final boolean enabled;
 
-    public ChipRow(w.p_2 modifier, List items, String title, ChatSession state, boolean enabled) {
+    public ChipRow(androidx.compose.foundation.lazy.LazyListState modifier, List items, String title, ChatSession state, boolean enabled) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -26,7 +26,7 @@ public final class ChipRow implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        u.v0_2 padding = (u.v0_2) p1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
         t0.e0_2 composer = (t0.e0_2) p2;
         int changed = (Integer) p3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -38,11 +38,11 @@ public final class ChipRow implements kotlin.jvm.functions.Function3 {
         // 0x13 masks the skip bit and the padding bits; 18 means padding unchanged and skipping
         // allowed.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            j1.o_2 paddedModifier = u.b_2.l(f1_2.c, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
             float horizontal = 10;
             float vertical = 14;
-            u.x0_2 contentPadding = new u.x0_2(horizontal, vertical, horizontal, vertical);
-            u.f_2 arrangement = u.h_2.g(6);
+            app.compose.foundation.PaddingValuesImpl contentPadding = new app.compose.foundation.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.foundation.Arrangement.spacedBy(6);
             List items = this.items;
             boolean itemsChanged = composer.h(items);
             String title = this.title;
@@ -60,7 +60,7 @@ public final class ChipRow implements kotlin.jvm.functions.Function3 {
                 content = new MessageListItems(items, title, enabled, state);
                 composer.g0(content);
             }
-            n0.a_2.a(24960, 488, null, paddedModifier, (kotlin.jvm.functions.Function1) content, null, null, composer, arrangement, contentPadding, modifier, false);
+            app.compose.foundation.ListComponents.LazyColumn(24960, 488, null, paddedModifier, (kotlin.jvm.functions.Function1) content, null, null, composer, arrangement, contentPadding, modifier, false);
         } else {
             composer.R();
         }

@@ -1,6 +1,7 @@
 package app.chat;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.foundation.SizeModifiers;
 
 import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
@@ -116,9 +117,9 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
                     MaterialComponents.Button(
                             (kotlin.jvm.functions.Function0) action
                             ,
-                            SizeKt.height(
-                                layout.LayoutModifiers.padding(
-                                    layout.LayoutModifiers.insetsPadding(SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), layout.LayoutModifiers.defaultInsets),
+                            SizeModifiers.height(
+                                app.compose.foundation.PaddingModifiers.padding(
+                                    app.compose.foundation.PaddingModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.foundation.PaddingModifiers.navigationBarsPadding),
                                     16.0f
                                 ),
                                 52.0f

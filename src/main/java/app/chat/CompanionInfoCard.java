@@ -1,8 +1,8 @@
 package app.chat;
 
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SizeKt;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.foundation.SizeModifiers;
 
 import app.compose.material3.RadioButtons;
 import app.compose.material3.Texts;
@@ -33,16 +33,16 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = (Integer) obj3;
-        layout.ColumnScope $receiver = (layout.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNull($receiver, "$this$Card");
         // Bit 0 forces execution; if bits 0 and 4 read exactly 16 the inputs are unchanged and the
         // whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier m = layout.LayoutModifiers.padding(modifier, 14.0f);
-            ui.VerticalAlignment alignment = ui.Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                layout.Arrangement.start,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier m = app.compose.foundation.PaddingModifiers.padding(modifier, 14.0f);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 alignment,
                 composer,
                 48
@@ -52,7 +52,7 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
             // so they describe this call site; the column repeats the same sequence.
             int i_composed = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage = composer.currentCompositionLocalMap();
-            ui.Modifier modifierC = ui.ComposedModifierKt.materialize(m, composer);
+            androidx.compose.ui.Modifier modifierC = app.compose.ui.Modifiers.materializeModifier(m, composer);
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             // A node is created only while inserting; on recomposition the existing one is reused,
             // so the setters after this must run in both branches.
@@ -75,12 +75,12 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
             RadioButtons.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
 
             // Fixed 8-unit gap between the radio button and the text column.
-            ui.Modifier spacerModifier = SizeKt.width(modifier, 8.0f);
-            layout.LayoutModifiers.spacer(spacerModifier, composer);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.Alignment.start, composer, 0);
+            androidx.compose.ui.Modifier spacerModifier = SizeModifiers.width(modifier, 8.0f);
+            app.compose.foundation.Layouts.Spacer(spacerModifier, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i_composed2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierC2 = ui.ComposedModifierKt.materialize(modifier, composer);
+            androidx.compose.ui.Modifier modifierC2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -99,7 +99,7 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
                 null,
                 0L,
                 0L,
-                font.FontWeight.bold,
+                androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                 0L,
                 null,
                 0L,
@@ -112,7 +112,7 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
             CompositionLocal localTypography = TypographyLocals.LocalTypography;
             // Typography and colours are read from composition locals, so they follow the
             // surrounding theme.
-            text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             CompositionLocal localColors = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             Texts.Text(
                 draft.description,
@@ -141,7 +141,7 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.startReplaceGroup(-1185500653);
 
-                text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 Texts.Text(headerText,
                        null,((app.compose.material3.ColorScheme) composer.consume(localColors)).primary,0L,null,0L,null,
                        0L,0,false,0,

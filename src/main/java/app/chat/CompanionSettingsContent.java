@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import i2.f2_2;
 
 import app.compose.material3.MaterialComponents;
@@ -9,7 +10,7 @@ import t0.j1_2;
 
 import app.theme.AppColors;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * List item holding the avatar with its edit badge, followed by a button; both open the image
@@ -28,7 +29,7 @@ public final class CompanionSettingsContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.c_2 item = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -37,14 +38,14 @@ public final class CompanionSettingsContent implements kotlin.jvm.functions.Func
         int skipBit = intValue & 1;
         f2_2 applier = composer.a_3;
         if (composer.O(skipBit, changed)) {
-            j1.e_2 centerVertically = j1.b_2.q;
-            j1.l_2 modifier = j1.l_2.a;
-            j1.o_2 fillWidth = f1_2.b(modifier, 1.0F);
-            u.r_2 arrangement = u.h_2.a;
-            u.u_2 rowPolicy = u.s_2.a(centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(centerVertically, composer, 48);
             int compoundHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            j1.o_2 rowModifier = j1.a_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(fillWidth, composer);
             i2.f_2.a.getClass();
             i2.z_2 nodeFactory = i2.e_2.b;
             // Emit the row layout node
@@ -66,10 +67,10 @@ public final class CompanionSettingsContent implements kotlin.jvm.functions.Func
             i2.d_2 setModifier = i2.e_2.c;
             t0.p_2.y(setModifier, rowModifier, composer);
             // Emit the box that holds the avatar and its badge
-            g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
-            j1.o_2 boxModifier = j1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -85,11 +86,11 @@ public final class CompanionSettingsContent implements kotlin.jvm.functions.Func
             String name = (String) this.nameState.getValue();
             // A blank name falls back to "L" so the avatar always has an initial to draw.
             ChatScreensKt.CompanionAvatar(avatarUri, kotlin.text.StringsKt.isBlank(name) ? "L" : name, 108, composer, 384);
-            a0.d_2 shape = a0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long containerColor = AppColors.accent;
-            long contentColor = q1.q_2.c;
-            j1.g bottomEnd = j1.b_2.l;
-            j1.o_2 badgeModifier = u.r_2.b.e(bottomEnd);
+            long contentColor = app.compose.ui.Colors.White;
+            androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+            androidx.compose.ui.Modifier badgeModifier = app.compose.foundation.Layouts.align(bottomEnd);
             c.i_2 launcher = this.launcher;
             // The cached picker action is rebuilt only when the launcher instance changes or no
             // value was cached yet.
@@ -100,7 +101,7 @@ public final class CompanionSettingsContent implements kotlin.jvm.functions.Func
                 pickAction = new ImagePickerAction(launcher, 0);
                 composer.g0(pickAction);
             }
-            Surfaces.Surface(p.k_2.h(badgeModifier, false, null, (kotlin.jvm.functions.Function0) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.Surface(app.compose.foundation.Clickables.clickable(badgeModifier, false, null, (kotlin.jvm.functions.Function0) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ChatScreensKt.choosePhotoIcon, composer, 12586368, 112);
             // Closes the box; the following button is therefore a sibling inside the row.
             composer.p(true);

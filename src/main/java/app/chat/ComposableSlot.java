@@ -6,7 +6,7 @@ import java.util.List;
 import app.compose.material3.Texts;
 import app.compose.material3.IconComponent;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * The app's composable singletons (composer, changed flags), chosen by kind: kinds 16-29 are the
@@ -82,7 +82,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 Object[] elements = new Object[9];
                 g1.b_2 scope = (g1.b_2) first;
                 s_2 value = (s_2) second;
-                elements[0] = c0_2.a(new e3.k_2(value.a), c0_2.q, scope);
+                elements[0] = c0_2.a(new app.compose.ui.TextAlign(value.a), c0_2.q, scope);
                 elements[1] = c0_2.a(new e3.m_2(value.b), c0_2.r, scope);
                 elements[2] = c0_2.a(new f3.o_2(value.c), c0_2.v, scope);
                 elements[3] = c0_2.a(value.d, c0_2.l, scope);
@@ -102,7 +102,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 Object[] elements = new Object[14];
                 g1.b_2 scope = (g1.b_2) first;
                 e0_2 value = (e0_2) second;
-                elements[0] = c0_2.a(new q1.q_2(value.a.a()), c0_2.p, scope);
+                elements[0] = c0_2.a(new app.compose.ui.Colors(value.a.a()), c0_2.p, scope);
                 elements[1] = c0_2.a(new f3.o_2(value.b), c0_2.v, scope);
                 elements[2] = c0_2.a(value.c, c0_2.m, scope);
                 elements[3] = c0_2.a(value.d, c0_2.t, scope);
@@ -117,7 +117,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 elements[8] = c0_2.a(value.i, c0_2.n, scope);
                 elements[9] = c0_2.a(value.j, c0_2.k, scope);
                 elements[10] = c0_2.a(value.k, c0_2.y, scope);
-                elements[11] = c0_2.a(new q1.q_2(value.l), c0_2.p, scope);
+                elements[11] = c0_2.a(new app.compose.ui.Colors(value.l), c0_2.p, scope);
                 elements[12] = c0_2.a(value.m, c0_2.j, scope);
                 elements[13] = c0_2.a(value.n, c0_2.o, scope);
                 return kotlin.collections.CollectionsKt.arrayListOf(elements);
@@ -214,7 +214,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final void newChatIcon(t0.e0_2 composer, int flags) {
         // Emits the content, or skips the group when the composer has nothing to update
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            IconComponent.Icon(m1.g.q(), "Criar nova conversa", null, 0L, composer, 48, 12);
+            IconComponent.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Criar nova conversa", null, 0L, composer, 48, 12);
         } else {
             // Skipping keeps the composer's group structure aligned with the previous pass when
             // nothing is drawn.
@@ -231,74 +231,74 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
     }
 
     public final void settingsIcon(t0.e0_2 composer, int flags) {
-        v1.f_2 imageVector;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The vector is cached in a static field and built only on first use; later calls
             // reuse it, and the path commands run once per process.
-            imageVector = m1.g.d;
+            imageVector = app.compose.ui.IconCache.settings;
             if (imageVector == null) {
-                v1.e_2 builder = new v1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultValue = v1.g0_2.a;
-                q1.k0_2 solidColor = new q1.k0_2(q1.q_2.b);
-                r3.h0_2 pathBuilder = new r3.h0_2(4);
+                app.compose.ui.ImageVectorBuilder builder = new app.compose.ui.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultValue = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor solidColor = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Some segments are appended straight to this node list instead of through builder
                 // calls, so both must target the same list for the path order to hold.
-                ArrayList nodes = (ArrayList) pathBuilder.d;
-                pathBuilder.m(19.14f, 12.94f);
-                pathBuilder.g(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                pathBuilder.g(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                pathBuilder.l(2.03f, -1.58f);
-                pathBuilder.g(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                pathBuilder.l(-1.92f, -3.32f);
-                pathBuilder.g(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                pathBuilder.l(-2.39f, 0.96f);
-                pathBuilder.g(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                pathBuilder.k(14.4f, 2.81f);
-                pathBuilder.g(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                pathBuilder.i(-3.84f);
-                pathBuilder.g(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                pathBuilder.k(9.25f, 5.35f);
-                pathBuilder.f(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                pathBuilder.k(5.24f, 5.33f);
-                pathBuilder.g(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                pathBuilder.k(2.74f, 8.87f);
-                pathBuilder.f(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                pathBuilder.l(2.03f, 1.58f);
-                pathBuilder.f(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                ArrayList nodes = (ArrayList) pathBuilder.getNodes();
+                pathBuilder.moveTo(19.14f, 12.94f);
+                pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                pathBuilder.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                pathBuilder.lineToRelative(2.03f, -1.58f);
+                pathBuilder.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                pathBuilder.lineToRelative(-1.92f, -3.32f);
+                pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                pathBuilder.lineToRelative(-2.39f, 0.96f);
+                pathBuilder.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                pathBuilder.lineTo(14.4f, 2.81f);
+                pathBuilder.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                pathBuilder.horizontalLineToRelative(-3.84f);
+                pathBuilder.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                pathBuilder.lineTo(9.25f, 5.35f);
+                pathBuilder.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                pathBuilder.lineTo(5.24f, 5.33f);
+                pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                pathBuilder.lineTo(2.74f, 8.87f);
+                pathBuilder.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                pathBuilder.lineToRelative(2.03f, 1.58f);
+                pathBuilder.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
                 // Appended directly between builder calls; moving it would change the outline
                 // because later relative commands start from its end point.
-                nodes.add(new v1.x_2(0.02f, 0.64f, 0.07f, 0.94f));
-                pathBuilder.l(-2.03f, 1.58f);
-                pathBuilder.g(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                pathBuilder.l(1.92f, 3.32f);
-                pathBuilder.g(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                pathBuilder.l(2.39f, -0.96f);
-                pathBuilder.g(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                pathBuilder.l(0.36f, 2.54f);
-                pathBuilder.g(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                pathBuilder.i(3.84f);
-                pathBuilder.g(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                pathBuilder.l(0.36f, -2.54f);
-                pathBuilder.g(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                pathBuilder.l(2.39f, 0.96f);
-                pathBuilder.g(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                pathBuilder.l(1.92f, -3.32f);
-                pathBuilder.g(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                pathBuilder.k(19.14f, 12.94f);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
+                pathBuilder.lineToRelative(-2.03f, 1.58f);
+                pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                pathBuilder.lineToRelative(1.92f, 3.32f);
+                pathBuilder.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                pathBuilder.lineToRelative(2.39f, -0.96f);
+                pathBuilder.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                pathBuilder.lineToRelative(0.36f, 2.54f);
+                pathBuilder.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                pathBuilder.horizontalLineToRelative(3.84f);
+                pathBuilder.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                pathBuilder.lineToRelative(0.36f, -2.54f);
+                pathBuilder.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                pathBuilder.lineToRelative(2.39f, 0.96f);
+                pathBuilder.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                pathBuilder.lineToRelative(1.92f, -3.32f);
+                pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                pathBuilder.lineTo(19.14f, 12.94f);
                 // Closes the outer outline before the second subpath starts, so the inner shape is
                 // drawn as its own contour.
-                pathBuilder.d();
-                pathBuilder.m(12.0f, 15.6f);
-                pathBuilder.g(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                nodes.add(new v1.x_2(1.62f, -3.6f, 3.6f, -3.6f));
-                nodes.add(new v1.x_2(3.6f, 1.62f, 3.6f, 3.6f));
-                pathBuilder.o(13.98f, 15.6f, 12.0f, 15.6f);
-                pathBuilder.d();
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 15.6f);
+                pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+                pathBuilder.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                pathBuilder.close();
                 // The nodes are added to the builder only after both subpaths are complete; nodes
                 // added after this call would not be part of the image.
-                v1.e_2.a(builder, nodes, solidColor);
-                imageVector = builder.b();
-                m1.g.d = imageVector;
+                app.compose.ui.ImageVectorBuilder.addPath(builder, nodes, solidColor);
+                imageVector = builder.build();
+                app.compose.ui.IconCache.settings = imageVector;
             }
             // The tint is read from the current composition value on every call, so it can change
             // while the cached vector stays the same.
@@ -326,7 +326,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
 
     public final void modelBackIcon(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            IconComponent.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+            IconComponent.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
         } else {
             composer.R();
         }
@@ -337,7 +337,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
             long textColor = ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onPrimaryContainer;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
-            Texts.Text("Pronta", u.b_2.n(j1.l_2.a, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+            Texts.Text("Pronta", app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 11, 5), textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
         } else {
             composer.R();
         }
@@ -354,7 +354,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final void editorBackIcon(t0.e0_2 composer, int flags) {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // Same icon and description as the model screen's back icon, kept as a separate kind.
-            IconComponent.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+            IconComponent.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
         } else {
             composer.R();
         }
@@ -364,7 +364,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The only icon here that passes an explicit modifier, which changes the flag word to
             // 432 and the last argument to 8 compared with the other icons.
-            IconComponent.Icon(m1.g.r(), "Escolher foto", f1_2.g(u.b_2.m(j1.l_2.a, 9), 18), 0L, composer, 432, 8);
+            IconComponent.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Escolher foto", SizeModifiers.size(app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 9), 18), 0L, composer, 432, 8);
         } else {
             composer.R();
         }

@@ -33,7 +33,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
                 // Skip unless forced (bit 0) or the two low bits differ from the unchanged pattern
                 // 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComponent.Icon(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconComponent.Icon(icons.Icons.edit(), "Editar personalização", null, 0L, composer2, 48, 12);
+                    IconComponent.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Editar personalização", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,10 +55,10 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
 
                     // Text size comes from this helper with argument 2, and the colour from the
                     // palette accent.
-                    long textSize = util.CloseUtils.sp(2);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(2);
                     Texts.Text(
                         "●  ●  ●",
-                        layout.LayoutModifiers.paddingXY(ui.EmptyModifier.INSTANCE, 18.0f, 13.0f),
+                        app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 18.0f, 13.0f),
                         accentColor,
                         0L,
                         null,
@@ -124,7 +124,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2 {
             case 8:
                 // Saves the list position as [index, offset].
                 Integer[] positions = new Integer[2];
-                lazy.LazyListState listState = (lazy.LazyListState) arg2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) arg2;
                 positions[0] = ((IntState) listState.scrollPosition.index).getIntValue();
                 positions[1] = ((IntState) listState.scrollPosition.offset).getIntValue();
                 return kotlin.collections.CollectionsKt.listOf(positions);

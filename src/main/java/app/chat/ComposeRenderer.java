@@ -45,7 +45,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        j1.l_2 modifier = j1.l_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean flag = this.flag;
         final Object captures = this.captured;
@@ -63,7 +63,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) captures;
             t0.e0_2 composer = (t0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            m5.a_2.a(flag, content, composer, t0.p_2.z(1));
+            app.compose.ui.BackHandlers.BackHandler(flag, content, composer, t0.p_2.z(1));
             return unit;
         }
         /* Case 2 is a library draw lambda (material3 switch/slider track) reaching internals; no app code builds it.
@@ -89,11 +89,11 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
             final boolean shouldDraw = (intValue & 3) != 2;
             i2.f2_2 applier = composer.a_3;
             if (composer.O(intValue & 1, shouldDraw)) {
-                j1.f_2 verticalAlignment = j1.b_2.n;
-                u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.compose.foundation.Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
-                j1.o_2 rowModifier = j1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                 i2.f_2.a.getClass();
                 i2.z_2 constructor = i2.e_2.b;
                 // Layout node emission: a node is created on first composition and reused
@@ -116,11 +116,11 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, rowModifier, composer);
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
-                u.b_2.c(u.f1_2.j(modifier, 10), composer);
-                u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
+                app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, 10), composer);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
-                j1.o_2 columnModifier = j1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -132,10 +132,10 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 t0.p_2.y(setCompositeKey, compositeKey2, composer);
                 t0.p_2.u(composer, applyKey);
                 t0.p_2.y(setModifier, columnModifier, composer);
-                Texts.Text(companion.name, null, 0L, 0L, x2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                Texts.Text(companion.name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 String typing = flag ? "digitando…" : "online agora";
-                long fontSize = m5.a_2.C(12);
-                Texts.Text(typing, null, q1.q_2.b(0.8f, q1.q_2.c), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                Texts.Text(typing, null, app.compose.ui.Colors.copy(0.8f, app.compose.ui.Colors.White), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Two closing calls end the column and then the row opened above; they must
                 // balance the two node starts.
                 composer.p(true);
@@ -153,12 +153,12 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
             int changed = intValue & 1;
             i2.f2_2 applier = composer.a_3;
             if (composer.O(changed, shouldDraw)) {
-                j1.o_2 paddedModifier = u.b_2.n(modifier, 11, 8);
-                u.r_2 arrangement = u.h_2.a;
-                u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = app.compose.foundation.PaddingModifiers.padding(modifier, 11, 8);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 t0.j1_2 locals = composer.l();
-                j1.o_2 columnModifier = j1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(paddedModifier, composer);
                 i2.f_2.a.getClass();
                 i2.z_2 constructor = i2.e_2.b;
                 composer.Z();
@@ -179,13 +179,13 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, columnModifier, composer);
                 Texts.Text(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
-                j1.e_2 spacedBy = j1.b_2.r;
-                u.e0_2 alignModifier = new u.e0_2(spacedBy);
-                j1.f_2 verticalAlignment = j1.b_2.n;
-                u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.Alignment.Horizontal spacedBy = androidx.compose.ui.Alignment.Companion.getEnd();
+                androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(spacedBy);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.compose.foundation.Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.T);
                 t0.j1_2 locals2 = composer.l();
-                j1.o_2 composed = j1.a_2.c(alignModifier, composer);
+                androidx.compose.ui.Modifier composed = app.compose.ui.Modifiers.materializeModifier(alignModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -202,8 +202,8 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 if (flag) {
                     composer.W(-1057907271);
                     long dotColor = AppColors.accent;
-                    long dotSize = m5.a_2.C(8);
-                    Texts.Text("●", u.b_2.q(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+                    long dotSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
+                    Texts.Text("●", app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.p(false);
                 } else {
                     composer.W(-1057668261);
@@ -214,7 +214,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 long timestamp = entry.createdAt;
                 String format = timeFormat.format(new Date(timestamp));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                long fontSize = m5.a_2.C(10);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 Texts.Text(format, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(true);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.intelligence.DownloadIdle;
 import app.intelligence.DownloadState;
 import app.intelligence.DownloadingState;
@@ -21,10 +22,10 @@ import app.compose.material3.Surfaces;
 
 import t0.j1_2;
 
-import u.b1_2;
-import u.c1_2;
-import u.d1_2;
-import u.f1_2;
+import app.compose.foundation.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Two renderers share this class: kind 0 draws one model card, kind 1 draws the whole list screen.
@@ -90,20 +91,20 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 importAction = (kotlin.jvm.functions.Function0) onImport;
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) onPick;
                 kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) onCancel;
-                u.v_2 cardScope = (u.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 t0.e0_2 composer = (t0.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 f2_2 applier = composer.a_3;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    j1.l_2 modifier = j1.l_2.a;
-                    j1.o_2 padded = u.b_2.m(modifier, 16);
-                    u.r_2 arrangement = u.h_2.a;
-                    j1.e_2 startAlignment = j1.b_2.p;
-                    u.u_2 columnPolicy = u.s_2.a(startAlignment, composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 16);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     j1_2 localMap = composer.l();
-                    j1.o_2 materialized = j1.a_2.c(padded, composer);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                     i2.f_2.a.getClass();
                     i2.z_2 constructor = i2.e_2.b;
                     composer.Z();
@@ -123,10 +124,10 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                     t0.p_2.y(modifierSetter, materialized, composer);
                     // Nested layouts: outer column, a header row, then a weighted column holding
                     // name and size text.
-                    c1_2 rowPolicy = b1_2.a(u.h_2.a, j1.b_2.n, composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     j1_2 localMap2 = composer.l();
-                    j1.o_2 materialized2 = j1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -138,11 +139,11 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                     t0.p_2.y(hashSetter, Integer.valueOf(hashCode2), composer);
                     t0.p_2.u(composer, hashUpdate);
                     t0.p_2.y(modifierSetter, materialized2, composer);
-                    j1.o_2 weighted = d1_2.a();
-                    u.u_2 columnPolicy2 = u.s_2.a(startAlignment, composer, 0);
+                    androidx.compose.ui.Modifier weighted = Layouts.weight();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = app.compose.foundation.Layouts.columnMeasurePolicy(startAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     j1_2 localMap3 = composer.l();
-                    j1.o_2 materialized3 = j1.a_2.c(weighted, composer);
+                    androidx.compose.ui.Modifier materialized3 = app.compose.ui.Modifiers.materializeModifier(weighted, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -156,43 +157,43 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                     t0.p_2.y(modifierSetter, materialized3, composer);
                     String name = descriptor.displayName;
                     int recommendedRamGb = descriptor.minimumRamGb;
-                    Texts.Text(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).titleMedium, composer, 1572864, 0, 131006);
+                    Texts.Text(name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).titleMedium, composer, 1572864, 0, 131006);
                     // For example, a 4 GB recommendation yields "<size> • 4 GB de RAM".
                     String sizeLine = ChatScreensKt.formatBytes(descriptor.downloadBytes) + " • " + recommendedRamGb + " GB de RAM";
-                    t2.m0_2 bodyStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
                     Texts.Text(sizeLine, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     if (downloadState instanceof InstalledState) {
                         // Each conditional group opens with a unique key and closes with p(false)
                         // so both branches keep the slot table balanced.
                         composer.W(-1396589362);
-                        Surfaces.Surface(null, a0.e_2.a(20), ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreensKt.installedBadge, composer, 12582912, 121);
+                        Surfaces.Surface(null, app.compose.foundation.RoundedShapes.RoundedCornerShape(20), ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreensKt.installedBadge, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.W(-1396139056);
                         composer.p(false);
                     }
                     composer.p(true);
-                    u.b_2.c(f1_2.c(modifier, 10), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
                     Texts.Text(descriptor.description, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Warning appears only when device RAM is strictly below the recommendation;
                     // equal values show nothing.
                     if (this.deviceRamGb < recommendedRamGb) {
                         composer.W(-1472701472);
-                        u.b_2.c(f1_2.c(modifier, 8), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);
                         Texts.Text("Seu aparelho está abaixo da memória recomendada.", null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).labelMedium, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1472413172);
                         composer.p(false);
                     }
-                    u.b_2.c(f1_2.c(modifier, 14), composer);
+                    app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 14), composer);
                     // Branches cover each download state; a new state subtype must get its own
                     // branch or it reaches the throw below.
                     if (downloadState.equals(DownloadIdle.INSTANCE)) {
                         composer.W(-1472279190);
-                        MaterialComponents.Button(downloadAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.idlePrimaryButtonContent, composer, 805306416, 508);
-                        MaterialComponents.TextButton(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.idleSecondaryButtonContent, composer, 805306416, 508);
+                        MaterialComponents.Button(downloadAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.idlePrimaryButtonContent, composer, 805306416, 508);
+                        MaterialComponents.TextButton(importAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ChatScreensKt.idleSecondaryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     } else if (downloadState instanceof DownloadingState) {
                         composer.W(-1471760777);
@@ -203,7 +204,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                         // shown instead of a fraction.
                         if (progress == null) {
                             composer.W(-1471697599);
-                            ProgressIndicators.LinearProgressIndicator(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                            ProgressIndicators.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(-1471581628);
@@ -213,27 +214,27 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                                 cachedProgress = new ProgressValue(24, progress);
                                 composer.g0(cachedProgress);
                             }
-                            ProgressIndicators.LinearProgressIndicator((kotlin.jvm.functions.Function0) cachedProgress, f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            ProgressIndicators.LinearProgressIndicator((kotlin.jvm.functions.Function0) cachedProgress, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             composer.p(false);
                         }
-                        u.b_2.c(f1_2.c(modifier, 6), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 6), composer);
                         // When the total is not positive the size is unknown, so only the
                         // downloaded amount is shown with an importing label.
                         Texts.Text(total > 0 ? ChatScreensKt.formatBytes(downloaded) + " de " + ChatScreensKt.formatBytes(total) : "Importando… ".concat(ChatScreensKt.formatBytes(downloaded)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
-                        MaterialComponents.TextButton(cancelAction, new u.e0_2(j1.b_2.r), false, null, null, null, ChatScreensKt.downloadingButtonContent, composer, 805306368, 508);
+                        MaterialComponents.TextButton(cancelAction, new androidx.compose.foundation.layout.HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()), false, null, null, null, ChatScreensKt.downloadingButtonContent, composer, 805306368, 508);
                         composer.p(false);
                     } else if (downloadState.equals(VerifyingState.INSTANCE)) {
                         composer.W(-1470671964);
-                        ProgressIndicators.LinearProgressIndicator(f1_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                        u.b_2.c(f1_2.c(modifier, 6), composer);
+                        ProgressIndicators.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 6), composer);
                         Texts.Text("Verificando o arquivo…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     } else if (downloadState instanceof InstalledState) {
                         composer.W(-1470415594);
-                        c1_2 buttonRowPolicy = b1_2.a(u.h_2.g(8), j1.b_2.m, composer, 6);
+                        MeasurePolicy buttonRowPolicy = Layouts.rowMeasurePolicy(app.compose.foundation.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int hashCode4 = Long.hashCode(composer.T);
                         j1_2 localMap4 = composer.l();
-                        j1.o_2 materialized4 = j1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized4 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -245,7 +246,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                         t0.p_2.y(hashSetter, Integer.valueOf(hashCode4), composer);
                         t0.p_2.u(composer, hashUpdate);
                         t0.p_2.y(modifierSetter, materialized4, composer);
-                        MaterialComponents.OutlinedButton(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.installedPrimaryButtonContent, composer, 805306368, 508);
+                        MaterialComponents.OutlinedButton(importAction, Layouts.weight(), false, null, null, null, null, ChatScreensKt.installedPrimaryButtonContent, composer, 805306368, 508);
                         MaterialComponents.OutlinedButton(removeAction, null, false, null, null, null, null, ChatScreensKt.installedSecondaryButtonContent, composer, 805306368, 510);
                         // First call closes the button row node, second closes the conditional
                         // group.
@@ -261,9 +262,9 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                         }
                         composer.W(-1469929049);
                         Texts.Text(((ErrorState) downloadState).message, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 131066);
-                        u.b_2.c(f1_2.c(modifier, 8), composer);
-                        MaterialComponents.Button(downloadAction, f1_2.b(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.errorPrimaryButtonContent, composer, 805306416, 508);
-                        MaterialComponents.TextButton(importAction, f1_2.b(modifier, 1.0f), false, null, null, null, ChatScreensKt.errorSecondaryButtonContent, composer, 805306416, 508);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);
+                        MaterialComponents.Button(downloadAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ChatScreensKt.errorPrimaryButtonContent, composer, 805306416, 508);
+                        MaterialComponents.TextButton(importAction, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ChatScreensKt.errorSecondaryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -278,7 +279,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                 c.i_2 launcher = (c.i_2) onImport;
                 t0.v0_2 importTierState = (t0.v0_2) onPick;
                 t0.v0_2 removalTierState = (t0.v0_2) onCancel;
-                u.v0_2 padding = (u.v0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -288,10 +289,10 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                     intValue2 |= composer2.f(padding) ? 4 : 2;
                 }
                 if (composer2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    j1.o_2 listModifier = u.b_2.l(f1_2.c, padding);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
                     float contentInset = 18;
-                    u.x0_2 contentPadding = new u.x0_2(contentInset, contentInset, contentInset, contentInset);
-                    u.f_2 itemSpacing = u.h_2.g(16);
+                    app.compose.foundation.PaddingValuesImpl contentPadding = new app.compose.foundation.PaddingValuesImpl(contentInset, contentInset, contentInset, contentInset);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.foundation.Arrangement.spacedBy(16);
                     int ramGb = this.deviceRamGb;
                     // Bitwise OR makes every dependency register; the import and removal states are
                     // not compared, so the cached content keeps the first state objects it
@@ -305,7 +306,7 @@ public final class DeviceCard implements kotlin.jvm.functions.Function3 {
                     }
                     // List fills the parent inside the scaffold padding, with an 18 inset on all
                     // sides and 16 between items.
-                    n0.a_2.a(24960, 490, null, listModifier, (kotlin.jvm.functions.Function1) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
+                    app.compose.foundation.ListComponents.LazyColumn(24960, 490, null, listModifier, (kotlin.jvm.functions.Function1) cachedContent, null, null, composer2, itemSpacing, contentPadding, null, false);
                 } else {
                     composer2.R();
                 }

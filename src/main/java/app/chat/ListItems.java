@@ -27,7 +27,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        layout.PaddingValues padding = (layout.PaddingValues) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if ((flags & 6) == 0) {
@@ -44,7 +44,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
                         : new LazyListBuilder(0, new java.util.ArrayList(filtered), (kotlin.jvm.functions.Function1) onSelect::invoke));
                 composer.updateRememberedValue(content);
             }
-            ChatScreensKt.ConversationList(0, layout.LayoutModifiers.paddingFrom(ui.EmptyModifier.INSTANCE,
+            ChatScreensKt.ConversationList(0, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                     padding), (kotlin.jvm.functions.Function0) content, composer, filtered.isEmpty() && !blank);
         } else {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
 
         @Override
         public Object invoke(Object scope) {
-            w.f_2.a((w.f_2) scope, null, item, 3);
+            app.compose.foundation.LazyListIntervalContent.item((app.compose.foundation.LazyListIntervalContent) scope, null, item, 3);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.compose.material3.MaterialComponents;
 import t0.j1_2;
 import t0.m2;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable content lambda shared by two bodies: variant 0 renders the list item wrapping a card,
@@ -33,7 +33,7 @@ public final class MemoryInfoContent implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -53,18 +53,18 @@ public final class MemoryInfoContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    u.v_2 cardScope = (u.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                        j1.l_2 modifier = j1.l_2.a;
-                        j1.o_2 padded = u.b_2.m(modifier, 16);
-                        u.r_2 arrangement = u.h_2.a;
-                        u.u_2 columnPolicy = u.s_2.a(j1.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 16);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundHash = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        j1.o_2 materialized = j1.a_2.c(padded, composer);
+                        androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         // Emit the column layout node
@@ -85,20 +85,20 @@ public final class MemoryInfoContent implements kotlin.jvm.functions.Function3 {
                         t0.p_2.y(i2.e_2.f, boxedHash, composer);
                         t0.p_2.u(composer, i2.e_2.g);
                         t0.p_2.y(i2.e_2.c, materialized, composer);
-                        x2.k_2 fontWeight = x2.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         m2 colorScheme = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
                         Texts.Text("Tudo acontece no seu celular", null, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         float spacing = 6;
-                        u.b_2.c(f1_2.c(modifier, spacing), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, spacing), composer);
                         Texts.Text("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
-                                null, q1.q_2.b(0.86F, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, app.compose.ui.Colors.copy(0.86F, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
-                        u.b_2.c(f1_2.c(modifier, spacing), composer);
+                        app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, spacing), composer);
                         // The figure comes from the caller and is shown as is, for example 7 when
                         // the device reported about 6.2 GiB rounded up.
                         String ramText = "RAM detectada: aproximadamente " + ramGb + " GB";
-                        t2.m0_2 textStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).labelLarge;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).labelLarge;
                         Texts.Text(ramText, null, ((app.compose.material3.ColorScheme) composer.j(colorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                         // Closes the node opened by the Z call above; without it the group

@@ -29,7 +29,7 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
             /* Cases 0-3 are library lambdas (foundation text selection and scroll, material3) that reach Compose
              * internals; no app code builds them, so they stay as written, uncompiled.
             case 0: {
-                j1.o_2 modifier = (j1.o_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 m0.c1_2 state = (m0.c1_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
@@ -37,7 +37,7 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                j1.o_2 modifier = (j1.o_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 t0.v0_2 state = (t0.v0_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
@@ -52,11 +52,11 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
                         remembered = new StateSetter(1, state);
                         composer.g0(remembered);
                     }
-                    j1.o_2 layoutModifier = g2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
-                    g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
+                    androidx.compose.ui.Modifier layoutModifier = g2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     t0.j1_2 localMap = composer.l();
-                    j1.o_2 materialized = j1.a_2.c(layoutModifier, composer);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(layoutModifier, composer);
                     i2.z_2 factory = i2.e_2.b;
                     composer.Z();
                     // While inserting, the node is created through the factory; on later passes
@@ -83,7 +83,7 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 m4_2 state = (m4_2) this.second;
-                j1.o_2 modifier = (j1.o_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
                 t0.e0_2 composer = (t0.e0_2) object;
                 MaterialComponents.i(state, modifier, content, composer, t0.p_2.z(7));
@@ -155,7 +155,7 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /* Builds the library case 2 (see the switch).
-    public PairHandlerLambda(m4_2 second, j1.o_2 first, kotlin.jvm.functions.Function3 third, int ignored) {
+    public PairHandlerLambda(m4_2 second, androidx.compose.ui.Modifier first, kotlin.jvm.functions.Function3 third, int ignored) {
         this.caseId = 2;
         this.second = second;
         this.first = first;

@@ -6,7 +6,7 @@ import app.compose.material3.Texts;
 import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Composable item body for the RAM/intelligence section; offers MEDIUM and HIGH tiers bound to one
@@ -24,7 +24,7 @@ public final class RamInfoItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.e0_2 composer = (t0.e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -34,10 +34,10 @@ public final class RamInfoItem implements kotlin.jvm.functions.Function3 {
             ChatScreensKt.SectionTitle("Inteligência", composer, 6);
             String str = "Seu aparelho possui aproximadamente " + this.ramGb + " GB de RAM.";
             long color = ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
-            t2.m0_2 textStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
             Texts.Text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            j1.l_2 modifier = j1.l_2.a;
-            u.b_2.c(f1_2.c(modifier, 8), composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 8), composer);
             ModelTier modelTier = ModelTier.MEDIUM;
             t0.v0_2 mutableState = this.performanceLevel;
             // Selection is by identity against the enum constant, so each bubble is highlighted
@@ -53,7 +53,7 @@ public final class RamInfoItem implements kotlin.jvm.functions.Function3 {
                 composer.g0(cachedAction);
             }
             ChatScreensKt.TierOption(modelTier, isMedium, (kotlin.jvm.functions.Function0) cachedAction, null, composer, 6, 8);
-            u.b_2.c(f1_2.c(modifier, 10), composer);
+            app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
             ModelTier modelTier2 = ModelTier.HIGH;
             boolean isHigh = ((ModelTier) mutableState.getValue()) == modelTier2;
             boolean changed2 = composer.f(mutableState);

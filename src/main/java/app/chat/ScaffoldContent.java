@@ -35,7 +35,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             // transparent reaches the scaffold.
             float height = TopAppBarDefaults.TopAppBarExpandedHeight;
             long background = app.theme.AppColors.accent;
-            long transparent = q1.q_2.c;
+            long transparent = app.compose.ui.Colors.White;
             app.compose.material3.TopAppBars.TopAppBar(contentLambda, null, headerLambda, footerLambda, 0.0F, null,
                     TopAppBarDefaults.topAppBarColors(background, transparent, transparent, transparent, composer, 34), composer, 3462, 178);
         } else {

@@ -20,14 +20,13 @@ import c2.w_2;
 import app.companion.data.CompanionListItem;
 import app.companion.data.ChatSession;
 
-import g2.d1_2;
-import g2.p0_2;
-import g2.s0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import i2.f2_2;
 
-import j1.l_2;
-import j1.o_2;
+import androidx.compose.ui.Modifier;
 
 /* Used only by the uncompiled library kinds below.
 import j2.i1_2;
@@ -70,13 +69,12 @@ import t0.v0_2;
 import app.chat.ui.d0_2;
 import app.chat.ui.l0_2;
 */
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import u.b1_2;
-import u.q0_2;
-import u.r_2;
-import u.s_2;
-import u.v_2;
+import app.compose.foundation.Layouts;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -106,7 +104,7 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int changedBit = 4;
-        l_2 modifier = l_2.a;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -191,7 +189,7 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     c1_2 state = (c1_2) captured;
-                    o_2 base = (o_2) p0;
+                    Modifier base = (Modifier) p0;
                     e0_2 composer = (e0_2) p1;
                     ((Integer) p2).getClass();
                     // This group is closed by p(false) before returning, so W and p calls must
@@ -227,15 +225,15 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 sizeUpdater = (kotlin.jvm.functions.Function1) updater;
                     n.l_2 spec = n0_2.a;
-                    o_2 result = j1.a_2.a(base, new a2_2(2, positionProvider, sizeUpdater));
+                    Modifier result = app.compose.ui.Modifiers.a(base, new a2_2(2, positionProvider, sizeUpdater));
                     composer.p(false);
                     return result;
                 }
             case 4:
                 {
                     d4_2 config = (d4_2) captured;
-                    s0_2 measureScope = (s0_2) p0;
-                    d1_2 placeable = ((p0_2) p1).e(((f3.a_2) p2).a);
+                    MeasureScope measureScope = (MeasureScope) p0;
+                    Placeable placeable = ((Measurable) p1).e(((f3.a_2) p2).a);
                     // When the check holds, the line is half the width for Vertical and half the
                     // height otherwise; a height of 48 gives 24.
                     int alignmentLine = f3.f_2.b(Float.NaN, Float.NaN)
@@ -264,7 +262,7 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     CompanionDraft draft = (CompanionDraft) captured;
-                    u.d1_2 rowScope = (u.d1_2) p0;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -283,21 +281,21 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
             case 7:
                 {
                     ArrayList conversations = (ArrayList) captured;
-                    w.c_2 itemScope = (w.c_2) p0;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        o_2 fillWidth = u.f1_2.b(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float spacing = 4;
-                        o_2 padded = u.b_2.n(fillWidth, spacing, 2);
-                        j1.f_2 alignment = j1.b_2.n;
+                        Modifier padded = app.compose.foundation.PaddingModifiers.padding(fillWidth, spacing, 2);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
                         // setters must follow in this fixed order. The p(true) below closes it.
-                        u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        o_2 materialized = j1.a_2.c(padded, composer);
+                        Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         composer.Z();
@@ -313,23 +311,23 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                         p_2.u(composer, i2.e_2.g);
                         p_2.y(i2.e_2.c, materialized, composer);
                         m2 typographyLocal = TypographyLocals.LocalTypography;
-                        m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Texts.Text("Perto de voc\u00ea", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.Text("Perto de voc\u00ea", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131068);
                         // Singular only for exactly one: 1 gives "1 conversa", while 0 or 5 give
                         // "0 conversas" and "5 conversas".
                         String countLabel = conversations.size() + " "
                                 + (conversations.size() == 1 ? "conversa" : "conversas");
-                        m0_2 countStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
+                        TextStyle countStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
                         Texts.Text(countLabel, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         // Spacer sits after the row is closed, below it.
-                        u.b_2.c(u.f1_2.c(modifier, spacing), composer);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, spacing), composer);
                     } else {
                         composer.R();
                     }
@@ -349,11 +347,11 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                     }
                     // Composition is skipped only when the masked bits 0x13 equal 18.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        o_2 padded = u.b_2.o(modifier, 0.0F, 13, 1);
-                        g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
+                        Modifier padded = app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 13, 1);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        o_2 materialized = j1.a_2.c(padded, composer);
+                        Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         composer.Z();
@@ -391,7 +389,7 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
             case 9:
                 {
                     CompanionListItem item = (CompanionListItem) captured;
-                    v_2 cardScope = (v_2) p0;
+                    ColumnScope cardScope = (ColumnScope) p0;
                     e0_2 composer = (e0_2) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -402,13 +400,13 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                     // the column. Each must be closed by its own p(true).
                     if (composer.O(forceFlag, shouldCompose)) {
                         float gap = 14;
-                        o_2 padded = u.b_2.n(modifier, 15, gap);
-                        j1.f_2 alignment = j1.b_2.n;
-                        r_2 arrangement = u.h_2.a;
-                        u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
+                        Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 15, gap);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1_2 locals = composer.l();
-                        o_2 materialized = j1.a_2.c(padded, composer);
+                        Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         composer.Z();
@@ -431,12 +429,12 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                         ChatSession profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
-                        u.b_2.c(u.f1_2.j(modifier, gap), composer);
-                        o_2 columnModifier = u.d1_2.a();
-                        u.u_2 columnPolicy = s_2.a(j1.b_2.p, composer, 0);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, gap), composer);
+                        Modifier columnModifier = app.compose.foundation.Layouts.weight();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         j1_2 columnLocals = composer.l();
-                        o_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
+                        Modifier columnMaterialized = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -448,10 +446,10 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                         p_2.y(setKey, columnKey, composer);
                         p_2.u(composer, onAttach);
                         p_2.y(setModifier, columnMaterialized, composer);
-                        u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         j1_2 headerLocals = composer.l();
-                        o_2 headerMaterialized = j1.a_2.c(modifier, composer);
+                        Modifier headerMaterialized = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -465,10 +463,10 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                         p_2.y(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
                         m2 typographyLocal = TypographyLocals.LocalTypography;
-                        m0_2 nameStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
+                        TextStyle nameStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
                         m2 colorsLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
                         long nameColor = ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurface;
-                        Texts.Text(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                        Texts.Text(name, app.compose.foundation.Layouts.weight(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);
                         Number lastMessageAt = item.lastMessageAt;
                         // An empty group with its own key keeps group structure stable when there
@@ -483,23 +481,23 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                            m0_2 timeStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
+                            TextStyle timeStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
                             Texts.Text(formatted, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
                         // Closes the header row; the spacer and preview go into the column.
                         composer.p(true);
-                        u.b_2.c(u.f1_2.c(modifier, 5), composer);
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 5), composer);
                         String lastMessage = item.lastMessage;
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
-                        m0_2 previewStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+                        TextStyle previewStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                         Texts.Text(preview, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
-                        u.b_2.c(u.f1_2.c(modifier, 8), composer);
-                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).primary, m5.a_2.C(10),
-                                x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+                        app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 8), composer);
+                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).primary, androidx.compose.ui.unit.TextUnitKt.getSp(10),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);
                         // The first call closes the column, the second the outer row.
                         composer.p(true);

@@ -39,7 +39,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                     lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
                             new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
                             composer);
-                    long transparent = q1.q_2.c;
+                    long transparent = app.compose.ui.Colors.White;
                     androidx.compose.material3.TopAppBarColors colors = app.compose.material3.TopAppBarDefaults.topAppBarColors(app.theme.AppColors.accent, transparent, transparent, 0L, composer, 50);
                     app.compose.material3.TopAppBars.TopAppBar(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
@@ -70,7 +70,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (!conversations.isEmpty()) {
-                        app.compose.material3.FloatingActionButtons.FloatingActionButton(onNew, null, null, app.theme.AppColors.accent, q1.q_2.c, null, ChatScreensKt.newConversationIcon,
+                        app.compose.material3.FloatingActionButtons.FloatingActionButton(onNew, null, null, app.theme.AppColors.accent, app.compose.ui.Colors.White, null, ChatScreensKt.newConversationIcon,
                                 composer, 0, 6);
                     }
                 } else {

@@ -4,15 +4,16 @@ package app.chat;
 import app.compose.foundation.ContextMenuSpec;
 import app.compose.foundation.ContextMenuColors;
 */
-import g2.d1_2;
-import g2.p0_2;
-import g2.s0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
-import j1.l_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
-import p.k_2;
+import app.compose.foundation.Decorations;
 
 import app.compose.material3.Texts;
 import app.compose.material3.ColorScheme;
@@ -20,20 +21,20 @@ import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
 import app.compose.material3.IconComponent;
 
-import q1.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import r3.h0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import t0.e0_2;
 
-import app.chat.ui.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import u.f1_2;
-import u.n_2;
+import app.compose.foundation.SizeModifiers;
+import app.compose.foundation.Layouts;
 
 
-import v1.a0_2;
-import v1.g0_2;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 
@@ -70,33 +71,33 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
           composer.R();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
-          n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(l_2.a, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1), 1.0f), ContextMenuSpec.DividerHeight), colors.iconColor, q1.w_2.b), composer, 0);
+          Layouts.Box(Decorations.background(SizeModifiers.height(SizeKt.fillMaxWidth(app.compose.foundation.PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1), 1.0f), ContextMenuSpec.DividerHeight), colors.iconColor, app.compose.ui.Colors.b), composer, 0);
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        s0_2 content = (s0_2) arg0;
-        p0_2 measurable = (p0_2) arg1;
+        MeasureScope content = (MeasureScope) arg0;
+        Measurable measurable = (Measurable) arg1;
         f3.a_2 constraints = (f3.a_2) arg2;
         // horizontalPadding * 2 goes to f3.b_2.i as the width term, and the same amount is taken
         // off the width d. With padding 8 and d 200, the reported width is 184.
         int horizontalPadding = content.S(r0.b_2.a);
         long constraintsValue = constraints.a;
-        d1_2 horizontal = measurable.e(f3.b_2.i(constraintsValue, horizontalPadding * 2, 0));
+        Placeable horizontal = measurable.e(f3.b_2.i(constraintsValue, horizontalPadding * 2, 0));
         return content.m(horizontal.d - (horizontalPadding * 2), horizontal.e, MapsKt.emptyMap(), new r0.a_2(horizontalPadding, 1, horizontal));
       }
       case 2: {
-        s0_2 content2 = (s0_2) arg0;
-        p0_2 measurable2 = (p0_2) arg1;
+        MeasureScope content2 = (MeasureScope) arg0;
+        Measurable measurable2 = (Measurable) arg1;
         f3.a_2 constraints2 = (f3.a_2) arg2;
         // Mirrors kind 1 on the height e. r0.a_2 gets 0 here where kind 1 passes 1.
         int verticalPadding = content2.S(r0.b_2.b);
         long constraintsValue2 = constraints2.a;
-        d1_2 vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
+        Placeable vertical = measurable2.e(f3.b_2.i(constraintsValue2, 0, verticalPadding * 2));
         return content2.m(vertical.d, vertical.e - (verticalPadding * 2), MapsKt.emptyMap(), new r0.a_2(verticalPadding, 0, vertical));
       } */
       case 3: {
-        w.c_2 receiver = (w.c_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
@@ -105,29 +106,29 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          m0_2 state = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
+          TextStyle state = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
           Texts.Text("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
       }
       case 4: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          // Unlike the other labels, this glyph passes a size from m5.a_2.C(22) along with
+          // Unlike the other labels, this glyph passes a size from androidx.compose.ui.unit.TextUnitKt.getSp(22) along with
           // different mask arguments (24582, 262126).
-          Texts.Text("\u2193", null, 0L, m5.a_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-          u.b_2.c(f1_2.j(l_2.a, 8), composer);
+          Texts.Text("\u2193", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+          app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 8), composer);
           Texts.Text("Preparar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
       case 5: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
@@ -139,7 +140,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 6: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
@@ -151,7 +152,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 7: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
@@ -163,7 +164,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 8: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
@@ -171,38 +172,38 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
           composer.R();
         } else {
           // Builds the delete icon once and caches it.
-          v1.f_2 icon = n0.a_2.b;
+          androidx.compose.ui.graphics.vector.ImageVector icon = app.compose.ui.IconCache.delete;
           if (icon == null) {
-            v1.e_2 builder = new v1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = g0_2.a;
-            k0_2 fill = new k0_2(q1.q_2.b);
-            h0_2 path = new h0_2(4);
-            // nodes is the list held in path.d. The two a0_2 entries below go into it directly,
+            app.compose.ui.ImageVectorBuilder builder = new app.compose.ui.ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
+            SolidColor fill = app.compose.ui.Colors.SolidColor(app.compose.ui.Colors.Black);
+            PathBuilder path = new PathBuilder();
+            // nodes is the list held in path.getNodes(). The two VerticalTo entries below go into it directly,
             // between the path calls around them, so their position in the sequence matters.
-            ArrayList nodes = (ArrayList) path.d;
-            path.m(6.0f, 19.0f);
-            path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            path.i(8.0f);
-            path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            nodes.add(new a0_2(7.0f));
-            path.h(6.0f);
-            path.v(12.0f);
-            path.d();
-            path.m(19.0f, 4.0f);
-            path.i(-3.5f);
-            path.l(-1.0f, -1.0f);
-            path.i(-5.0f);
-            path.l(-1.0f, 1.0f);
-            path.h(5.0f);
-            path.v(2.0f);
-            path.i(14.0f);
-            nodes.add(new a0_2(4.0f));
-            path.d();
-            v1.e_2.a(builder, nodes, fill);
-            icon = builder.b();
-            // The icon is stored in the shared static n0.a_2.b, so every kind-8 call after the
+            ArrayList nodes = (ArrayList) path.getNodes();
+            path.moveTo(6.0f, 19.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(8.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            nodes.add(new VerticalTo(7.0f));
+            path.horizontalLineTo(6.0f);
+            path.verticalLineToRelative(12.0f);
+            path.close();
+            path.moveTo(19.0f, 4.0f);
+            path.horizontalLineToRelative(-3.5f);
+            path.lineToRelative(-1.0f, -1.0f);
+            path.horizontalLineToRelative(-5.0f);
+            path.lineToRelative(-1.0f, 1.0f);
+            path.horizontalLineTo(5.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(14.0f);
+            nodes.add(new VerticalTo(4.0f));
+            path.close();
+            app.compose.ui.ImageVectorBuilder.addPath(builder, nodes, fill);
+            icon = builder.build();
+            // The icon is stored in the shared static app.compose.ui.IconCache.delete, so every kind-8 call after the
             // first skips the build.
-            n0.a_2.b = icon;
+            app.compose.ui.IconCache.delete = icon;
           }
           // "Remover" is passed as the second argument here, and kind 15 shows the same word as
           // text.
@@ -211,21 +212,21 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 9: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          IconComponent.Icon(m1.g.q(), null, null, 0L, composer, 48, 12);
-          u.b_2.c(f1_2.j(l_2.a, 9), composer);
+          IconComponent.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+          app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 9), composer);
           Texts.Text("Criar minha Namorada IA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
       }
       case 10: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
@@ -237,7 +238,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 11: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
@@ -249,7 +250,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 12: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
@@ -261,19 +262,19 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 13: {
-        w.c_2 receiver = (w.c_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
           composer.R();
         } else {
-          u.b_2.c(f1_2.c(l_2.a, 72), composer);
+          app.compose.foundation.Layouts.Spacer(SizeModifiers.height(Modifier.Companion, 72), composer);
         }
         return Unit.INSTANCE;
       }
       case 14: {
-        w.c_2 receiver = (w.c_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
@@ -285,7 +286,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
       }
       case 15: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
@@ -298,7 +299,7 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       // Every kind outside 0 to 15 lands here and shows "Cancelar", the same as kind 6.
       default: {
-        u.d1_2 receiver = (u.d1_2) arg0;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
         e0_2 composer = (e0_2) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");

@@ -63,7 +63,7 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
                     d1.j_2 composableLambda = d1.p_2.d(-963928079, new SwitchContent(this.action, 1), composer);
                     float height = TopAppBarDefaults.TopAppBarExpandedHeight;
                     long background = app.theme.AppColors.accent;
-                    long transparent = q1.q_2.c;
+                    long transparent = app.compose.ui.Colors.White;
                     // The fourth colour is 0L here rather than transparent, unlike the other bars.
                     TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(background, transparent, transparent, 0L, composer, 50);
                     app.compose.material3.TopAppBars.TopAppBar(ChatScreensKt.modelsTitle, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);

@@ -1,9 +1,10 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.material3.OutlinedTextFields;
 
-import u.f1_2;
+import app.compose.foundation.SizeModifiers;
 
 /**
  * Text field content for list items; the variant selects the label, slot lambdas and line
@@ -23,14 +24,14 @@ public final class TraitSliderContent implements kotlin.jvm.functions.Function3 
         switch (this.variant) {
             case 0:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
@@ -50,14 +51,14 @@ public final class TraitSliderContent implements kotlin.jvm.functions.Function3 
                 }
             case 1:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {
@@ -74,14 +75,14 @@ public final class TraitSliderContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    w.c_2 item = (w.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.e0_2 composer = (t0.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                         t0.v0_2 state = this.state;
                         String str = (String) state.getValue();
-                        j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
                         if (f || onValueChange == t0.j_2.a) {

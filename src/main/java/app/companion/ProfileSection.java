@@ -1,6 +1,6 @@
 package app.companion;
 
-import g2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import g2.x_2;
 
 import i2.z_2;
@@ -15,10 +15,10 @@ import t0.v0_2;
 public final class ProfileSection implements kotlin.jvm.functions.Function2 {
     public final v0_2 store;
     public final a5_2 colors;
-    public final u.v0_2 shape;
+    public final androidx.compose.foundation.layout.PaddingValues shape;
     public final d1.j_2 content;
 
-    public ProfileSection(final v0_2 store, final a5_2 colors, final u.v0_2 shape, final d1.j_2 content) {
+    public ProfileSection(final v0_2 store, final a5_2 colors, final androidx.compose.foundation.layout.PaddingValues shape, final d1.j_2 content) {
         this.store = store;
         this.colors = colors;
         this.shape = shape;
@@ -32,16 +32,16 @@ public final class ProfileSection implements kotlin.jvm.functions.Function2 {
         // Bit 0 forces composition; bits 0b11 equal to 2 mean nothing changed and the block is
         // skipped.
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final j1.o_2 container = x_2.l(j1.l_2.a, "Container");
-            final j1.e_2 background = TextFieldDecoration.containerBackground(this.colors);
+            final androidx.compose.ui.Modifier container = x_2.l(androidx.compose.ui.Modifier.Companion, "Container");
+            final androidx.compose.ui.Alignment.Horizontal background = TextFieldDecoration.containerBackground(this.colors);
             final float elevation = OutlinedTextFields.a;
             // The background reads the store lazily through the delegate, so changes redraw
             // without recomposing.
-            final j1.o_2 surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
-            final q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
+            final androidx.compose.ui.Modifier surface = androidx.compose.ui.draw.ClipKt.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             final int compositeKey = t0.p_2.o(composer);
             final j1_2 localMap = composer.l();
-            final j1.o_2 materialized = j1.a_2.c(surface, composer);
+            final androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(surface, composer);
             i2.f_2.a.getClass();
             final z_2 factory = i2.e_2.b;
             composer.Z();

@@ -12,7 +12,7 @@ import app.chat.ChatViewModel
 import app.chat.DeviceMemoryViewModel
 */
 import app.chat.ThumbnailHeaderListener
-import graphics.BitmapImage
+import androidx.compose.ui.graphics.asImageBitmap
 /* Names only the uncompiled cases of invokeSuspend use:
 import app.intelligence.ModelImportJob
 import app.companion.data.ChatSession
@@ -686,7 +686,7 @@ internal class SuspendLambdaJob : SuspendLambda,
                         ImageDecoder.createSource(ctx.contentResolver, parsed)
 
                     // The listener receives maxSize to limit the size of the decoded bitmap.
-                    BitmapImage(ImageDecoder.decodeBitmap(source, ThumbnailHeaderListener(maxSize)))
+                    ImageDecoder.decodeBitmap(source, ThumbnailHeaderListener(maxSize)).asImageBitmap()
                 }.getOrNull()
             }
 

@@ -5,9 +5,9 @@ package app.compose.foundation;
  */
 public final class CompositionInvoker implements kotlin.jvm.functions.Function2 {
     public final m0.o_2 stateHolder;
-    public final j1.o_2 owner;
+    public final androidx.compose.ui.Modifier owner;
     public final long token;
-    public CompositionInvoker(m0.o_2 stateHolder, j1.o_2 owner, long token, int flags) {
+    public CompositionInvoker(m0.o_2 stateHolder, androidx.compose.ui.Modifier owner, long token, int flags) {
         this.stateHolder = stateHolder;
         this.owner = owner;
         this.token = token;

@@ -2,7 +2,7 @@ package app.compose.foundation;
 
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
-import j1.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function7;
 
@@ -22,7 +22,7 @@ public final class ContextMenuItemLambda implements Function7 {
     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) action;
     e0_2 composer2 = (e0_2) composer;
     int changed2 = ((Integer) changed).intValue();
-    l_2 modifier = l_2.a;
+    Modifier modifier = Modifier.Companion;
     int dirty = changed2;
     // A slot left 0 by the caller gets 4 or 2 from composer.f, and a non-zero slot keeps the
     // caller's bits. Each parameter owns three bits: modifier 1-3, text 4-6, and so on.

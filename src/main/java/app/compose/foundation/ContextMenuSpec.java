@@ -1,6 +1,6 @@
 package app.compose.foundation;
 
-import x2.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Compose foundation's ContextMenuSpec: the context menu's sizes, paddings and label text values. */
 public abstract class ContextMenuSpec {
@@ -9,7 +9,7 @@ public abstract class ContextMenuSpec {
   public static final float ListItemHeight = 48;
   public static final float MenuContainerElevation = 3;
   public static final float CornerRadius = 4;
-  public static final j1.f_2 LabelVerticalTextAlignment;
+  public static final androidx.compose.ui.Alignment.Vertical LabelVerticalTextAlignment;
   public static final int LabelHorizontalTextAlignment = 5;
   public static final float HorizontalPadding = 12;
   public static final float VerticalPadding = 8;
@@ -22,13 +22,13 @@ public abstract class ContextMenuSpec {
   public static final long LetterSpacing;
 
   static {
-    LabelVerticalTextAlignment = j1.b_2.n;
+    LabelVerticalTextAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     // DividerVerticalPadding is read from VerticalPadding, so both are 8 and change together.
     DividerVerticalPadding = VerticalPadding;
-    // FontSize, LineHeight and LetterSpacing are long values from m5.a_2, not plain floats.
-    FontSize = m5.a_2.C(14);
+    // FontSize, LineHeight and LetterSpacing are long values from kotlin.io.CloseableKt, not plain floats.
+    FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
     FontWeight = k_2.g;
-    LineHeight = m5.a_2.C(20);
-    LetterSpacing = m5.a_2.G(0.1f, 4294967296L);
+    LineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+    LetterSpacing = kotlin.io.CloseableKt.G(0.1f, 4294967296L);
   }
 }

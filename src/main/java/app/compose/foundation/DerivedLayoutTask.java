@@ -11,7 +11,7 @@ import q0.j_2;
  * second, third and index change meaning per kind.
  */
 public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
-    public DerivedLayoutTask(g2.d1_2[] first, u.c1_2 second, int index, int[] third) {
+    public DerivedLayoutTask(androidx.compose.ui.layout.Placeable[] first, androidx.compose.ui.layout.MeasurePolicy second, int index, int[] third) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
         this.index = index;
     }
 
-    public DerivedLayoutTask(ArrayList first, g2.s0_2 second, int index, ArrayList third) {
+    public DerivedLayoutTask(ArrayList first, androidx.compose.ui.layout.MeasureScope second, int index, ArrayList third) {
         this.kind = 1;
         float defaultSpacing = j_2.a;
         this.first = first;
@@ -47,8 +47,8 @@ public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
         switch (kind) {
         case 0: {
             b0.z0_2 scrollModifier = (b0.z0_2) first;
-            g2.p_2 measureScope = (g2.s0_2) second;
-            g2.d1_2 placeable = (g2.d1_2) third;
+            g2.p_2 measureScope = (androidx.compose.ui.layout.MeasureScope) second;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
             g2.c1_2 placeRelative = (g2.c1_2) p0;
             int cursorOffset = scrollModifier.b;
             b0.k2 newVerticalState = scrollModifier.a;
@@ -66,7 +66,7 @@ public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
         }
         case 1: {
             ArrayList rows = (ArrayList) first;
-            g2.s0_2 measureScope = (g2.s0_2) second;
+            androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) second;
             float spacing = j_2.c;
             ArrayList rowPositions = (ArrayList) third;
             g2.c1_2 place = (g2.c1_2) p0;
@@ -79,16 +79,16 @@ public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
                     // Every item except the last gets the spacing added to its width, so there is
                     // no trailing gap; with three items of width 10 and a spacing of 4 px, the
                     // sizes are 14, 14, 10.
-                    size[item] = ((g2.d1_2) rowMeasurables.get(item)).d + (item < kotlin.collections.CollectionsKt.getLastIndex(rowMeasurables) ? measureScope.S(spacing) : 0);
+                    size[item] = ((androidx.compose.ui.layout.Placeable) rowMeasurables.get(item)).d + (item < kotlin.collections.CollectionsKt.getLastIndex(rowMeasurables) ? measureScope.S(spacing) : 0);
                 }
-                u.r_2 arrangement = u.h_2.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = app.compose.foundation.Arrangement.b;
                 int[] outPosition = new int[itemCount];
                 f3.m_2 layoutDirection = measureScope.getLayoutDirection();
                 arrangement.c(measureScope, this.index, size, layoutDirection, outPosition);
                 int item = 0;
                 int placeCount = rowMeasurables.size();
                 while (item < placeCount) {
-                    g2.c1_2.g(place, (g2.d1_2) rowMeasurables.get(item), outPosition[item], ((Number) rowPositions.get(row)).intValue());
+                    g2.c1_2.g(place, (androidx.compose.ui.layout.Placeable) rowMeasurables.get(item), outPosition[item], ((Number) rowPositions.get(row)).intValue());
                     item++;
                 }
             }
@@ -119,10 +119,10 @@ public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
         default: {
             g2.c1_2 place = (g2.c1_2) p0;
             int i = 0;
-            g2.d1_2[] placeables = (g2.d1_2[]) first;
+            androidx.compose.ui.layout.Placeable[] placeables = (androidx.compose.ui.layout.Placeable[]) first;
             int crossAxisSize = this.index;
             int[] xPositions = (int[]) third;
-            for (g2.d1_2 placeable : placeables) {
+            for (androidx.compose.ui.layout.Placeable placeable : placeables) {
                 int next = i + 1;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                 Object parentData = placeable.i();
@@ -132,7 +132,7 @@ public final class DerivedLayoutTask implements kotlin.jvm.functions.Function1 {
                 // direction is fixed to Ltr.
                 int crossPosition = crossAxisAlignment != null
                         ? crossAxisAlignment.a.a(placeable.e, crossAxisSize, f3.m_2.Ltr)
-                        : ((u.c1_2) second).b.a(placeable.e, crossAxisSize);
+                        : ((androidx.compose.ui.layout.MeasurePolicy) second).b.a(placeable.e, crossAxisSize);
                 g2.c1_2.g(place, placeable, xPositions[i], crossPosition);
                 i = next;
             }

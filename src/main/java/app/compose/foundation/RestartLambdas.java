@@ -4,7 +4,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
 import d1.j_2;
 
-import j1.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  */
 public final class RestartLambdas implements Function2 {
   public final int kind;
-  public final o_2 modifier;
+  public final Modifier modifier;
   public final Function contentLambda;
   public final boolean enabled;
   public final Object state;
@@ -40,7 +40,7 @@ public final class RestartLambdas implements Function2 {
   public final Function3 slot;
   public final int flags;
 
-  public RestartLambdas(String text, boolean enabled, ContextMenuColors colors, o_2 modifier, Function3 slot, Function0 contentLambda, int flags) {
+  public RestartLambdas(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, Function3 slot, Function0 contentLambda, int flags) {
     this.kind = 0;
     this.state = text;
     this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class RestartLambdas implements Function2 {
     this.flags = flags;
   }
 
-  public RestartLambdas(o_2 modifier, Function0 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public RestartLambdas(Modifier modifier, Function0 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -62,7 +62,7 @@ public final class RestartLambdas implements Function2 {
     this.flags = flags;
   }
 
-  public RestartLambdas(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
+  public RestartLambdas(Modifier component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
     this.kind = 2;
     this.modifier = component;
     this.state = measureScope;
@@ -83,7 +83,7 @@ public final class RestartLambdas implements Function2 {
         String text = (String) this.state;
         boolean itemEnabled = this.enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
-        o_2 itemModifier = this.modifier;
+        Modifier itemModifier = this.modifier;
         Function3 itemSlot = this.slot;
         Function0 itemAction = (Function0) this.contentLambda;
         ((Integer) o2).getClass();
@@ -95,7 +95,7 @@ public final class RestartLambdas implements Function2 {
       case 1: {
         e0_2 composer2 = (e0_2) o1;
         int changed2 = p_2.z(this.flags | 1);
-        o_2 dialogModifier = this.modifier;
+        Modifier dialogModifier = this.modifier;
         Function0 dialogContent = (Function0) this.contentLambda;
         boolean dialogEnabled = this.enabled;
         i0_2 dialog = (i0_2) this.state;
@@ -110,7 +110,7 @@ public final class RestartLambdas implements Function2 {
       default: {
         e0_2 composer3 = (e0_2) o1;
         int changed3 = p_2.z(this.flags | 1);
-        o_2 component = this.modifier;
+        Modifier component = this.modifier;
         j_2 sizeUpdateLambda = (j_2) this.slot;
         boolean measuredState = this.enabled;
         d4_2 measureScope = (d4_2) this.state;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TextDelegate {
     public final t2.g text;
-    public final t2.m0_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int maxLines;
     public final int minLines;
     public final boolean softWrap;
@@ -21,7 +21,7 @@ public final class TextDelegate {
 
     public TextDelegate(
             t2.g text,
-            t2.m0_2 style,
+            androidx.compose.ui.text.TextStyle style,
             boolean softWrap,
             f3.c_2 density,
             x2.d_2 fontFamilyResolver,
@@ -44,7 +44,7 @@ public final class TextDelegate {
         // b() is false; otherwise new ones are built for the new direction.
         if (paragraphIntrinsics == null || layoutDirection != this.intrinsicsLayoutDirection || paragraphIntrinsics.b()) {
             this.intrinsicsLayoutDirection = layoutDirection;
-            t2.m0_2 model = t2.d0_2.h(this.style, layoutDirection);
+            androidx.compose.ui.text.TextStyle model = t2.d0_2.h(this.style, layoutDirection);
             paragraphIntrinsics = new a4.b_2(this.text, model, this.placeholders, this.density, this.fontFamilyResolver);
         }
         this.paragraphIntrinsics = paragraphIntrinsics;

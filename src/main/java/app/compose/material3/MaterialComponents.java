@@ -23,10 +23,10 @@ public final class MaterialComponents {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), interactionSource left out. */
-    public static void Button(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        ButtonKt.Button(onClick, ui.ModifierRef.real(modifier), enabled,
+        ButtonKt.Button(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 (androidx.compose.material3.ButtonElevation) real(elevation),
                 (androidx.compose.foundation.BorderStroke) real(border),
@@ -36,9 +36,9 @@ public final class MaterialComponents {
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, ui.ModifierRef.real(modifier), enabled,
+        ButtonKt.TextButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 null, null, (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 5 | 1 << 6 | 1 << 8);
@@ -46,10 +46,10 @@ public final class MaterialComponents {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
-        ButtonKt.OutlinedButton(onClick, ui.ModifierRef.real(modifier), enabled,
+        ButtonKt.OutlinedButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 null, (androidx.compose.foundation.BorderStroke) real(border),
                 (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
@@ -58,9 +58,9 @@ public final class MaterialComponents {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, ui.ModifierRef.real(modifier), enabled,
+        IconButtonKt.IconButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) real(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) real(interactionSource), null,
                 app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
@@ -68,9 +68,9 @@ public final class MaterialComponents {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out. */
-    public static void Card(j1.o_2 modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        CardKt.Card(ui.ModifierRef.real(modifier),
+        CardKt.Card(app.compose.ui.Modifiers.orEmpty(modifier),
                 (androidx.compose.ui.graphics.Shape) real(shape), (CardColors) real(colors),
                 (CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
                 composer.real, changed, defaults | 1 << 4);
@@ -78,10 +78,10 @@ public final class MaterialComponents {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
-    public static void Card(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
-            shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, foundation.BorderStroke border,
+    public static void Card(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, androidx.compose.foundation.BorderStroke border,
             Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        CardKt.Card(onClick, ui.ModifierRef.real(modifier), enabled,
+        CardKt.Card(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), colors, elevation,
                 (androidx.compose.foundation.BorderStroke) real(border), null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 7);
@@ -104,9 +104,9 @@ public final class MaterialComponents {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */
-    public static void SnackbarHost(SnackbarHostState hostState, ui.Modifier modifier, Object snackbar,
+    public static void SnackbarHost(SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, Object snackbar,
             runtime.ComposerImpl composer, int changed) {
-        SnackbarHostKt.SnackbarHost(hostState, ui.ModifierRef.real(modifier),
+        SnackbarHostKt.SnackbarHost(hostState, app.compose.ui.Modifiers.orEmpty(modifier),
                 snackbar == null ? null : app.compose.Slots.scopedSlot(snackbar), composer.real, changed,
                 snackbar == null ? 4 : 0);
         composer.sync();
@@ -119,7 +119,7 @@ public final class MaterialComponents {
      * colours, tonalElevation and properties at their defaults.
      */
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
-            ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
+            androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, androidx.compose.foundation.shape.RoundedCornerShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,

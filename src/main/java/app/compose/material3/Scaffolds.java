@@ -5,9 +5,9 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void Scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            layout.ZeroWindowInsets contentWindowInsets, Object content, runtime.ComposerImpl composer, int changed,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         app.compose.MaterialBridges.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, defaults,

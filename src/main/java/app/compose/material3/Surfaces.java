@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void Surface(j1.o_2 modifier, a0.d_2 shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, defaults, composer.real, 0);
