@@ -195,7 +195,7 @@ public class b_2 implements j5.f_2 {
                     // L reads the next slot, and the empty sentinel means nothing is stored yet.
                     // The order of these L/g0 pairs must stay fixed between recompositions.
                     Object remembered = composer.L();
-                    t0.c_2 empty = t0.j_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // Size state starts at f3.l_2(0L) and survives recomposition.
                         remembered = p_2.r(new f3.l_2(0L));

@@ -38,7 +38,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
             boolean rebuild = composer.changedInstance(filtered) | composer.changedInstance(onSelect)
                     | composer.changedInstance(onNew);
             Object content = composer.rememberedValue();
-            if (rebuild || content == runtime.Composer.Empty) {
+            if (rebuild || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new Body(filtered.isEmpty()
                         ? new Landing(new app.companion.LandingContent(onNew::invoke, 2))
                         : new app.chat.LazyListBuilder(0, new java.util.ArrayList(filtered), (j5.c_2) onSelect::invoke));

@@ -5,9 +5,6 @@ package runtime;
  * ...); see runtime.ComposerImpl.
  */
 public class Composer extends ComposerImpl {
-    /** Composer.Empty: what rememberedValue() returns before anything is remembered. */
-    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
-
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

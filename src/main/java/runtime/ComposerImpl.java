@@ -57,11 +57,9 @@ public class ComposerImpl implements Composer {
         return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
-    /** The real value, with Composer.Empty given as the app's marker (runtime.EmptyMarker). */
     @Override
     public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value;
+        return real.rememberedValue();
     }
 
     /** shouldExecute(parametersChanged, flags) with its arguments swapped by R8. */

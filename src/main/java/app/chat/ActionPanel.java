@@ -78,7 +78,7 @@ public final class ActionPanel implements j5.e_2 {
             j5.a_2 onConfirm = this.onConfirm;
             boolean anyChanged = changed | composer.f(onConfirm);
             Object cachedAction = composer.L();
-            t0.c_2 empty = t0.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (anyChanged || cachedAction == empty) {
                 cachedAction = new f4_2(label, active, onConfirm);
                 composer.g0(cachedAction);

@@ -57,8 +57,8 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
         composer: Composer,
         changed: Int,
     ) {
-        // The body runs as a composable lambda, with the real composer (an app one is unwrapped: its
-        // rememberedValue answers the app's empty marker, which real composables cannot read) and the changed flags.
+        // The body runs as a composable lambda, with the real composer (an app one is unwrapped, as
+        // for every real call) and the changed flags.
         (@Composable {
         when (kind) {
             0 -> {

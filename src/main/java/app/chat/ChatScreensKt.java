@@ -197,7 +197,7 @@ public abstract class ChatScreensKt {
             // for it.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onSliderChange = composer.rememberedValue();
-            if (callbackChanged != 0 || onSliderChange == runtime.Composer.Empty) {
+            if (callbackChanged != 0 || onSliderChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSliderChange = new handlers.ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
@@ -265,7 +265,7 @@ public abstract class ChatScreensKt {
             // fresh input, and the same companion keeps its text across configuration changes.
             Object[] inputKeys = {profile.id};
             Object inputInitializer = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (inputInitializer == empty) {
                 inputInitializer = new StateInitializer(9);
                 composer.updateRememberedValue(inputInitializer);
@@ -462,7 +462,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] noKeys = new Object[0];
             Object queryInitializer = composer.rememberedValue();
-            if (queryInitializer == runtime.Composer.Empty) {
+            if (queryInitializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 queryInitializer = new StateInitializer(10);
                 composer.updateRememberedValue(queryInitializer);
             }
@@ -565,7 +565,7 @@ public abstract class ChatScreensKt {
             int draftBits = dirty & 0xe;
             int nameChanged = draftBits == 4 ? 1 : 0;
             Object nameInitializer = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // These remember calls are matched to slots by position. The ten fields must keep this
             // order and count, or stored values land in the wrong field.
             if (nameChanged != 0 || nameInitializer == empty) {
@@ -804,7 +804,7 @@ public abstract class ChatScreensKt {
             // which saves relaying out the lazy column on unrelated recompositions.
             int contentChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object listBody = composer.rememberedValue();
-            if (contentChanged != 0 || listBody == runtime.Composer.Empty) {
+            if (contentChanged != 0 || listBody == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listBody = new ListContent(listContent, 3);
                 composer.updateRememberedValue(listBody);
             }
@@ -1016,7 +1016,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // One snackbar host for the whole app, kept for as long as this root stays composed.
             Object rememberedHost = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedHost == empty) {
                 rememberedHost = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedHost);
@@ -1282,7 +1282,7 @@ public abstract class ChatScreensKt {
             // image state itself is remembered once and only overwritten by the load.
             boolean loaderInputsChanged = composer.changedInstance(context) | pathChanged | composer.changed(sizePx);
             Object rememberedLoader = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loaderInputsChanged || rememberedLoader == empty) {
                 rememberedLoader = new AvatarLoader(imagePath, context, sizePx, null);
                 composer.updateRememberedValue(rememberedLoader);
@@ -1351,7 +1351,7 @@ public abstract class ChatScreensKt {
                 | (composer.changedInstance(onRemoveModel) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedImportTier = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedImportTier == empty) {
                 rememberedImportTier = runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImportTier);
@@ -1472,7 +1472,7 @@ public abstract class ChatScreensKt {
             int changed = (Integer) object2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Object dismiss = composer.rememberedValue();
-                if (dismiss == runtime.Composer.Empty) {
+                if (dismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismiss = new callbacks.StateReset(4, state);
                     composer.updateRememberedValue(dismiss);
                 }

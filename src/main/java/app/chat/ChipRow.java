@@ -57,7 +57,7 @@ public final class ChipRow implements j5.f_2 {
             Object content = composer.L();
             // The content lambda is rebuilt only when an input changed or the slot is still empty
             // on first composition.
-            if (invalid || content == t0.j_2.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ItemKeyStrategy(items, title, enabled, state);
                 composer.g0(content);
             }

@@ -95,7 +95,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                     Object action = composer.rememberedValue();
                     // EMPTY means nothing was remembered yet at this slot, as on first
                     // composition.
-                    if (invalid || action == runtime.Sentinel.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new SaveCompanionAction(
                             this.onSelect::invoke,
                             this.draft,

@@ -95,7 +95,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             // value was cached yet.
             boolean launcherChanged = composer.h(launcher);
             Object pickAction = composer.L();
-            t0.c_2 empty = t0.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (launcherChanged || pickAction == empty) {
                 pickAction = new ImagePickerAction(launcher, 0);
                 composer.g0(pickAction);

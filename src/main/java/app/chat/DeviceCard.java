@@ -74,7 +74,7 @@ public final class DeviceCard implements j5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t0.c_2 empty = t0.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object onCancel = this.onCancel;
         Object onPick = this.onPick;
         Object onImport = this.onImport;

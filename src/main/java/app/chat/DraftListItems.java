@@ -39,7 +39,7 @@ public class DraftListItems implements functions.ComposableFunction4 {
             // the same instance otherwise and can skip.
             boolean invalid = composer.changed(onSelect) | composer.changed(item);
             Object callback = composer.rememberedValue();
-            if (invalid || callback == runtime.Sentinel.EMPTY) {
+            if (invalid || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callback = new DraftCallback(0, onSelect, item);
                 composer.updateRememberedValue(callback);
             }

@@ -62,7 +62,7 @@ public final class LazyItemContent implements j5.g {
             // rebuilds its actions instead of invoking the old tier.
             boolean selectChanged = composer.f(selectCallback) | composer.d(modelTier.ordinal());
             Object selectAction = composer.L();
-            t0.c_2 empty = t0.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectAction == empty) {
                 selectAction = new ItemCallbackAction(selectCallback, modelTier, 0);
                 composer.g0(selectAction);

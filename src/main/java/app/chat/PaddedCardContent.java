@@ -60,7 +60,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
             // lazy content.
             boolean invalid = composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changedInstance(this.listener) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changedInt(this.count) | composer.changed(this.intelligenceState);
             Object content = composer.rememberedValue();
-            if (invalid || content == runtime.Sentinel.EMPTY) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ScreenLazyContent(
                     this.count,
                     this.listener,

@@ -32,7 +32,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
             int affectionValue = ((Number) affection.getValue()).intValue();
             boolean affectionChanged = composer.f(affection);
             Object onAffectionChange = composer.L();
-            t0.c_2 empty = t0.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when the state object changes or nothing was remembered
             // yet.
             if (affectionChanged || onAffectionChange == empty) {

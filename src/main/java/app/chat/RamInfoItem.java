@@ -45,7 +45,7 @@ public final class RamInfoItem implements j5.f_2 {
             boolean isMedium = ((ModelTier) mutableState.getValue()) == modelTier;
             boolean changed = composer.f(mutableState);
             Object cachedAction = composer.L();
-            t0.c_2 empty = t0.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click lambda is rebuilt only when the state object changes or the slot is still
             // empty, keeping the same instance across recompositions.
             if (changed || cachedAction == empty) {

@@ -34,7 +34,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
-                        if (f || onValueChange == t0.j_2.a) {
+                        if (f || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Id 14 must pair with this field's state; a wrong id writes the text
                             // into another property.
                             onValueChange = new b2_2(14, state);
@@ -61,7 +61,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
-                        if (f || onValueChange == t0.j_2.a) {
+                        if (f || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Callback id 13 with a three-line field.
                             onValueChange = new b2_2(13, state);
                             composer.g0(onValueChange);
@@ -85,7 +85,7 @@ public final class TraitSliderContent implements j5.f_2 {
                         j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
                         boolean f = composer.f(state);
                         Object onValueChange = composer.L();
-                        if (f || onValueChange == t0.j_2.a) {
+                        if (f || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Callback id 12 with a two-line field; the default branch covers
                             // every variant other than 0 and 1.
                             onValueChange = new b2_2(12, state);

@@ -43,7 +43,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                     Object remembered = composer.L();
                     // The measuring lambda is created once and cached in the composer's slot
                     // table, so later passes reuse it.
-                    if (remembered == t0.j_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new b2_2(1, state);
                         composer.g0(remembered);
                     }
@@ -117,7 +117,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                     // launcher is rebuilt when either callback or option changes.
                     boolean inputsChanged = composer.f(onSelect) | composer.d(option.ordinal());
                     Object saveFileLauncher = composer.L();
-                    if (inputsChanged || saveFileLauncher == t0.j_2.a) {
+                    if (inputsChanged || saveFileLauncher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
                         composer.g0(saveFileLauncher);
                     }
