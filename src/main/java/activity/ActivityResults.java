@@ -9,7 +9,7 @@ public final class ActivityResults {
 
     public static result.ActivityResultLauncher rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            runtime.ComposerImpl composer) {
+            app.compose.runtime.ComposerImpl composer) {
         result.ActivityResultLauncher launcher = new result.ActivityResultLauncher(
                 ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, 0));
         composer.sync();

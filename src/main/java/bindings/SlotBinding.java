@@ -27,7 +27,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposerImpl composer = t0.e0_2.wrap(composerArg);
+        app.compose.runtime.ComposerImpl composer = app.compose.runtime.ComposerImpl.wrap(composerArg);
         int flags = (Integer) changedArg;
         switch (kind) {
             case 13: {
@@ -111,7 +111,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) composerArg;
             int flags = (Integer) changedArg;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 q0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

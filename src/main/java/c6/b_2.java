@@ -21,7 +21,7 @@ import g2.d1_2;
 import g2.p0_2;
 import g2.s0_2;
 
-import i2.f2_2;
+import androidx.compose.runtime.Applier;
 
 import j1.l_2;
 import j1.o_2;
@@ -57,7 +57,7 @@ import q0.i5_2;
 import r.m1_2;
 */
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 import t0.j1_2;
 import t0.m2;
 import t0.p_2;
@@ -186,43 +186,43 @@ public class b_2 implements j5.f_2 {
                 {
                     c1_2 state = (c1_2) captured;
                     o_2 base = (o_2) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     ((Integer) p2).getClass();
-                    // This group is closed by p(false) before returning, so W and p calls must
+                    // This group is closed by end(false) before returning, so startReplaceGroup and end calls must
                     // stay paired.
-                    composer.W(1980580247);
-                    f3.c_2 density = (f3.c_2) composer.j(i1_2.h);
-                    // L reads the next slot, and the empty sentinel means nothing is stored yet.
-                    // The order of these L/g0 pairs must stay fixed between recompositions.
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(1980580247);
+                    f3.c_2 density = (f3.c_2) composer.consume(i1_2.h);
+                    // rememberedValue reads the next slot, and the empty sentinel means nothing is stored yet.
+                    // The order of these rememberedValue/updateRememberedValue pairs must stay fixed between recompositions.
+                    Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // Size state starts at f3.l_2(0L) and survives recomposition.
                         remembered = p_2.r(new f3.l_2(0L));
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     v0_2 sizeState = (v0_2) remembered;
-                    boolean stateChanged = composer.h(state);
-                    Object provider = composer.L();
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object provider = composer.rememberedValue();
                     // Rebuilt whenever state differs from the last composition, otherwise reused
                     // from the slot.
                     if (stateChanged || provider == empty) {
                         provider = new k_2(8, state, sizeState);
-                        composer.g0(provider);
+                        composer.updateRememberedValue(provider);
                     }
                     j5.a_2 positionProvider = (j5.a_2) provider;
-                    boolean densityChanged = composer.f(density);
-                    Object updater = composer.L();
+                    boolean densityChanged = composer.changed(density);
+                    Object updater = composer.rememberedValue();
                     // Rebuilt only when density changes, so the updater always uses the current
                     // density.
                     if (densityChanged || updater == empty) {
                         updater = new f1_2(density, sizeState, 0);
-                        composer.g0(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     j5.c_2 sizeUpdater = (j5.c_2) updater;
                     n.l_2 spec = n0_2.a;
                     o_2 result = j1.a_2.a(base, new a2_2(2, positionProvider, sizeUpdater));
-                    composer.p(false);
+                    composer.end(false);
                     return result;
                 }
             case 4:
@@ -259,18 +259,18 @@ public class b_2 implements j5.f_2 {
                 {
                     CompanionDraft draft = (CompanionDraft) captured;
                     u.d1_2 rowScope = (u.d1_2) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(rowScope, "$this$Button");
-                    // Bits 0x11 equal to 16 mean nothing relevant changed, and O may then skip
-                    // with R().
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Bits 0x11 equal to 16 mean nothing relevant changed, and shouldExecute may then skip
+                    // with skipToGroupEnd().
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null id means a new draft, so the label depends only on whether id is
                         // set.
                         c5_2.b(draft.id == null ? "Criar conversa" : "Salvar altera\u00e7\u00f5es", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -278,27 +278,27 @@ public class b_2 implements j5.f_2 {
                 {
                     ArrayList conversations = (ArrayList) captured;
                     w.c_2 itemScope = (w.c_2) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(itemScope, "$this$item");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         o_2 fillWidth = u.f1_2.b(modifier, 1.0F);
                         float spacing = 4;
                         o_2 padded = u.b_2.n(fillWidth, spacing, 2);
                         j1.f_2 alignment = j1.b_2.n;
-                        // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
-                        // setters must follow in this fixed order. The p(true) below closes it.
+                        // Row node. startReusableNode opens it, createNode creates it on insert or useNode reuses it, and the
+                        // setters must follow in this fixed order. The end(true) below closes it.
                         u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 locals = composer.currentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         p_2.y(i2.e_2.e, rowPolicy, composer);
                         p_2.y(i2.e_2.d, locals, composer);
@@ -307,7 +307,7 @@ public class b_2 implements j5.f_2 {
                         p_2.u(composer, i2.e_2.g);
                         p_2.y(i2.e_2.c, materialized, composer);
                         m2 typographyLocal = i5_2.a;
-                        m0_2 titleStyle = ((h5) composer.j(typographyLocal)).g;
+                        m0_2 titleStyle = ((h5) composer.consume(typographyLocal)).g;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -318,14 +318,14 @@ public class b_2 implements j5.f_2 {
                         // "0 conversas" and "5 conversas".
                         String countLabel = conversations.size() + " "
                                 + (conversations.size() == 1 ? "conversa" : "conversas");
-                        m0_2 countStyle = ((h5) composer.j(typographyLocal)).m;
-                        c5_2.b(countLabel, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                        m0_2 countStyle = ((h5) composer.consume(typographyLocal)).m;
+                        c5_2.b(countLabel, null, ((q0.d0_2) composer.consume(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.end(true);
                         // Spacer sits after the row is closed, below it.
                         u.b_2.c(u.f1_2.c(modifier, spacing), composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -333,28 +333,28 @@ public class b_2 implements j5.f_2 {
                 {
                     String query = (String) captured;
                     kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(inner, "inner");
                     // If bits 6 are unset, bit 4 is set when inner differs from the last
                     // composition and bit 2 when it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.h(inner) ? 2 : changedBit;
+                        changed |= !composer.changedInstance(inner) ? 2 : changedBit;
                     }
                     // Composition is skipped only when the masked bits 0x13 equal 18.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         o_2 padded = u.b_2.o(modifier, 0.0F, 13, 1);
                         g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 locals = composer.currentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         p_2.y(i2.e_2.e, boxPolicy, composer);
                         p_2.y(i2.e_2.d, locals, composer);
@@ -366,19 +366,19 @@ public class b_2 implements j5.f_2 {
                         if (s5.g.V(query)) {
                             // Both branches open a group with their own key, so the group sequence
                             // stays consistent whether or not the placeholder shows.
-                            composer.W(338440536);
-                            c5_2.b("Buscar por nome ou mensagem", null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, 0L, null,
+                            composer.startReplaceGroup(338440536);
+                            c5_2.b("Buscar por nome ou mensagem", null, ((q0.d0_2) composer.consume(q0.e0_2.a)).s, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(338688474);
-                            composer.p(false);
+                            composer.startReplaceGroup(338688474);
+                            composer.end(false);
                         }
                         // inner receives only its own change bits, changed & 0xe.
                         inner.invoke(composer.real, changed & 0xe);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -386,30 +386,30 @@ public class b_2 implements j5.f_2 {
                 {
                     CompanionListItem item = (CompanionListItem) captured;
                     v_2 cardScope = (v_2) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     k5.l_2.f(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    f2_2 applier = composer.a_3;
+                    Applier applier = composer.getApplier();
                     // Builds three nested nodes: an outer row, a column, and a header row inside
-                    // the column. Each must be closed by its own p(true).
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    // the column. Each must be closed by its own end(true).
+                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         float gap = 14;
                         o_2 padded = u.b_2.n(modifier, 15, gap);
                         j1.f_2 alignment = j1.b_2.n;
                         r_2 arrangement = u.h_2.a;
                         u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 locals = composer.currentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         i2.d_2 setPolicy = i2.e_2.e;
                         p_2.y(setPolicy, rowPolicy, composer);
@@ -428,14 +428,14 @@ public class b_2 implements j5.f_2 {
                         u.b_2.c(u.f1_2.j(modifier, gap), composer);
                         o_2 columnModifier = u.d1_2.a();
                         u.u_2 columnPolicy = s_2.a(j1.b_2.p, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        j1_2 columnLocals = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 columnLocals = composer.currentCompositionLocalMap();
                         o_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         p_2.y(setPolicy, columnPolicy, composer);
                         p_2.y(setLocals, columnLocals, composer);
@@ -443,14 +443,14 @@ public class b_2 implements j5.f_2 {
                         p_2.u(composer, onAttach);
                         p_2.y(setModifier, columnMaterialized, composer);
                         u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
-                        int headerKey = Long.hashCode(composer.T);
-                        j1_2 headerLocals = composer.l();
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 headerLocals = composer.currentCompositionLocalMap();
                         o_2 headerMaterialized = j1.a_2.c(modifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         p_2.y(setPolicy, headerPolicy, composer);
                         p_2.y(setLocals, headerLocals, composer);
@@ -459,47 +459,47 @@ public class b_2 implements j5.f_2 {
                         p_2.y(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
                         m2 typographyLocal = i5_2.a;
-                        m0_2 nameStyle = ((h5) composer.j(typographyLocal)).h;
+                        m0_2 nameStyle = ((h5) composer.consume(typographyLocal)).h;
                         m2 colorsLocal = q0.e0_2.a;
-                        long nameColor = ((q0.d0_2) composer.j(colorsLocal)).q;
+                        long nameColor = ((q0.d0_2) composer.consume(colorsLocal)).q;
                         c5_2.b(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);
                         Number lastMessageAt = item.lastMessageAt;
                         // An empty group with its own key keeps group structure stable when there
                         // is no timestamp.
                         if (lastMessageAt == null) {
-                            composer.W(1696194664);
-                            composer.p(false);
+                            composer.startReplaceGroup(1696194664);
+                            composer.end(false);
                         } else {
-                            composer.W(1696194665);
+                            composer.startReplaceGroup(1696194665);
                             long timestamp = lastMessageAt.longValue();
                             // Style 3 (SHORT) is used for both date and time, in the default
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                             k5.l_2.e(formatted, "format(...)");
-                            m0_2 timeStyle = ((h5) composer.j(typographyLocal)).n;
-                            c5_2.b(formatted, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
+                            m0_2 timeStyle = ((h5) composer.consume(typographyLocal)).n;
+                            c5_2.b(formatted, null, ((q0.d0_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the header row; the spacer and preview go into the column.
-                        composer.p(true);
+                        composer.end(true);
                         u.b_2.c(u.f1_2.c(modifier, 5), composer);
                         String lastMessage = item.lastMessage;
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
-                        m0_2 previewStyle = ((h5) composer.j(typographyLocal)).k;
-                        c5_2.b(preview, null, ((q0.d0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
+                        m0_2 previewStyle = ((h5) composer.consume(typographyLocal)).k;
+                        c5_2.b(preview, null, ((q0.d0_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
                         u.b_2.c(u.f1_2.c(modifier, 8), composer);
-                        c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.j(colorsLocal)).a, m5.a_2.C(10),
+                        c5_2.b("MEM\u00d3RIA LOCAL", null, ((q0.d0_2) composer.consume(colorsLocal)).a, m5.a_2.C(10),
                                 x2.k_2.i, m5.a_2.B(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);
                         // The first call closes the column, the second the outer row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         layout.PaddingValues padding = (layout.PaddingValues) paddingArg;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;

@@ -20,7 +20,7 @@ public final class SimpleLambdas implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 24:
-                app.chat.ChatScreensKt.SectionTitle((String) captured, (runtime.ComposerImpl) composer,
+                app.chat.ChatScreensKt.SectionTitle((String) captured, (app.compose.runtime.ComposerImpl) composer,
                         runtime.RuntimeKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -30,7 +30,7 @@ class ItemKeyStrategy(
         if (streamingText.isNotBlank()) {
             val reply = MemoryEntry(null, profile.id, EntrySource.ASSISTANT, streamingText, System.currentTimeMillis())
             scope.item(key = "streaming") {
-                ChatScreensKt.MessageBubble(reply, true, t0.e0_2.wrap(currentComposer), 0, 0)
+                ChatScreensKt.MessageBubble(reply, true, app.compose.runtime.ComposerImpl.wrap(currentComposer), 0, 0)
             }
         } else if (generating) {
             scope.item(key = "typing") { AppBlock.call(ChatScreensKt.closeIcon, this, currentComposer) }

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object body, runtime.ComposerImpl composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object body, app.compose.runtime.ComposerImpl composer) {
         return d1.p_2.d(key, body, composer);
     }
 }

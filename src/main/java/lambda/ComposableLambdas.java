@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, body) */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object body, runtime.ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object body, app.compose.runtime.ComposerImpl composer) {
         return d1.p_2.d(key, body, composer);
     }
 }

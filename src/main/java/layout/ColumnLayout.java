@@ -6,7 +6,7 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(ui.HorizontalAlignment horizontalAlignment,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         return u.s_2.a(horizontalAlignment, composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public final class LayoutModifiers {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(ui.Modifier modifier, runtime.ComposerImpl composer) {
+    public static void spacer(ui.Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         u.b_2.c(modifier, composer);
     }
 }

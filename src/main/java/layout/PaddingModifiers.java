@@ -31,7 +31,7 @@ public final class PaddingModifiers {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(ui.Modifier modifier, runtime.ComposerImpl composer) {
+    public static void spacer(ui.Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         SpacerKt.Spacer(modifier.getReal(), composer.real, 0);
         composer.sync();
     }

@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(u.r_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         return u.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(LayoutScopes horizontalArrangement,
-            ui.VerticalAlignment verticalAlignment, runtime.ComposerImpl composer, int changed) {
+            ui.VerticalAlignment verticalAlignment, app.compose.runtime.ComposerImpl composer, int changed) {
         return u.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

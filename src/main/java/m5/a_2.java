@@ -25,7 +25,7 @@ public class a_2 {
     // Compose members (activity-compose) merged into this class.
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, j5.a_2 onBack, runtime.ComposerImpl composer, int changed) {
+    public static void a(boolean enabled, j5.a_2 onBack, app.compose.runtime.ComposerImpl composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
     }

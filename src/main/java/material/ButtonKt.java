@@ -7,7 +7,7 @@ public final class ButtonKt {
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content,
-            runtime.ComposerImpl composer, int changed, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         q0.v2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }

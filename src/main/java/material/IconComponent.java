@@ -6,7 +6,7 @@ public final class IconComponent {
     }
 
     public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier, long tint,
-            runtime.ComposerImpl composer, int changed, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         q0.n1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -14,13 +14,13 @@ public final class MaterialComponents {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out (see q0.v2_2.f). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
-            Object colors, Object interactionSource, Object content, runtime.ComposerImpl composer, int changed,
+            Object colors, Object interactionSource, Object content, app.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         q0.v2_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor) (see q0.v2_2.k) */
-    public static CardColors cardColors(long containerColor, runtime.ComposerImpl composer) {
+    public static CardColors cardColors(long containerColor, app.compose.runtime.ComposerImpl composer) {
         return q0.v2_2.k(containerColor, composer);
     }
 
@@ -30,13 +30,13 @@ public final class MaterialComponents {
      */
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
         return new CardElevation(app.compose.MaterialBridges.cardElevation(defaultElevation, defaults,
-                runtime.ComposerImpl.current(), 0));
+                app.compose.runtime.ComposerImpl.current(), 0));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
     public static void card(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, foundation.BorderStroke border,
-            Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         CardKt.Card(onClick, ui.ModifierRef.real(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) app.compose.Wrapped.real(shape),
                 (androidx.compose.material3.CardColors) app.compose.Wrapped.real(colors),
@@ -48,7 +48,7 @@ public final class MaterialComponents {
 
     /** SnackbarHost(hostState, modifier, snackbar) */
     public static void snackbarHost(SnackbarHostState hostState, ui.Modifier modifier, Object snackbar,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState.real, ui.ModifierRef.real(modifier),
                 snackbar == null ? null : app.compose.Slots.scopedSlot(snackbar), composer.real, changed,
                 snackbar == null ? 4 : 0);
@@ -57,7 +57,7 @@ public final class MaterialComponents {
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out (see q0.v2_2.c). */
     public static void plainCard(ui.Modifier modifier, shape.RoundedCornerShape shape, CardColors colors,
-            CardElevation elevation, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            CardElevation elevation, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         q0.v2_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
@@ -70,7 +70,7 @@ public final class MaterialComponents {
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
             ui.Modifier modifier, Object dismissButton, Object title, Object text, shape.RoundedCornerShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
+            float tonalElevation, Object properties, app.compose.runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
                 composer.real, 0);
         composer.sync();

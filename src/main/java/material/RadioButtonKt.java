@@ -10,7 +10,7 @@ public final class RadioButtonKt {
     }
 
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
-            boolean enabled, Object colors, runtime.ComposerImpl composer, int changed) {
+            boolean enabled, Object colors, app.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, ui.ModifierRef.real(modifier), enabled,
                 (androidx.compose.material3.RadioButtonColors) app.compose.Wrapped.real(colors), null, composer.real,
                 changed, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);

@@ -14,7 +14,7 @@ public final class Sliders {
 
     public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier,
             boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
-            kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, runtime.ComposerImpl composer,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, app.compose.runtime.ComposerImpl composer,
             int changed) {
         SliderKt.Slider(value, onValueChange, ui.ModifierRef.real(modifier), enabled, valueRange, steps,
                 onValueChangeFinished, (androidx.compose.material3.SliderColors) app.compose.Wrapped.real(colors), null,

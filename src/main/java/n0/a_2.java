@@ -35,7 +35,7 @@ public class a_2 {
      */
     public static void a(int changed, int defaults, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
-            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
+            app.compose.runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment,
                 ui.ModifierRef.of(ui.ModifierRef.real(modifier)), content, flingBehavior, overscrollEffect, composer,
@@ -56,14 +56,14 @@ public class a_2 {
     /** LazyColumn, reordered by R8 (see widgets.ListComponents.lazyColumn). */
     public static void a(int changed, int defaults, Object horizontalAlignment, j1.o_2 modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
-            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
+            app.compose.runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         widgets.ListComponents.lazyColumn(changed, defaults, horizontalAlignment, (ui.Modifier) modifier, content,
                 flingBehavior, overscrollEffect, composer, verticalArrangement, contentPadding, state, reverseLayout);
     }
 
     /** painterResource(id) */
-    public static androidx.compose.ui.graphics.painter.Painter C(int id, runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.graphics.painter.Painter C(int id, app.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.graphics.painter.Painter painter =
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
         composer.sync();

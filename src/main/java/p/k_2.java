@@ -26,7 +26,7 @@ public final class k_2 {
      */
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             j1.o_2 modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
-            runtime.ComposerImpl composer, int changed, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, ui.ModifierRef.real(modifier),
                 (androidx.compose.ui.Alignment) app.compose.Wrapped.real(alignment), contentScale, alpha, null,
                 composer.real, changed, defaults | 64);

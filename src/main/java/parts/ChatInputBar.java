@@ -35,7 +35,7 @@ public final class ChatInputBar implements j5.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         app.chat.ChatScreensKt.OptionRow(text, onChange, generating, backgroundColor, send, onStopGeneration,
-                (runtime.ComposerImpl) composer, 0);
+                (app.compose.runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

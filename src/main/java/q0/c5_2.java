@@ -11,7 +11,7 @@ public final class c5_2 {
 
     public static void b(String text, j1.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             e3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t2.m0_2 style,
-            runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         app.compose.MaterialBridges.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();

@@ -12,7 +12,7 @@ public final class e5_2 {
      * actionIconContentColor) with its $default mask (real parameter indices).
      */
     public static d5_2 a(long containerColor, long navigationIconContentColor, long titleContentColor,
-            long actionIconContentColor, runtime.ComposerImpl composer, int defaults) {
+            long actionIconContentColor, app.compose.runtime.ComposerImpl composer, int defaults) {
         d5_2 colors = new d5_2(app.compose.MaterialBridges.topAppBarColors(containerColor, navigationIconContentColor,
                 titleContentColor, actionIconContentColor, defaults, composer.real, 0));
         composer.sync();

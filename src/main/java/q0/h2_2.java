@@ -12,7 +12,7 @@ public final class h2_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, j1.o_2 modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
-            Object colors, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object colors, app.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         app.compose.EditorBridges.outlinedTextField(value, onValueChange, modifier, enabled, label, placeholder,
                 supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, defaults,
                 composer.real, 0, 0);

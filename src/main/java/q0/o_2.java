@@ -6,7 +6,7 @@ public final class o_2 {
     }
 
     public static void b(Object title, j1.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object windowInsets, Object colors, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
                 colors, defaults, composer.real, 0);
         composer.sync();

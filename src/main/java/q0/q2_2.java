@@ -10,13 +10,13 @@ public final class q2_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 progress, j1.o_2 modifier, long color, long trackColor,
-            int strokeCap, float gapSize, Object drawStopIndicator, runtime.ComposerImpl composer, int changed) {
+            int strokeCap, float gapSize, Object drawStopIndicator, app.compose.runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.linearProgress(progress, modifier, composer.real, 0);
         composer.sync();
     }
 
     public static void b(j1.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.linearProgressIndeterminate(modifier, composer.real, 0);
         composer.sync();
     }

@@ -19,7 +19,7 @@ public final class v2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), interactionSource left out. */
     public static void b(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         ButtonKt.Button(onClick, ui.ModifierRef.real(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
@@ -32,7 +32,7 @@ public final class v2_2 {
 
     /** TextButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
     public static void j(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
-            Object colors, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object colors, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, ui.ModifierRef.real(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 null, null, (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
@@ -42,7 +42,7 @@ public final class v2_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
     public static void h(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed,
+            Object colors, Object border, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         ButtonKt.OutlinedButton(onClick, ui.ModifierRef.real(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
@@ -54,7 +54,7 @@ public final class v2_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
     public static void f(kotlin.jvm.functions.Function0 onClick, j1.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object interactionSource, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, ui.ModifierRef.real(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) real(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) real(interactionSource), null,
@@ -64,7 +64,7 @@ public final class v2_2 {
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out (see material.MaterialComponents.plainCard). */
     public static void c(j1.o_2 modifier, Object shape, Object colors, Object elevation, Object content,
-            runtime.ComposerImpl composer, int changed, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(ui.ModifierRef.real(modifier),
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.CardColors) real(colors),
                 (androidx.compose.material3.CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
@@ -73,7 +73,7 @@ public final class v2_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static material.CardColors k(long containerColor, runtime.ComposerImpl composer) {
+    public static material.CardColors k(long containerColor, app.compose.runtime.ComposerImpl composer) {
         material.CardColors colors = new material.CardColors(
                 app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0));
         composer.sync();

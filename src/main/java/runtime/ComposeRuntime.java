@@ -1,5 +1,6 @@
 package runtime;
 
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -1,5 +1,7 @@
 package runtime;
 
+import app.compose.runtime.ComposerImpl;
+
 /** The runtime helpers as the readable-name files name them (see t0.p_2). */
 public final class RuntimeKt {
     private RuntimeKt() {

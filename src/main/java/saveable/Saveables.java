@@ -11,7 +11,7 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs,
                 (kotlin.jvm.functions.Function0) () -> app.compose.Wrapped.real(init.invoke()), composer.real, changed);
         composer.sync();

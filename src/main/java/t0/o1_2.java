@@ -1,5 +1,6 @@
 package t0;
 
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public class o1_2 implements ScopeUpdateScope {
         real.updateScope((composer, changed) -> {
             Function2 block = block();
             if (block != null) {
-                block.invoke(e0_2.wrap(composer), changed);
+                block.invoke(ComposerImpl.wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });

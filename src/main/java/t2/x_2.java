@@ -164,74 +164,74 @@ public class x_2 implements j5.e_2 {
                 return ((e3.r_2) second).a;
             } */
             case 16:
-                newChatIcon((t0.e0_2) first, (Integer) second);
+                newChatIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 17:
-                removeTitle((t0.e0_2) first, (Integer) second);
+                removeTitle((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 18:
-                settingsIcon((t0.e0_2) first, (Integer) second);
+                settingsIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 19:
-                removeDescription((t0.e0_2) first, (Integer) second);
+                removeDescription((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 20:
-                intelligenceTitle((t0.e0_2) first, (Integer) second);
+                intelligenceTitle((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 21:
-                modelBackIcon((t0.e0_2) first, (Integer) second);
+                modelBackIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 22:
-                readyLabel((t0.e0_2) first, (Integer) second);
+                readyLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 23:
-                styleHint((t0.e0_2) first, (Integer) second);
+                styleHint((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 24:
-                editorBackIcon((t0.e0_2) first, (Integer) second);
+                editorBackIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 25:
-                choosePhotoIcon((t0.e0_2) first, (Integer) second);
+                choosePhotoIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 26:
-                nameLabel((t0.e0_2) first, (Integer) second);
+                nameLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 27:
-                personalityLabel((t0.e0_2) first, (Integer) second);
+                personalityLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 28:
-                personalityDescription((t0.e0_2) first, (Integer) second);
+                personalityDescription((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             // Every kind from 29 up, and any negative kind, falls through to this branch rather
             // than failing.
             default:
-                speakingStyleLabel((t0.e0_2) first, (Integer) second);
+                speakingStyleLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
         }
     }
 
-    public final void newChatIcon(t0.e0_2 composer, int flags) {
+    public final void newChatIcon(app.compose.runtime.ComposerImpl composer, int flags) {
         // Emits the content, or skips the group when the composer has nothing to update
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             n1_2.b(m1.g.q(), "Criar nova conversa", null, 0L, composer, 48, 12);
         } else {
             // Skipping keeps the composer's group structure aligned with the previous pass when
             // nothing is drawn.
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void removeTitle(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void removeTitle(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Remover inteligência?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void settingsIcon(t0.e0_2 composer, int flags) {
+    public final void settingsIcon(app.compose.runtime.ComposerImpl composer, int flags) {
         v1.f_2 imageVector;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The vector is cached in a static field and built only on first use; later calls
             // reuse it, and the path commands run once per process.
             imageVector = m1.g.d;
@@ -301,103 +301,103 @@ public class x_2 implements j5.e_2 {
             }
             // The tint is read from the current composition value on every call, so it can change
             // while the cached vector stays the same.
-            n1_2.b(imageVector, "Configurações", null, ((q0.d0_2) composer.j(q0.e0_2.a)).q, composer, 48, 4);
+            n1_2.b(imageVector, "Configurações", null, ((q0.d0_2) composer.consume(q0.e0_2.a)).q, composer, 48, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void removeDescription(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void removeDescription(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("O arquivo da inteligência será apagado do aparelho para liberar espaço. As conversas e memórias serão preservadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void intelligenceTitle(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void intelligenceTitle(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void modelBackIcon(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void modelBackIcon(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void readyLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            long textColor = ((q0.d0_2) composer.j(q0.e0_2.a)).d;
+    public final void readyLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            long textColor = ((q0.d0_2) composer.consume(q0.e0_2.a)).d;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
             c5_2.b("Pronta", u.b_2.n(j1.l_2.a, 11, 5), textColor, 0L, x2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void styleHint(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void styleHint(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Ex.: romântica, direta, brincalhona, usa emojis.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void editorBackIcon(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void editorBackIcon(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Same icon and description as the model screen's back icon, kept as a separate kind.
             n1_2.b(n0.a_2.q(), "Voltar", null, 0L, composer, 48, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void choosePhotoIcon(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void choosePhotoIcon(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The only icon here that passes an explicit modifier, which changes the flag word to
             // 432 and the last argument to 8 compared with the other icons.
             n1_2.b(m1.g.r(), "Escolher foto", f1_2.g(u.b_2.m(j1.l_2.a, 9), 18), 0L, composer, 432, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void nameLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void nameLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void personalityLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void personalityLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Personalidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void personalityDescription(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void personalityDescription(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Como ela pensa, reage e se relaciona com você.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void speakingStyleLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void speakingStyleLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c5_2.b("Jeito de falar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier) */
-    public static void c(j1.o_2 modifier, runtime.ComposerImpl composer) {
+    public static void c(j1.o_2 modifier, app.compose.runtime.ComposerImpl composer) {
         SpacerKt.Spacer(modifier.getReal(), composer.real, 0);
         composer.sync();
     }

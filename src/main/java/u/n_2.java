@@ -12,7 +12,7 @@ public final class n_2 {
     }
 
     /** Box(modifier) */
-    public static void a(j1.o_2 modifier, runtime.ComposerImpl composer) {
+    public static void a(j1.o_2 modifier, app.compose.runtime.ComposerImpl composer) {
         BoxKt.Box(modifier.getReal(), composer.real, 0);
         composer.sync();
     }

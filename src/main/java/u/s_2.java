@@ -5,7 +5,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static layout.ColumnMeasurePolicy a(j1.e_2 horizontalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static layout.ColumnMeasurePolicy a(j1.e_2 horizontalAlignment, app.compose.runtime.ComposerImpl composer, int changed) {
         layout.ColumnMeasurePolicy policy = new layout.ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt
                 .columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,
                         composer.real, changed));

@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materialize(Modifier modifier, runtime.ComposerImpl composer) {
+    public static Modifier materialize(Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         return (Modifier) j1.a_2.c(modifier, composer);
     }
 }

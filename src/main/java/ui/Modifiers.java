@@ -6,7 +6,7 @@ public final class Modifiers {
     }
 
     /** materializeModifier(composer, modifier), arguments reordered by R8. */
-    public static Modifier materialize(Modifier modifier, runtime.ComposerImpl composer) {
+    public static Modifier materialize(Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         return (Modifier) j1.a_2.c(modifier, composer);
     }
 }

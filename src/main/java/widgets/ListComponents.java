@@ -21,7 +21,7 @@ public final class ListComponents {
      */
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
-            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
+            app.compose.runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         LazyDslKt.LazyColumn(ui.ModifierRef.real(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) app.compose.Wrapped.real(state),

@@ -13,7 +13,7 @@ public final class ResultKt {
     /** LazyColumn, reordered by R8 (see ListComponents.lazyColumn). */
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
-            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
+            app.compose.runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         ListComponents.lazyColumn(changed, defaults, horizontalAlignment, modifier, content, flingBehavior,
                 overscrollEffect, composer, verticalArrangement, contentPadding, state, reverseLayout);

@@ -20,7 +20,7 @@ public final class ActionHandlerLambda implements j5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -35,28 +35,28 @@ public final class ActionPanel implements j5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skipped only when the change bits (mask 3) equal 2 and the low force bit is clear.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 filled = u.b_2.u(u.b_2.u(f1_2.b(modifier, 1.0f), u.b_2.e), u.b_2.f);
             float spacing = 7;
             j1.o_2 padded = u.b_2.n(filled, 8, spacing);
             j1.f_2 verticalAlignment = j1.b_2.o;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            j1_2 localMap = composer.currentCompositionLocalMap();
             j1.o_2 materialized = j1.a_2.c(padded, composer);
             i2.f_2.a.getClass();
             i2.z_2 constructor = i2.e_2.b;
             // Node creation and setter order must match the layout node protocol: create or reuse
             // first, then policy, locals, hash, modifier.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.p_2.y(i2.e_2.e, rowPolicy, composer);
             t0.p_2.y(i2.e_2.d, localMap, composer);
@@ -70,18 +70,18 @@ public final class ActionPanel implements j5.e_2 {
             a0.d_2 shape = a0.e_2.a(26);
             g1_2 keyboardOptions = new g1_2(119);
             String label = this.label;
-            boolean labelChanged = composer.f(label);
+            boolean labelChanged = composer.changed(label);
             boolean active = this.active;
             // Non-short-circuit OR so every input is recorded with the composer on each pass;
             // skipping a call would misalign the change slots.
-            boolean changed = composer.g(active) | labelChanged;
+            boolean changed = composer.changed(active) | labelChanged;
             j5.a_2 onConfirm = this.onConfirm;
-            boolean anyChanged = changed | composer.f(onConfirm);
-            Object cachedAction = composer.L();
+            boolean anyChanged = changed | composer.changed(onConfirm);
+            Object cachedAction = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (anyChanged || cachedAction == empty) {
                 cachedAction = new f4_2(label, active, onConfirm);
-                composer.g0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             b0.f1_2 keyboardActions = new b0.f1_2((j5.c_2) cachedAction, 31);
             // The constant weight 1.0 always passes this check; any non-positive weight would be
@@ -91,11 +91,11 @@ public final class ActionPanel implements j5.e_2 {
             }
             u.q0_2 weight = new u.q0_2(1.0f, true);
             j5.c_2 onChange = this.onChange;
-            boolean onChangeChanged = composer.f(onChange);
-            Object cachedOnChange = composer.L();
+            boolean onChangeChanged = composer.changed(onChange);
+            Object cachedOnChange = composer.rememberedValue();
             if (onChangeChanged || cachedOnChange == empty) {
                 cachedOnChange = new h1.o_2(onChange, 4);
-                composer.g0(cachedOnChange);
+                composer.updateRememberedValue(cachedOnChange);
             }
             h2_2.a(label, (j5.c_2) cachedOnChange, weight, false, null, null, ChatScreensKt.bubbleFooter, null, null, keyboardOptions, keyboardActions, false, 5, 0, shape, null, composer, 12582912, 100859904, 5930872);
             u.b_2.c(f1_2.j(modifier, spacing), composer);
@@ -103,9 +103,9 @@ public final class ActionPanel implements j5.e_2 {
             // label.
             i1_2.a(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
             // Closes the row node opened above; must pair with the earlier node start.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

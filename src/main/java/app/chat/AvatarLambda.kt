@@ -96,12 +96,12 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
                     this.contactName,
                     avatarUri,
                     fontScale,
-                    t0.e0_2.wrap(composer),
+                    app.compose.runtime.ComposerImpl.wrap(composer),
                     updateChangedFlags(385),
                 )
             }
         }
-        } as Function2<Composer, Int, Unit>).invoke((composer as? runtime.ComposerImpl)?.real ?: composer, changed)
+        } as Function2<Composer, Int, Unit>).invoke((composer as? app.compose.runtime.ComposerImpl)?.real ?: composer, changed)
     }
 
     @JvmField val avatar: Any?

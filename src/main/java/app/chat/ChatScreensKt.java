@@ -152,7 +152,7 @@ public abstract class ChatScreensKt {
      * arrives as an int.
      */
     public static final void LabeledSlider(String label, int value, functions.Function1 onValueChange,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(335062722);
         // Every parameter owns a 3-bit slot in the dirty mask, with the lowest bit kept for the
         // force flag. 4 in a slot means "changed" and 2 means "same". Here value sits at 32/16 and
@@ -220,7 +220,7 @@ public abstract class ChatScreensKt {
      */
     public static final void OptionRow(String title, functions.Function1 onValueChange, boolean selected,
             long containerColor, functions.Function0 onClick, functions.Function0 onSecondaryClick,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1740466629);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024)
@@ -249,7 +249,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
             boolean generating, functions.Function0 onBack, functions.Function0 onEditCompanion,
-            functions.Function1 onSend, functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
+            functions.Function1 onSend, functions.Function0 onStopGeneration, app.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1175390093);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(messages) ? 32 : 16)
@@ -333,7 +333,7 @@ public abstract class ChatScreensKt {
      * inner 20/10/16/14 padding, so the colour reaches under the status bar.
      */
     public static final void ConversationsHeader(String search, functions.Function1 onSearchChange,
-            functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
+            functions.Function0 onNew, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(479691250);
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
                 | (composer.changedInstance(onNew) ? 256 : 128);
@@ -453,7 +453,7 @@ public abstract class ChatScreensKt {
      * survives configuration changes for as long as this screen stays in composition.
      */
     public static final void ConversationsScreen(List conversations, functions.Function1 onSelect,
-            functions.Function0 onNew, functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
+            functions.Function0 onNew, functions.Function0 onOpenSettings, app.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1318727540);
         int dirty = changed | (composer.changedInstance(conversations) ? 4 : 2)
@@ -515,7 +515,7 @@ public abstract class ChatScreensKt {
      * conversation body inside.
      */
     public static final void ConversationCard(app.companion.data.CompanionListItem conversation, functions.Function0 onClick,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1440933527);
         // Only the conversation and onClick slots are tracked. 0x13 == 18 means both are
         // unchanged.
@@ -549,7 +549,7 @@ public abstract class ChatScreensKt {
      * saving.
      */
     public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, functions.Function0 onBack,
-            functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
+            functions.Function1 onSave, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(715535420);
         int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changed(editorPage) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -697,13 +697,13 @@ public abstract class ChatScreensKt {
 
     /** ConversationCard under the name and types its list row (DraftListItems) uses. */
     public static final void ConversationItem(app.companion.data.CompanionListItem conversation,
-            functions.ComposableSupplier onClick, runtime.ComposerImpl composer, int changed) {
+            functions.ComposableSupplier onClick, app.compose.runtime.ComposerImpl composer, int changed) {
         ConversationCard(conversation, onClick::invoke, composer, changed);
     }
 
     /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
     public static final void EmptySearchState(int changed, j1.o_2 modifier, functions.Function0 listContent,
-            runtime.ComposerImpl composer, boolean isEmpty) {
+            app.compose.runtime.ComposerImpl composer, boolean isEmpty) {
         ConversationList(changed, ui.ModifierRef.of(modifier), listContent, composer, isEmpty);
     }
 
@@ -712,7 +712,7 @@ public abstract class ChatScreensKt {
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
      */
     public static final void ConversationList(int changed, ui.Modifier modifier, functions.Function0 listContent,
-            runtime.ComposerImpl composer, boolean isEmpty) {
+            app.compose.runtime.ComposerImpl composer, boolean isEmpty) {
         composer.startRestartGroup(-266977067);
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -826,7 +826,7 @@ public abstract class ChatScreensKt {
      * dp accent border. The badge is optional.
      */
     public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, functions.Function0 onTap,
-            String badge, runtime.ComposerImpl composer, int changed, int defaults) {
+            String badge, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2064419732);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         // Bit 8 of defaults means the caller left out badge. Its slot is then marked as static
@@ -881,7 +881,7 @@ public abstract class ChatScreensKt {
      * The bubble is aligned to the end for the user and to the start otherwise, at 84% of the
      * width, with colours from the primary container or the surface accordingly.
      */
-    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, runtime.ComposerImpl composer,
+    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, app.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(1567029058);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -978,7 +978,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ModelCard(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
             functions.Function0 onDownload, functions.Function0 onCancel, functions.Function0 onImport,
-            functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
+            functions.Function0 onRemove, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
         int dirty = changed | (composer.changed(tier.ordinal()) ? 4 : 2) | (composer.changed(status) ? 32 : 16)
                 | (composer.changed(ramGb) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1007,7 +1007,7 @@ public abstract class ChatScreensKt {
      * binds every callback to the view models. state and viewModel must not be null.
      */
     public static final void AppScreen(AppUiState state, ChatViewModel viewModel,
-            DeviceMemoryViewModel deviceMemoryViewModel, runtime.ComposerImpl composer, int changed) {
+            DeviceMemoryViewModel deviceMemoryViewModel, app.compose.runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(state, "state");
         internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-848423924);
@@ -1263,7 +1263,7 @@ public abstract class ChatScreensKt {
      * shows fallbackText until an image is available.
      */
     public static final void CompanionAvatar(String imagePath, String fallbackText, float size,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-329769938);
         int dirty = changed | (composer.changed(imagePath) ? 4 : 2) | (composer.changed(fallbackText) ? 32 : 16);
         boolean unchanged = false;
@@ -1320,7 +1320,7 @@ public abstract class ChatScreensKt {
     /**
      * A bold medium title followed by an 8 dp gap.
      */
-    public static final void SectionTitle(String title, runtime.ComposerImpl composer, int changed) {
+    public static final void SectionTitle(String title, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-18307150);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
@@ -1342,7 +1342,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ModelSettingsScreen(Map tierStates, int ramGb, functions.Function0 onBack,
             functions.Function1 onDownload, functions.Function1 onCancelDownload, functions.Function2 onImport,
-            functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
+            functions.Function1 onRemoveModel, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1053001489);
         int dirty = changed | (composer.changedInstance(tierStates) ? 4 : 2) | (composer.changed(ramGb) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1443,11 +1443,11 @@ public abstract class ChatScreensKt {
             if (screen) {
                 ModelSettingsScreen((Map) a[0], (Integer) a[1], (functions.Function0) a[2], (functions.Function1) a[3],
                         (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
-                        (runtime.ComposerImpl) composer, flags);
+                        (app.compose.runtime.ComposerImpl) composer, flags);
             } else {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
                         (functions.Function0) a[3], (functions.Function0) a[4], (functions.Function0) a[5],
-                        (functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
+                        (functions.Function0) a[6], (app.compose.runtime.ComposerImpl) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1468,7 +1468,7 @@ public abstract class ChatScreensKt {
 
         @Override
         public Object invoke(Object object, Object object2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
             int changed = (Integer) object2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Object dismiss = composer.rememberedValue();
@@ -1488,7 +1488,7 @@ public abstract class ChatScreensKt {
      * A surface with the typing dots in the assistant bubble shape. The bottom-start corner is 3
      * dp, matching the bubbles that are not from the user.
      */
-    public static final void TypingIndicator(int changed, runtime.ComposerImpl composer) {
+    public static final void TypingIndicator(int changed, app.compose.runtime.ComposerImpl composer) {
         composer.startRestartGroup(-765957423);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);

@@ -5,7 +5,7 @@ import layout.SizeKt;
 import material.ButtonKt;
 import material.SurfaceKt;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 wraps the editor in a Surface; any other kind draws the full-width save button.
@@ -43,10 +43,10 @@ public final class CompanionEditorContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        ComposerImpl composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SurfaceKt.Surface(
@@ -85,7 +85,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     CompanionDraft companionEditorDraft = this.draft;

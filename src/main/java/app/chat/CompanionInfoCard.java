@@ -31,7 +31,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        runtime.Composer composer = (runtime.Composer) obj2;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         layout.ColumnScope $receiver = (layout.ColumnScope) obj;
         intrinsics.Intrinsics.checkNotNull($receiver, "$this$Card");

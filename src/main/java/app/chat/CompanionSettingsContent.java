@@ -1,6 +1,6 @@
 package app.chat;
 
-import i2.f2_2;
+import androidx.compose.runtime.Applier;
 
 import q0.v2_2;
 import q0.x4_2;
@@ -29,30 +29,30 @@ public final class CompanionSettingsContent implements j5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
-        t0.e0_2 composer = (t0.e0_2) obj2;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         k5.l_2.f(item, "$this$item");
         // Bits 1 and 4 equal to 16 means no input changed and the skip flag decides.
         boolean changed = (intValue & 17) != 16;
         int skipBit = intValue & 1;
-        f2_2 applier = composer.a_3;
-        if (composer.O(skipBit, changed)) {
+        Applier applier = composer.getApplier();
+        if (composer.shouldExecute(skipBit, changed)) {
             j1.e_2 centerVertically = j1.b_2.q;
             j1.l_2 modifier = j1.l_2.a;
             j1.o_2 fillWidth = f1_2.b(modifier, 1.0F);
             u.r_2 arrangement = u.h_2.a;
             u.u_2 rowPolicy = u.s_2.a(centerVertically, composer, 48);
-            int compoundHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             j1.o_2 rowModifier = j1.a_2.c(fillWidth, composer);
             i2.f_2.a.getClass();
             i2.z_2 nodeFactory = i2.e_2.b;
             // Emit the row layout node
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             i2.d_2 setMeasurePolicy = i2.e_2.e;
             t0.p_2.y(setMeasurePolicy, rowPolicy, composer);
@@ -67,14 +67,14 @@ public final class CompanionSettingsContent implements j5.f_2 {
             t0.p_2.y(setModifier, rowModifier, composer);
             // Emit the box that holds the avatar and its badge
             g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
-            int boxHash = Long.hashCode(composer.T);
-            j1_2 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 boxLocals = composer.currentCompositionLocalMap();
             j1.o_2 boxModifier = j1.a_2.c(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.p_2.y(setMeasurePolicy, boxPolicy, composer);
             t0.p_2.y(setLocals, boxLocals, composer);
@@ -93,30 +93,30 @@ public final class CompanionSettingsContent implements j5.f_2 {
             c.i_2 launcher = this.launcher;
             // The cached picker action is rebuilt only when the launcher instance changes or no
             // value was cached yet.
-            boolean launcherChanged = composer.h(launcher);
-            Object pickAction = composer.L();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object pickAction = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (launcherChanged || pickAction == empty) {
                 pickAction = new ImagePickerAction(launcher, 0);
-                composer.g0(pickAction);
+                composer.updateRememberedValue(pickAction);
             }
             x4_2.a(p.k_2.h(badgeModifier, false, null, (j5.a_2) pickAction, 15), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ChatScreensKt.stopIcon, composer, 12586368, 112);
             // Closes the box; the following button is therefore a sibling inside the row.
-            composer.p(true);
-            boolean launcherChanged2 = composer.h(launcher);
-            Object buttonAction = composer.L();
+            composer.end(true);
+            boolean launcherChanged2 = composer.changedInstance(launcher);
+            Object buttonAction = composer.rememberedValue();
             if (launcherChanged2 || buttonAction == empty) {
                 // Variant 1 differs from the badge's variant 0 so the two actions stay distinct
                 // objects in separate remember slots.
                 buttonAction = new ImagePickerAction(launcher, 1);
-                composer.g0(buttonAction);
+                composer.updateRememberedValue(buttonAction);
             }
             v2_2.j((j5.a_2) buttonAction, null, false, null, null, null, ChatScreensKt.deleteIcon, composer, 805306368, 510);
             // Closes the row opened at the top.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import material.IconKt;
 import material.TextKt;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 /* Name only the library case 8 uses:
 import runtime.IntState;
 */
@@ -28,7 +28,7 @@ public final class ComposeLambdas implements functions.Function2 {
         Object result = arg1;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Skip unless forced (bit 0) or the two low bits differ from the unchanged pattern
                 // 2.
@@ -39,7 +39,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) arg1;
+                ComposerImpl composer2 = (ComposerImpl) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     IconKt.Icon(icons.Icons.edit(), "Editar personalização", null, 0L, composer2, 48, 12);
@@ -48,7 +48,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) arg1;
+                ComposerImpl composer3 = (ComposerImpl) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     long heldFontSize = v4.Palette.accent;
@@ -80,7 +80,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) arg1;
+                ComposerImpl composer5 = (ComposerImpl) arg1;
                 int changed5 = ((Integer) arg2).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     TextKt.Text(
@@ -107,7 +107,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Composer composer7 = (Composer) arg1;
+                ComposerImpl composer7 = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 ChatScreensKt.TypingIndicator(runtime.RuntimeKt.updateChangedFlags(1), composer7);
                 return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ContentWrapper implements j5.e_2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        t0.e0_2 composer = (t0.e0_2) object;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
         ((Integer) object2).intValue();
         int i = t0.p_2.z(1);
         ChatScreensKt.ChatScreen(this.state, this.items, this.label, this.selected, this.onClick, this.onLongClick, this.onChange, this.onDismiss, composer, i);

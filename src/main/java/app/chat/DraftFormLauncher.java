@@ -23,7 +23,7 @@ public final class DraftFormLauncher implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
 
         // Changed flags are recomputed from a fixed 7 each call, not from the incoming int.

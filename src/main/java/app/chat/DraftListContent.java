@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that renders the memory entry at the given index.
@@ -18,7 +18,7 @@ public final class DraftListContent implements functions.ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope $receiver = (lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue = ((Number) obj4).intValue();
         // Bits left at 0 mean unknown; compare the receiver and index here so the skip check below
         // has exact flags.
@@ -26,7 +26,7 @@ public final class DraftListContent implements functions.ComposableFunction4 {
             intValue |= composer.changed($receiver) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(index) ? 32 : 16;
+            intValue |= composer.changed(index) ? 32 : 16;
         }
         // 146 means receiver and index both unchanged and no forced run, so the item is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that renders one conversation and forwards clicks to onSelect.
@@ -20,13 +20,13 @@ public class DraftListItems implements functions.ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope $receiver = (lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue = ((Number) obj4).intValue();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed($receiver) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(index) ? 32 : 16;
+            intValue |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             // Index comes from the lazy list and must be within drafts, otherwise get throws.

@@ -36,68 +36,68 @@ public final class LazyItemContent implements j5.g {
     public final Object i(Object object, Object object2, Object object3, Object object4) {
         w.c_2 itemScope = (w.c_2) object;
         int index = ((Number) object2).intValue();
-        t0.e0_2 composer = (t0.e0_2) object3;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object3;
         int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 track the index: 32 changed, 16 same, filled only when the caller left them
         // unknown.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers the skip bit plus scope and index bits; 146 means both unchanged and
         // skipping allowed.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModelTier modelTier = (ModelTier) this.entries.get(index);
-            // Opens a replaceable group that must be closed by p(false) below on the same path.
-            composer.W(1002670505);
+            // Opens a replaceable group that must be closed by end(false) below on the same path.
+            composer.startReplaceGroup(1002670505);
             DownloadState storedState = (DownloadState) this.states.get(modelTier);
             DownloadState tierState = storedState == null ? DownloadIdle.INSTANCE : storedState;
             j5.c_2 selectCallback = this.onSelect;
             // Each cached action is keyed on the tier ordinal, so a row reused for another tier
             // rebuilds its actions instead of invoking the old tier.
-            boolean selectChanged = composer.f(selectCallback) | composer.d(modelTier.ordinal());
-            Object selectAction = composer.L();
+            boolean selectChanged = composer.changed(selectCallback) | composer.changed(modelTier.ordinal());
+            Object selectAction = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectAction == empty) {
                 selectAction = new ItemCallbackAction(selectCallback, modelTier, 0);
-                composer.g0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             j5.a_2 onSelectAction = (j5.a_2) selectAction;
             j5.c_2 toggleCallback = this.onToggle;
-            boolean toggleChanged = composer.f(toggleCallback) | composer.d(modelTier.ordinal());
-            Object toggleAction = composer.L();
+            boolean toggleChanged = composer.changed(toggleCallback) | composer.changed(modelTier.ordinal());
+            Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ItemCallbackAction(toggleCallback, modelTier, 1);
-                composer.g0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             j5.a_2 onToggleAction = (j5.a_2) toggleAction;
-            boolean tierChanged = composer.d(modelTier.ordinal());
+            boolean tierChanged = composer.changed(modelTier.ordinal());
             c.i_2 launcher = this.launcher;
-            boolean launchChanged = tierChanged | composer.h(launcher);
-            Object launchAction = composer.L();
+            boolean launchChanged = tierChanged | composer.changedInstance(launcher);
+            Object launchAction = composer.rememberedValue();
             if (launchChanged || launchAction == empty) {
                 launchAction = new SetValueAction(modelTier, launcher, this.query);
-                composer.g0(launchAction);
+                composer.updateRememberedValue(launchAction);
             }
             j5.a_2 onLaunchAction = (j5.a_2) launchAction;
             // Only the ordinal is compared here; a changed mode state object would not rebuild
             // this action.
-            boolean modeChanged = composer.d(modelTier.ordinal());
-            Object modeAction = composer.L();
+            boolean modeChanged = composer.changed(modelTier.ordinal());
+            Object modeAction = composer.rememberedValue();
             if (modeChanged || modeAction == empty) {
                 modeAction = new DraftCallback(1, modelTier, this.mode);
-                composer.g0(modeAction);
+                composer.updateRememberedValue(modeAction);
             }
             j5.a_2 onModeAction = ((kotlin.jvm.functions.Function0) modeAction)::invoke;
             ChatScreensKt.ModelCard(modelTier, tierState, this.selectedIndex, onSelectAction, onToggleAction, onLaunchAction, onModeAction, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

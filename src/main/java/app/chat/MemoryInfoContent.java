@@ -34,48 +34,48 @@ public final class MemoryInfoContent implements j5.f_2 {
             case 0:
                 {
                     w.c_2 item = (w.c_2) obj;
-                    t0.e0_2 composer = (t0.e0_2) obj2;
+                    app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");
                     // The low bit forces execution, and when bits 1 and 4 read exactly 16 nothing
                     // changed, so the body may be skipped; otherwise it runs.
-                    if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : forced)) {
                         // The nested card content is a new instance with variant 1, so it lands in
                         // the default branch below with the same RAM figure.
-                        v2_2.c(null, null, v2_2.k(((q0.d0_2) composer.j(q0.e0_2.a)).c, composer), null,
+                        v2_2.c(null, null, v2_2.k(((q0.d0_2) composer.consume(q0.e0_2.a)).c, composer), null,
                                 d1.p_2.d(1040819335, new MemoryInfoContent(ramGb, 1), composer), composer, 196608, 27);
                     } else {
                         // Skipping leaves the previously emitted nodes in place instead of
                         // recomposing them.
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     u.v_2 cardScope = (u.v_2) obj;
-                    t0.e0_2 composer = (t0.e0_2) obj2;
+                    app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     k5.l_2.f(cardScope, "$this$Card");
-                    if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         j1.l_2 modifier = j1.l_2.a;
                         j1.o_2 padded = u.b_2.m(modifier, 16);
                         u.r_2 arrangement = u.h_2.a;
                         u.u_2 columnPolicy = u.s_2.a(j1.b_2.p, composer, 0);
-                        int compoundHash = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 locals = composer.currentCompositionLocalMap();
                         j1.o_2 materialized = j1.a_2.c(padded, composer);
                         i2.f_2.a.getClass();
                         i2.z_2 nodeFactory = i2.e_2.b;
                         // Emit the column layout node
-                        composer.Z();
+                        composer.startReusableNode();
                         // On first composition a new node is created from the factory; on
                         // recomposition the existing node is reused and only its properties below
                         // are updated.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // Measure policy, locals, compound hash and modifier are written in the
                         // same order as the row and box emitters in this package use.
@@ -87,25 +87,25 @@ public final class MemoryInfoContent implements j5.f_2 {
                         t0.p_2.y(i2.e_2.c, materialized, composer);
                         x2.k_2 fontWeight = x2.k_2.h;
                         m2 colorScheme = q0.e0_2.a;
-                        c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
+                        c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.consume(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         float spacing = 6;
                         u.b_2.c(f1_2.c(modifier, spacing), composer);
                         c5_2.b("Depois de preparada, a conversa funciona sem internet. Mensagens, personalidades e mem\u00f3rias ficam armazenadas localmente.",
-                                null, q1.q_2.b(0.86F, ((q0.d0_2) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, q1.q_2.b(0.86F, ((q0.d0_2) composer.consume(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         u.b_2.c(f1_2.c(modifier, spacing), composer);
                         // The figure comes from the caller and is shown as is, for example 7 when
                         // the device reported about 6.2 GiB rounded up.
                         String ramText = "RAM detectada: aproximadamente " + ramGb + " GB";
-                        t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).m;
-                        c5_2.b(ramText, null, ((q0.d0_2) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        t2.m0_2 textStyle = ((h5) composer.consume(i5_2.a)).m;
+                        c5_2.b(ramText, null, ((q0.d0_2) composer.consume(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
-                        // Closes the node opened by the Z call above; without it the group
+                        // Closes the node opened by the startReusableNode call above; without it the group
                         // structure is unbalanced.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

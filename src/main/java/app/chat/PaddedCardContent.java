@@ -2,7 +2,7 @@ package app.chat;
 
 import layout.SizeKt;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * Scaffold body that lays the editor out as a padded lazy column inside the inner padding.
@@ -38,7 +38,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
         intrinsics.Intrinsics.checkNotNull(innerPadding, "padding");
@@ -58,7 +58,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
 
             // The listener is compared by instance and count by value; any change rebuilds the
             // lazy content.
-            boolean invalid = composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changedInstance(this.listener) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changedInt(this.count) | composer.changed(this.intelligenceState);
+            boolean invalid = composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changedInstance(this.listener) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changed(this.count) | composer.changed(this.intelligenceState);
             Object content = composer.rememberedValue();
             if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ScreenLazyContent(

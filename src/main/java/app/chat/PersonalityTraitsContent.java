@@ -23,15 +23,15 @@ public final class PersonalityTraitsContent implements j5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
-        t0.e0_2 composer = (t0.e0_2) obj2;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         k5.l_2.f(item, "$this$item");
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ChatScreensKt.SectionTitle("Comportamento", composer, 6);
             t0.v0_2 affection = this.affectionState;
             int affectionValue = ((Number) affection.getValue()).intValue();
-            boolean affectionChanged = composer.f(affection);
-            Object onAffectionChange = composer.L();
+            boolean affectionChanged = composer.changed(affection);
+            Object onAffectionChange = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when the state object changes or nothing was remembered
             // yet.
@@ -39,49 +39,49 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 // Ids 7 to 11 map to affection, initiative, jealousy, humor and response length;
                 // swapping them routes a counter's changes to another trait.
                 onAffectionChange = new b2_2(7, affection);
-                composer.g0(onAffectionChange);
+                composer.updateRememberedValue(onAffectionChange);
             }
             ChatScreensKt.LabeledSlider("Carinho", affectionValue, (j5.c_2) onAffectionChange, composer, 6);
             t0.v0_2 initiative = this.initiativeState;
             int initiativeValue = ((Number) initiative.getValue()).intValue();
-            boolean initiativeChanged = composer.f(initiative);
-            Object onInitiativeChange = composer.L();
+            boolean initiativeChanged = composer.changed(initiative);
+            Object onInitiativeChange = composer.rememberedValue();
             if (initiativeChanged || onInitiativeChange == empty) {
                 onInitiativeChange = new b2_2(8, initiative);
-                composer.g0(onInitiativeChange);
+                composer.updateRememberedValue(onInitiativeChange);
             }
             ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (j5.c_2) onInitiativeChange, composer, 6);
             t0.v0_2 jealousy = this.jealousyState;
             int jealousyValue = ((Number) jealousy.getValue()).intValue();
-            boolean jealousyChanged = composer.f(jealousy);
-            Object onJealousyChange = composer.L();
+            boolean jealousyChanged = composer.changed(jealousy);
+            Object onJealousyChange = composer.rememberedValue();
             if (jealousyChanged || onJealousyChange == empty) {
                 onJealousyChange = new b2_2(9, jealousy);
-                composer.g0(onJealousyChange);
+                composer.updateRememberedValue(onJealousyChange);
             }
             ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (j5.c_2) onJealousyChange, composer, 6);
             t0.v0_2 humor = this.humorState;
             int humorValue = ((Number) humor.getValue()).intValue();
-            boolean humorChanged = composer.f(humor);
-            Object onHumorChange = composer.L();
+            boolean humorChanged = composer.changed(humor);
+            Object onHumorChange = composer.rememberedValue();
             if (humorChanged || onHumorChange == empty) {
                 onHumorChange = new b2_2(10, humor);
-                composer.g0(onHumorChange);
+                composer.updateRememberedValue(onHumorChange);
             }
             ChatScreensKt.LabeledSlider("Humor", humorValue, (j5.c_2) onHumorChange, composer, 6);
             t0.v0_2 responseLength = this.responseLengthState;
             int responseLengthValue = ((Number) responseLength.getValue()).intValue();
-            boolean responseLengthChanged = composer.f(responseLength);
-            Object onResponseLengthChange = composer.L();
+            boolean responseLengthChanged = composer.changed(responseLength);
+            Object onResponseLengthChange = composer.rememberedValue();
             if (responseLengthChanged || onResponseLengthChange == empty) {
                 onResponseLengthChange = new b2_2(11, responseLength);
-                composer.g0(onResponseLengthChange);
+                composer.updateRememberedValue(onResponseLengthChange);
             }
             // All five counters share one group, so adding or reordering them shifts the
             // remembered slots of the ones after.
             ChatScreensKt.LabeledSlider("Tamanho das respostas", responseLengthValue, (j5.c_2) onResponseLengthChange, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

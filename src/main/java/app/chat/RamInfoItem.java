@@ -25,16 +25,16 @@ public final class RamInfoItem implements j5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         w.c_2 itemScope = (w.c_2) obj;
-        t0.e0_2 composer = (t0.e0_2) obj2;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Integer) obj3).intValue();
         k5.l_2.f(itemScope, "$this$item");
         // Low bit forces recomposition; otherwise the body is skipped only when the changed bits
         // (mask 17) equal 16, meaning nothing changed.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ChatScreensKt.SectionTitle("Inteligência", composer, 6);
             String str = "Seu aparelho possui aproximadamente " + this.ramGb + " GB de RAM.";
-            long color = ((q0.d0_2) composer.j(q0.e0_2.a)).s;
-            t2.m0_2 textStyle = ((h5) composer.j(i5_2.a)).l;
+            long color = ((q0.d0_2) composer.consume(q0.e0_2.a)).s;
+            t2.m0_2 textStyle = ((h5) composer.consume(i5_2.a)).l;
             c5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             j1.l_2 modifier = j1.l_2.a;
             u.b_2.c(f1_2.c(modifier, 8), composer);
@@ -43,30 +43,30 @@ public final class RamInfoItem implements j5.f_2 {
             // Selection is by identity against the enum constant, so each bubble is highlighted
             // only when the state holds exactly that tier.
             boolean isMedium = ((ModelTier) mutableState.getValue()) == modelTier;
-            boolean changed = composer.f(mutableState);
-            Object cachedAction = composer.L();
+            boolean changed = composer.changed(mutableState);
+            Object cachedAction = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click lambda is rebuilt only when the state object changes or the slot is still
             // empty, keeping the same instance across recompositions.
             if (changed || cachedAction == empty) {
                 cachedAction = new b0.f0_2(6, mutableState);
-                composer.g0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             ChatScreensKt.TierOption(modelTier, isMedium, (j5.a_2) cachedAction, null, composer, 6, 8);
             u.b_2.c(f1_2.c(modifier, 10), composer);
             ModelTier modelTier2 = ModelTier.HIGH;
             boolean isHigh = ((ModelTier) mutableState.getValue()) == modelTier2;
-            boolean changed2 = composer.f(mutableState);
-            Object cachedAction2 = composer.L();
+            boolean changed2 = composer.changed(mutableState);
+            Object cachedAction2 = composer.rememberedValue();
             if (changed2 || cachedAction2 == empty) {
                 cachedAction2 = new b0.f0_2(7, mutableState);
-                composer.g0(cachedAction2);
+                composer.updateRememberedValue(cachedAction2);
             }
             // Devices with less than 8 GB get a crash warning on the HIGH option; at exactly 8 GB
             // no warning is shown.
             ChatScreensKt.TierOption(modelTier2, isHigh, (j5.a_2) cachedAction2, this.ramGb < 8 ? "Pode fechar inesperadamente neste aparelho." : null, composer, 6, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

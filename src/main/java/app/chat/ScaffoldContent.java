@@ -24,11 +24,11 @@ public final class ScaffoldContent implements j5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.e0_2 composer = (t0.e0_2) p1;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
         int changed = (Integer) p2;
         // When bit 0 is clear and the low two bits equal 2, nothing changed, so the group is
-        // skipped via R instead of recomposing.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        // skipped via skipToGroupEnd instead of recomposing.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             d1.j_2 contentLambda = d1.p_2.d(1221634573, new ComposeRenderer(3, content, isCompact), composer);
             d1.j_2 headerLambda = d1.p_2.d(349224011, new SwitchContent(header, 0), composer);
             d1.j_2 footerLambda = d1.p_2.d(-2066684222, new LandingContent(footer, 1), composer);
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements j5.e_2 {
             q0.o_2.b(contentLambda, null, headerLambda, footerLambda, 0.0F, null,
                     e5_2.a(background, transparent, transparent, transparent, composer, 34), composer, 3462, 178);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

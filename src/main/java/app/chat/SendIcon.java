@@ -18,15 +18,15 @@ public final class SendIcon implements j5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             if (this.showStop) {
-                composer.W(-619927579);
+                composer.startReplaceGroup(-619927579);
                 c5_2.b("■", null, 0L, m5.a_2.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-619854574);
+                composer.startReplaceGroup(-619854574);
                 // Lazily builds and caches the send icon vector
                 v1.f_2 icon = m1.g.a;
                 // Vector is built once on first use and stored in a static field; later calls
@@ -50,10 +50,10 @@ public final class SendIcon implements j5.e_2 {
                     m1.g.a = icon;
                 }
                 n1_2.b(icon, "Enviar", null, 0L, composer, 48, 12);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SettingsSection implements j5.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // OR with 1 sets the low bit, which forces the callee to recompose rather than skip.
         int updatedFlags = t0.p_2.z(this.titleRes | 1);

@@ -23,43 +23,43 @@ public final class SwitchContent implements j5.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (page) {
             case 0: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 // Low bits equal to 2 with bit 0 clear mean nothing changed, so the body is
                 // skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v2_2.f(this.action, null, false, null, null, ChatScreensKt.emptyChatHint, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v2_2.f(this.action, null, false, null, null, ChatScreensKt.cancelLabel, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v2_2.f(this.action, null, false, null, null, ChatScreensKt.sendIcon, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any other page builds a top bar whose action slot is this same class with page 1,
             // sharing the action.
             default: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d1.j_2 composableLambda = d1.p_2.d(-963928079, new SwitchContent(this.action, 1), composer);
                     float height = e5_2.a;
                     long background = v4.a_2.b;
@@ -68,7 +68,7 @@ public final class SwitchContent implements j5.e_2 {
                     d5_2 colors = e5_2.a(background, transparent, transparent, 0L, composer, 50);
                     q0.o_2.b(ChatScreensKt.saveLabel, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ import q1.k0_2;
 
 import r3.h0_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 
 import app.chat.ui.m0_2;
 
@@ -52,17 +52,17 @@ public class AiDialogLambda implements j5.f_2 {
     switch (this.kind) {
       /* case 0: {
         ContextMenuColors colors = (ContextMenuColors) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         // A zero slot 0 means the caller gave nothing for colors, so it is set to 4 or 2 from
-        // composer.f. Otherwise the caller's bits stay.
+        // composer.changed. Otherwise the caller's bits stay.
         if ((changed & 6) == 0) {
-          changed |= !composer.f(colors) ? 2 : 4;
+          changed |= !composer.changed(colors) ? 2 : 4;
         }
         // Mask 19 covers bit 0 and the low bits of slots 0 and 1. The test is false only for the
         // value 18.
-        if (!composer.O(changed & 1, (changed & 19) != 18)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+          composer.skipToGroupEnd();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
           n_2.a(k_2.e(f1_2.c(f1_2.b(u.b_2.o(l_2.a, 0.0f, ChatDimens.gap, 1), 1.0f), ChatDimens.stroke), colors.iconColor, q1.w_2.b), composer, 0);
@@ -92,26 +92,26 @@ public class AiDialogLambda implements j5.f_2 {
       } */
       case 3: {
         w.c_2 receiver = (w.c_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$item");
         // Only bit 0 and slot 1 are tested (mask 17), so the receiver's slot never affects the
         // check.
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
-          m0_2 state = ((h5) composer.j(i5_2.a)).l;
-          c5_2.b("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.j(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
+          m0_2 state = ((h5) composer.consume(i5_2.a)).l;
+          c5_2.b("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((d0_2) composer.consume(q0.e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
       }
       case 4: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$Button");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           // Unlike the other labels, this glyph passes a size from m5.a_2.C(22) along with
           // different mask arguments (24582, 262126).
@@ -123,11 +123,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 5: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Importar arquivo de inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -135,11 +135,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 6: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -147,11 +147,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 7: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$OutlinedButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Substituir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -159,11 +159,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 8: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$OutlinedButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           // Builds the delete icon once and caches it.
           v1.f_2 icon = n0.a_2.b;
@@ -207,11 +207,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 9: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$Button");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           n1_2.b(m1.g.q(), null, null, 0L, composer, 48, 12);
           u.b_2.c(f1_2.j(l_2.a, 9), composer);
@@ -221,11 +221,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 10: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$Button");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Tentar novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -233,11 +233,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 11: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Importar outro arquivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -245,11 +245,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 12: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Escolher foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -257,11 +257,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 13: {
         w.c_2 receiver = (w.c_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$item");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           u.b_2.c(f1_2.c(l_2.a, 72), composer);
         }
@@ -269,11 +269,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 14: {
         w.c_2 receiver = (w.c_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$item");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           app.chat.ChatScreensKt.TypingIndicator(0, composer);
         }
@@ -281,11 +281,11 @@ public class AiDialogLambda implements j5.f_2 {
       }
       case 15: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Remover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -294,11 +294,11 @@ public class AiDialogLambda implements j5.f_2 {
       // Every kind outside 0 to 15 lands here and shows "Cancelar", the same as kind 6.
       default: {
         u.d1_2 receiver = (u.d1_2) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         k5.l_2.f(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           c5_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }

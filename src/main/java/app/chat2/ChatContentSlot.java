@@ -4,7 +4,7 @@ import j1.l_2;
 
 import j5.i_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -17,35 +17,35 @@ public final class ChatContentSlot implements i_2 {
     ContextMenuColors colors2 = (ContextMenuColors) colors;
     j5.f_2 content2 = (j5.f_2) content;
     j5.a_2 action2 = (j5.a_2) action;
-    e0_2 composer2 = (e0_2) composer;
+    ComposerImpl composer2 = (ComposerImpl) composer;
     int changed2 = changed.intValue();
     l_2 modifier = l_2.a;
     int dirty = changed2;
-    // A slot left 0 by the caller gets 4 or 2 from composer.f, and a non-zero slot keeps the
+    // A slot left 0 by the caller gets 4 or 2 from composer.changed, and a non-zero slot keeps the
     // caller's bits. Each parameter owns three bits: modifier 1-3, text 4-6, and so on.
     if ((changed2 & 6) == 0) {
-      boolean changed3 = composer2.f(modifier);
+      boolean changed3 = composer2.changed(modifier);
       dirty = changed2 | (changed3 ? 4 : 2);
     }
     if ((changed2 & 48) == 0) {
-      dirty |= composer2.f(text2) ? 32 : 16;
+      dirty |= composer2.changed(text2) ? 32 : 16;
     }
     if ((changed2 & 384) == 0) {
-      dirty |= composer2.g(enabled2) ? 256 : 128;
+      dirty |= composer2.changed(enabled2) ? 256 : 128;
     }
     if ((changed2 & 3072) == 0) {
-      dirty |= composer2.f(colors2) ? 2048 : 1024;
+      dirty |= composer2.changed(colors2) ? 2048 : 1024;
     }
     if ((changed2 & 24576) == 0) {
-      dirty |= composer2.h(content2) ? 16384 : 8192;
+      dirty |= composer2.changedInstance(content2) ? 16384 : 8192;
     }
     if ((changed2 & 196608) == 0) {
-      dirty |= composer2.h(action2) ? 131072 : 65536;
+      dirty |= composer2.changedInstance(action2) ? 131072 : 65536;
     }
     // The test is false only with bit 0 clear and the low bit of every slot set (2, 16, 128, ...).
-    // When O returns false, only R runs.
-    if (!composer2.O(dirty & 1, (dirty & 599187) != 599186)) {
-      composer2.R();
+    // When shouldExecute returns false, only skipToGroupEnd runs.
+    if (!composer2.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+      composer2.skipToGroupEnd();
     } else {
       // Remaps the changed flags to the parameter order of InferenceManager.c.
       InferenceManager.c(text2, enabled2, colors2, modifier, content2, action2, composer2,

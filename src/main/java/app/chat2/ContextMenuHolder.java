@@ -8,7 +8,7 @@ import g0.m_2;
 
 import h1.t_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 import t0.o1_2;
 
 public final class ContextMenuHolder {
@@ -22,13 +22,13 @@ public final class ContextMenuHolder {
     list.add(new j_2(-1789283891, entry, true));
   }
 
-  public final void renderItems(ContextMenuColors contextMenuColors, e0_2 composer, int changed) {
-    composer.X(-798501095);
+  public final void renderItems(ContextMenuColors contextMenuColors, ComposerImpl composer, int changed) {
+    composer.startRestartGroup(-798501095);
     // Both slots are recomputed and ORed into changed, so caller bits are never cleared. colors
     // takes 4 or 2, and this takes 32 or 16.
-    int dirty = (composer.f(contextMenuColors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
-    if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-      composer.R();
+    int dirty = (composer.changed(contextMenuColors) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
+    if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      composer.skipToGroupEnd();
     } else {
       t_2 list = this.items;
       int size = list.size();
@@ -36,7 +36,7 @@ public final class ContextMenuHolder {
         ((j5.f_2) list.get(index)).c(contextMenuColors, composer, dirty & 14);
       }
     }
-    o1_2 scope = composer.r();
+    o1_2 scope = composer.endRestartGroup();
     if (scope != null) {
       // The unmodified changed, not dirty, is stored here.
       scope.d = new m_2(changed, 7, this, contextMenuColors);

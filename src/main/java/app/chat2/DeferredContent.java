@@ -17,7 +17,7 @@ import q1.i0_2;
 
 import s.i_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 import t0.p_2;
 
 import kotlin.Function;
@@ -74,7 +74,7 @@ public final class DeferredContent implements e_2 {
   public final Object invoke(Object o1, Object o2) {
     switch (this.kind) {
       case 0: {
-        e0_2 composer = (e0_2) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         // flags | 1 always sets bit 0 before p_2.z, whatever the stored flags hold.
         int changed = p_2.z(this.flags | 1);
         String text = (String) this.state;
@@ -90,7 +90,7 @@ public final class DeferredContent implements e_2 {
         break;
       }
       case 1: {
-        e0_2 composer2 = (e0_2) o1;
+        ComposerImpl composer2 = (ComposerImpl) o1;
         int changed2 = p_2.z(this.flags | 1);
         o_2 dialogModifier = this.modifier;
         a_2 dialogContent = (a_2) this.contentLambda;
@@ -105,7 +105,7 @@ public final class DeferredContent implements e_2 {
       // Reached by kind 2, the only other value the constructors set. Here slot and contentLambda
       // hold j_2 lambdas, and state holds the measure scope.
       default: {
-        e0_2 composer3 = (e0_2) o1;
+        ComposerImpl composer3 = (ComposerImpl) o1;
         int changed3 = p_2.z(this.flags | 1);
         o_2 component = this.modifier;
         j_2 sizeUpdateLambda = (j_2) this.slot;

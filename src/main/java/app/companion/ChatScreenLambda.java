@@ -3,7 +3,7 @@ package app.companion;
 import q0.a5_2;
 import q0.y4_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 
 import u.v0_2;
 
@@ -42,7 +42,7 @@ public final class ChatScreenLambda implements j5.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final e0_2 composer = (e0_2)o;
+        final ComposerImpl composer = (ComposerImpl)o;
         ((Integer)o2).getClass();
         // Only the first flag word gets the force bit; the second goes through unchanged.
         final int changed = t0.p_2.z(this.flags | 0x1);

@@ -10,7 +10,7 @@ import j2.j0_2;
 import q0.c5_2;
 import q0.l0_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 import t0.n1_2;
 import t0.o1_2;
 
@@ -27,35 +27,35 @@ public abstract class ContentHelpers {
         DefaultShape = new w_2(null, new t2.u_2());
     }
 
-    public static final void ThemedSection(final long color, final m0_2 typography, final j5.e_2 content, e0_2 composer, int changedFlags) {
-        composer.X(-684938728);
+    public static final void ThemedSection(final long color, final m0_2 typography, final j5.e_2 content, ComposerImpl composer, int changedFlags) {
+        composer.startRestartGroup(-684938728);
         int dirty = changedFlags;
         // Each two-bit slot is filled only when the caller left it unset: 2 if unchanged, 4 if
         // changed.
         if ((changedFlags & 6) == 0) {
-            dirty |= (true ^ composer.e(color)) ? 2 : 4;
+            dirty |= (true ^ composer.changed(color)) ? 2 : 4;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= (true ^ composer.f(typography)) ? 16 : 32;
+            dirty |= (true ^ composer.changed(typography)) ? 16 : 32;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= (!composer.h(content)) ? 128 : 256;
+            dirty |= (!composer.changedInstance(content)) ? 128 : 256;
         }
         // Skips recomposition when the slots for all three arguments read unchanged (146 pattern)
         // and the force bit is clear.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final n1_2[] array = new n1_2[2];
             final t0.s_2 localsKey = c5_2.a;
             // The given typography is merged over the one already provided by the ambient key, not
             // substituted for it.
-            final m0_2 resolvedTypography = ((m0_2) composer.j(localsKey)).d(typography);
+            final m0_2 resolvedTypography = ((m0_2) composer.consume(localsKey)).d(typography);
             array[0] = l0_2.a.a(new q1.q_2(color));
             array[1] = localsKey.a(resolvedTypography);
             t0.p_2.b(array, content, composer, (dirty >> 3 & 0x70) | 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final o1_2 scope = composer.r();
+        final o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that re-enters this function with the original flags.
             scope.d = new SectionLambda(color, typography, content, changedFlags, 0);
@@ -80,10 +80,10 @@ public abstract class ContentHelpers {
         return null;
     }
 
-    public static final String getStringResource(final int resId, final e0_2 composer) {
+    public static final String getStringResource(final int resId, final ComposerImpl composer) {
         // Reads the configuration local first, so a configuration change triggers a fresh lookup.
-        composer.j(j0_2.a);
-        return ((Context) composer.j(j0_2.b)).getResources().getString(resId);
+        composer.consume(j0_2.a);
+        return ((Context) composer.consume(j0_2.b)).getResources().getString(resId);
     }
 
     /**

@@ -16,7 +16,7 @@ import q0.h5;
 import q0.i5_2;
 import q0.v2_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 import t0.m2;
 
 import app.chat.ui.m0_2;
@@ -68,11 +68,11 @@ public final class LandingContent implements j5.f_2 {
             */
             case 1: {
                 final u.d1_2 scope = (u.d1_2)measurable;
-                final e0_2 composer = (e0_2)o;
+                final ComposerImpl composer = (ComposerImpl)o;
                 final int changed = (int)o2;
                 k5.l_2.f(scope, "$this$TopAppBar");
                 // Skips when nothing changed and the force bit is clear.
-                final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
+                final boolean shouldCompose = composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10);
                 final j5.a_2 onClick = this.state;
                 if (shouldCompose) {
                     final boolean enabled = false;
@@ -80,31 +80,31 @@ public final class LandingContent implements j5.f_2 {
                     v2_2.f(onClick, null, enabled, null, null, app.chat.ChatScreensKt.bubbleHeader, composer, 1572864, 62);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final w.c_2 itemScope = (w.c_2)measurable;
-                final e0_2 composer = (e0_2)o;
+                final ComposerImpl composer = (ComposerImpl)o;
                 final int changed = (int)o2;
                 k5.l_2.f(itemScope, "$this$item");
-                final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
+                final boolean shouldCompose = composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10);
                 final j5.a_2 onStart = this.state;
                 if (shouldCompose) {
                     final m2 typographySlot = q0.e0_2.a;
-                    final long titleColor = ((d0_2)composer.j(typographySlot)).a;
+                    final long titleColor = ((d0_2)composer.consume(typographySlot)).a;
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.
                     c5_2.b("COMECE POR AQUI", null, titleColor, m5.a_2.C(12), x2.k_2.i, m5.a_2.B(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     final j1.l_2 modifier = j1.l_2.a;
                     u.b_2.c(f1_2.c(modifier, 10), composer);
-                    final m0_2 subtitleStyle = ((h5)composer.j(i5_2.a)).d;
-                    final long subtitleColor = ((d0_2)composer.j(typographySlot)).o;
+                    final m0_2 subtitleStyle = ((h5)composer.consume(i5_2.a)).d;
+                    final long subtitleColor = ((d0_2)composer.consume(typographySlot)).o;
                     c5_2.b("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     u.b_2.c(f1_2.c(modifier, 12), composer);
-                    final m0_2 bodyStyle = ((h5)composer.j(i5_2.a)).j;
-                    final long bodyColor = ((d0_2)composer.j(typographySlot)).s;
+                    final m0_2 bodyStyle = ((h5)composer.consume(i5_2.a)).j;
+                    final long bodyColor = ((d0_2)composer.consume(typographySlot)).s;
                     final String body = "Crie uma presença íntima, com personalidade própria, memória contínua e conversas que ficam só no seu aparelho.";
                     c5_2.b(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     u.b_2.c(f1_2.c(modifier, 24), composer);
@@ -117,10 +117,10 @@ public final class LandingContent implements j5.f_2 {
                     v2_2.b(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.settingsIcon, composer, 805306416, 500);
                     u.b_2.c(f1_2.c(modifier, 14), composer);
                     // Centered text spanning the full width.
-                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.j(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.j(i5_2.a)).l, composer, 54, 0, 130040);
+                    c5_2.b("Privado por padrão  •  funciona offline depois de preparado", f1_2.b(modifier, 1.0f), ((d0_2)composer.consume(typographySlot)).s, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, ((h5)composer.consume(i5_2.a)).l, composer, 54, 0, 130040);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import i2.z_2;
 import q0.a5_2;
 import q0.h2_2;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 import t0.j1_2;
 import t0.v0_2;
 
@@ -27,11 +27,11 @@ public final class ProfileSection implements j5.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final e0_2 composer = (e0_2)o;
+        final ComposerImpl composer = (ComposerImpl)o;
         final int intValue = ((Number)o2).intValue();
         // Bit 0 forces composition; bits 0b11 equal to 2 mean nothing changed and the block is
         // skipped.
-        if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final j1.o_2 container = x_2.l(j1.l_2.a, "Container");
             final j1.e_2 background = TextFieldDecoration.containerBackground(this.colors);
             final float elevation = h2_2.a;
@@ -40,32 +40,32 @@ public final class ProfileSection implements j5.e_2 {
             final j1.o_2 surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
             final q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
             final int compositeKey = t0.p_2.o(composer);
-            final j1_2 localMap = composer.l();
+            final j1_2 localMap = composer.currentCompositionLocalMap();
             final j1.o_2 materialized = j1.a_2.c(surface, composer);
             i2.f_2.a.getClass();
             final z_2 factory = i2.e_2.b;
-            composer.Z();
+            composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             t0.p_2.y(i2.e_2.e, measurePolicy, composer);
             t0.p_2.y(i2.e_2.d, localMap, composer);
             final i2.d_2 setCompositeKey = i2.e_2.f;
             // The key is written on insert or whenever it differs from the stored one.
-            if (composer.S || !k5.l_2.b(composer.L(), compositeKey)) {
+            if (composer.inserting || !k5.l_2.b(composer.rememberedValue(), compositeKey)) {
                 a2.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.p_2.y(i2.e_2.c, materialized, composer);
             // Content runs after the node properties are set and before the node closes.
             this.content.invoke(composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

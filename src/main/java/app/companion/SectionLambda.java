@@ -1,6 +1,6 @@
 package app.companion;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 
 import app.chat.ui.m0_2;
 
@@ -27,7 +27,7 @@ public final class SectionLambda implements j5.e_2 {
     public final Object invoke(Object receiver, Object changed) {
         switch (this.kind) {
             case 0: {
-                e0_2 composer = (e0_2) receiver;
+                ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) changed).intValue();
                 // The low bit is forced so the restarted call recomposes rather than skipping.
                 int changedFlags = t0.p_2.z(this.flags | 1);
@@ -35,7 +35,7 @@ public final class SectionLambda implements j5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                e0_2 composer = (e0_2) receiver;
+                ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) changed).getClass();
                 int changedFlags = t0.p_2.z(this.flags | 1);
                 TextFieldDecoration.Decoration(time, state, content, composer, changedFlags);

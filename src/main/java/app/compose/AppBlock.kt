@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * An app body (a merged lambda holder of arity 2 to 5 whose last two arguments are the composer and
  * the changed flags) as real Compose calls it: the composer it gets is the real one, the body gets
- * the app's composer (t0.e0_2.wrap). Equal when the bodies are the same object.
+ * the app's composer (app.compose.runtime.ComposerImpl.wrap). Equal when the bodies are the same object.
  */
 @Suppress("UNCHECKED_CAST")
 class AppBlock(@JvmField val body: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
@@ -40,7 +40,7 @@ class AppBlock(@JvmField val body: Any) : Function2<Any?, Any?, Any?>, Function3
     override fun hashCode(): Int = System.identityHashCode(body)
 
     companion object {
-        private fun app(c: Any?): Any? = if (c is Composer) t0.e0_2.wrap(c) else c
+        private fun app(c: Any?): Any? = if (c is Composer) app.compose.runtime.ComposerImpl.wrap(c) else c
 
         /** Calls an app body (or a composable lambda) as a slot with no receiver. */
         @JvmStatic

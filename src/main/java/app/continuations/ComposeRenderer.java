@@ -53,7 +53,7 @@ public final class ComposeRenderer implements j5.e_2 {
         /* Case 0 is a library lambda (foundation text selection handle) reaching internals; no app code builds it.
         case 0: {
             m0.c1_2 state = (m0.c1_2) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
             b0.d1_2.f(state, flag, composer, t0.p_2.z(1));
             return unit;
@@ -61,7 +61,7 @@ public final class ComposeRenderer implements j5.e_2 {
         */
         case 1: {
             j5.a_2 content = (j5.a_2) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
             m5.a_2.a(flag, content, composer, t0.p_2.z(1));
             return unit;
@@ -82,27 +82,27 @@ public final class ComposeRenderer implements j5.e_2 {
         */
         case 3: {
             ChatSession companion = (ChatSession) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             int intValue = (Integer) arg2;
             // Low bits of the changed mask: value 2 means nothing changed, so the body may be
             // skipped when the composer allows it.
             final boolean shouldDraw = (intValue & 3) != 2;
-            i2.f2_2 applier = composer.a_3;
-            if (composer.O(intValue & 1, shouldDraw)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (composer.shouldExecute(intValue & 1, shouldDraw)) {
                 j1.f_2 verticalAlignment = j1.b_2.n;
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
-                int compositeKey = Long.hashCode(composer.T);
-                t0.j1_2 locals = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                t0.j1_2 locals = composer.currentCompositionLocalMap();
                 j1.o_2 rowModifier = j1.a_2.c(modifier, composer);
                 i2.f_2.a.getClass();
                 i2.z_2 constructor = i2.e_2.b;
                 // Layout node emission: a node is created on first composition and reused
                 // afterwards, then the policy, locals, key and modifier are set in this order.
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 i2.d_2 setMeasurePolicy = i2.e_2.e;
                 t0.p_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
@@ -118,14 +118,14 @@ public final class ComposeRenderer implements j5.e_2 {
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
                 u.b_2.c(u.f1_2.j(modifier, 10), composer);
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
-                int compositeKey2 = Long.hashCode(composer.T);
-                t0.j1_2 locals2 = composer.l();
+                int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+                t0.j1_2 locals2 = composer.currentCompositionLocalMap();
                 j1.o_2 columnModifier = j1.a_2.c(modifier, composer);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 t0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
                 t0.p_2.y(setLocals, locals2, composer);
@@ -138,34 +138,34 @@ public final class ComposeRenderer implements j5.e_2 {
                 c5_2.b(typing, null, q1.q_2.b(0.8f, q1.q_2.c), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Two closing calls end the column and then the row opened above; they must
                 // balance the two node starts.
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         default: {
             MemoryEntry entry = (MemoryEntry) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             int intValue = (Integer) arg2;
             final boolean shouldDraw = (intValue & 3) != 2;
             int changed = intValue & 1;
-            i2.f2_2 applier = composer.a_3;
-            if (composer.O(changed, shouldDraw)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (composer.shouldExecute(changed, shouldDraw)) {
                 j1.o_2 paddedModifier = u.b_2.n(modifier, 11, 8);
                 u.r_2 arrangement = u.h_2.a;
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
-                int compositeKey = Long.hashCode(composer.T);
-                t0.j1_2 locals = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                t0.j1_2 locals = composer.currentCompositionLocalMap();
                 j1.o_2 columnModifier = j1.a_2.c(paddedModifier, composer);
                 i2.f_2.a.getClass();
                 i2.z_2 constructor = i2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 i2.d_2 setMeasurePolicy = i2.e_2.e;
                 t0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
@@ -178,19 +178,19 @@ public final class ComposeRenderer implements j5.e_2 {
                 t0.p_2.u(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
                 t0.p_2.y(setModifier, columnModifier, composer);
-                c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.j(i5_2.a)).j, composer, 0, 0, 131070);
+                c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.consume(i5_2.a)).j, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;
                 u.e0_2 alignModifier = new u.e0_2(spacedBy);
                 j1.f_2 verticalAlignment = j1.b_2.n;
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
-                int compositeKey2 = Long.hashCode(composer.T);
-                t0.j1_2 locals2 = composer.l();
+                int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+                t0.j1_2 locals2 = composer.currentCompositionLocalMap();
                 j1.o_2 composed = j1.a_2.c(alignModifier, composer);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 t0.p_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
                 t0.p_2.y(setLocals, locals2, composer);
@@ -200,14 +200,14 @@ public final class ComposeRenderer implements j5.e_2 {
                 // The dot is wrapped in its own group with a distinct key in each branch so
                 // toggling flag keeps slot positions stable.
                 if (flag) {
-                    composer.W(-1057907271);
+                    composer.startReplaceGroup(-1057907271);
                     long dotColor = AppColors.accent;
                     long dotSize = m5.a_2.C(8);
                     c5_2.b("●", u.b_2.q(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1057668261);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1057668261);
+                    composer.end(false);
                 }
                 // Style 3 is DateFormat.SHORT, which gives a short localized time of the entry.
                 DateFormat timeFormat = DateFormat.getTimeInstance(3);
@@ -215,11 +215,11 @@ public final class ComposeRenderer implements j5.e_2 {
                 String format = timeFormat.format(new Date(timestamp));
                 k5.l_2.e(format, "format(...)");
                 long fontSize = m5.a_2.C(10);
-                c5_2.b(format, null, ((q0.d0_2) composer.j(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.p(true);
-                composer.p(true);
+                c5_2.b(format, null, ((q0.d0_2) composer.consume(q0.e0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.end(true);
+                composer.end(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return unit;
         }

@@ -18,7 +18,7 @@ public final class CompositionInvoker implements j5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         int updatedFlags = t0.p_2.z(1);
-        Inserter.install(stateHolder, owner, token, (t0.e0_2) composer, updatedFlags);
+        Inserter.install(stateHolder, owner, token, (app.compose.runtime.ComposerImpl) composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,21 +27,21 @@ public final class LayoutLambda implements j5.e_2 {
                 j1.o_2 owner = (j1.o_2) receiver;
                 ((Integer) changed).intValue();
                 int updatedFlags = t0.p_2.z(1);
-                Inserter.installAt(owner, (t0.e0_2) composer, updatedFlags, index);
+                Inserter.installAt(owner, (app.compose.runtime.ComposerImpl) composer, updatedFlags, index);
                 return kotlin.Unit.INSTANCE;
             default:
                 w.h_2 handle = (w.h_2) receiver;
-                t0.e0_2 composer2 = (t0.e0_2) composer;
+                app.compose.runtime.ComposerImpl composer2 = (app.compose.runtime.ComposerImpl) composer;
                 int intValue = ((Integer) changed).intValue();
-                // When O returns false, the content is skipped through R.
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                // When shouldExecute returns false, the content is skipped through skipToGroupEnd.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     h1.y_2 base = handle.b.a;
                     // Subtracting part.a turns the global index into one local to the part. For
                     // example, a part starting at 10 with index 13 gives 3.
                     x.i_2 part = base.b(index);
                     ((d1.j_2) part.c.c).i(handle.c, index - part.a, composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 m0.c1_2 state = (m0.c1_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 d1_2.e(modifier, state, content, composer, t0.p_2.z(385));
                 break;
             }
@@ -35,34 +35,34 @@ public final class PairHandlerLambda implements j5.e_2 {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 t0.v0_2 state = (t0.v0_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
                 // Content runs when bit 0 of changed is set or the low two bits are not 2;
                 // otherwise the group is skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // The measuring lambda is created once and cached in the composer's slot
                     // table, so later passes reuse it.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new b2_2(1, state);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j1.o_2 layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
                     g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t0.j1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    t0.j1_2 localMap = composer.currentCompositionLocalMap();
                     j1.o_2 materialized = j1.a_2.c(layoutModifier, composer);
                     i2.z_2 factory = i2.e_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // While inserting, the node is created through the factory; on later passes
                     // the existing node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written to the node before
-                    // content is emitted, and p(true) closes the node group opened by Z.
+                    // content is emitted, and end(true) closes the node group opened by startReusableNode.
                     t0.p_2.y(i2.e_2.e, measurePolicy, composer);
                     t0.p_2.y(i2.e_2.d, localMap, composer);
                     Integer keyHash = compositeKeyHash;
@@ -70,9 +70,9 @@ public final class PairHandlerLambda implements j5.e_2 {
                     t0.p_2.u(composer, i2.e_2.g);
                     t0.p_2.y(i2.e_2.c, materialized, composer);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 m4_2 state = (m4_2) this.second;
                 j1.o_2 modifier = (j1.o_2) this.first;
                 j5.f_2 content = (j5.f_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 v2_2.i(state, modifier, content, composer, t0.p_2.z(7));
                 break;
             }
@@ -102,7 +102,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 app.chat.AppUiState screen = (app.chat.AppUiState) this.first;
                 app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
                 app.chat.DeviceMemoryViewModel actions = (app.chat.DeviceMemoryViewModel) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 app.chat.ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
                 break;
             }
@@ -110,20 +110,20 @@ public final class PairHandlerLambda implements j5.e_2 {
                 j5.c_2 onSelect = (j5.c_2) this.first;
                 app.intelligence.ModelTier option = (app.intelligence.ModelTier) this.second;
                 t0.v0_2 state = (t0.v0_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Bitwise or evaluates both change checks so each input is recorded; the
                     // launcher is rebuilt when either callback or option changes.
-                    boolean inputsChanged = composer.f(onSelect) | composer.d(option.ordinal());
-                    Object saveFileLauncher = composer.L();
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(option.ordinal());
+                    Object saveFileLauncher = composer.rememberedValue();
                     if (inputsChanged || saveFileLauncher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
-                        composer.g0(saveFileLauncher);
+                        composer.updateRememberedValue(saveFileLauncher);
                     }
                     v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 String text = (String) this.first;
                 functions.Function1 onChange = (functions.Function1) this.second;
                 functions.Function0 onDismiss = (functions.Function0) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
                 break;
             }

@@ -34,5 +34,5 @@ class MainActivity : ComponentActivity() {
 /** Hands the app's composer (the real one, wrapped) to the decompiled root screen. */
 @Composable
 private fun AppRoot(state: app.chat.AppUiState, viewModel: ChatViewModel, deviceMemoryViewModel: DeviceMemoryViewModel) {
-    ChatScreensKt.AppScreen(state, viewModel, deviceMemoryViewModel, t0.e0_2.wrap(currentComposer), 0)
+    ChatScreensKt.AppScreen(state, viewModel, deviceMemoryViewModel, app.compose.runtime.ComposerImpl.wrap(currentComposer), 0)
 }

@@ -1,17 +1,15 @@
-package runtime;
+package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * The app's composer (androidx.compose.runtime.Composer): the one class behind
- * runtime.ComposerImpl, runtime.Composer and t0.e0_2 (each extends the one before; every instance
- * is a t0.e0_2, made by t0.e0_2.wrap where real Compose calls app code). It hands every call on to
- * the real composer and adds the members the files call; the fields inserting and
- * compoundKeyHash (ChatScreensKt) follow the real composer after every group change and bridge call.
- * Real Compose only ever sees the real composer: the bridges hand it composer.real.
+ * The app's composer (androidx.compose.runtime.Composer): made by wrap where real Compose calls
+ * app code, it hands every call on to the real composer and adds the members the app's composables
+ * call; the fields inserting and compoundKeyHash follow the real composer after every group change
+ * and bridge call. Real Compose only ever sees the real composer: the bridges hand it composer.real.
  */
-public class ComposerImpl implements Composer {
+public final class ComposerImpl implements Composer {
     private static final ThreadLocal<java.lang.ref.WeakReference<Composer>> CURRENT = new ThreadLocal<>();
 
     public final Composer real;
@@ -20,11 +18,16 @@ public class ComposerImpl implements Composer {
     /** getCompositeKeyHashCode() */
     public long compoundKeyHash;
 
-    protected ComposerImpl(Composer real) {
+    private ComposerImpl(Composer real) {
         this.real = real;
         CURRENT.set(new java.lang.ref.WeakReference<>(real));
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** The app's composer for composer: the same object when it already is one. */
+    public static ComposerImpl wrap(Object composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((Composer) composer);
     }
 
     /**
@@ -51,10 +54,10 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScopeImpl(scope);
+        return scope == null ? null : new runtime.RecomposeScopeImpl(scope);
     }
 
     @Override
@@ -77,8 +80,8 @@ public class ComposerImpl implements Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return new PersistentCompositionLocalMap(real.getCurrentCompositionLocalMap());
+    public final runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.PersistentCompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** consume(local) for one of the app's named locals. */
