@@ -94,7 +94,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 17:
                 // ConversationCard's restart block.
                 app.chat.ChatScreensKt.ConversationCard((app.companion.data.CompanionListItem) first,
-                        (functions.Function0) second, composer, t0.p_2.z(changed | 1));
+                        (functions.Function0) second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotBinding kind " + kind + " has no body here");

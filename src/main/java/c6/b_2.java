@@ -60,7 +60,7 @@ import r.m1_2;
 import app.compose.runtime.ComposerImpl;
 import t0.j1_2;
 import t0.m2;
-import t0.p_2;
+import app.compose.runtime.ComposeRuntime;
 import t0.v0_2;
 
 /* Used only by the uncompiled library kinds below.
@@ -198,7 +198,7 @@ public class b_2 implements j5.f_2 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // Size state starts at f3.l_2(0L) and survives recomposition.
-                        remembered = p_2.r(new f3.l_2(0L));
+                        remembered = ComposeRuntime.mutableStateOf(new f3.l_2(0L));
                         composer.updateRememberedValue(remembered);
                     }
                     v0_2 sizeState = (v0_2) remembered;
@@ -300,12 +300,12 @@ public class b_2 implements j5.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.y(i2.e_2.e, rowPolicy, composer);
-                        p_2.y(i2.e_2.d, locals, composer);
+                        ComposeRuntime.set(i2.e_2.e, rowPolicy, composer);
+                        ComposeRuntime.set(i2.e_2.d, locals, composer);
                         Integer key = compositeKey;
-                        p_2.y(i2.e_2.f, key, composer);
-                        p_2.u(composer, i2.e_2.g);
-                        p_2.y(i2.e_2.c, materialized, composer);
+                        ComposeRuntime.set(i2.e_2.f, key, composer);
+                        ComposeRuntime.reconcile(composer, i2.e_2.g);
+                        ComposeRuntime.set(i2.e_2.c, materialized, composer);
                         m2 typographyLocal = i5_2.a;
                         m0_2 titleStyle = ((h5) composer.consume(typographyLocal)).g;
                         // The weight is constant 1.0, so this check never fires.
@@ -356,12 +356,12 @@ public class b_2 implements j5.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.y(i2.e_2.e, boxPolicy, composer);
-                        p_2.y(i2.e_2.d, locals, composer);
+                        ComposeRuntime.set(i2.e_2.e, boxPolicy, composer);
+                        ComposeRuntime.set(i2.e_2.d, locals, composer);
                         Integer key = compositeKey;
-                        p_2.y(i2.e_2.f, key, composer);
-                        p_2.u(composer, i2.e_2.g);
-                        p_2.y(i2.e_2.c, materialized, composer);
+                        ComposeRuntime.set(i2.e_2.f, key, composer);
+                        ComposeRuntime.reconcile(composer, i2.e_2.g);
+                        ComposeRuntime.set(i2.e_2.c, materialized, composer);
                         // Placeholder is shown only while the query is blank
                         if (s5.g.V(query)) {
                             // Both branches open a group with their own key, so the group sequence
@@ -412,16 +412,16 @@ public class b_2 implements j5.f_2 {
                             composer.useNode();
                         }
                         i2.d_2 setPolicy = i2.e_2.e;
-                        p_2.y(setPolicy, rowPolicy, composer);
+                        ComposeRuntime.set(setPolicy, rowPolicy, composer);
                         i2.d_2 setLocals = i2.e_2.d;
-                        p_2.y(setLocals, locals, composer);
+                        ComposeRuntime.set(setLocals, locals, composer);
                         Integer key = compositeKey;
                         i2.d_2 setKey = i2.e_2.f;
-                        p_2.y(setKey, key, composer);
+                        ComposeRuntime.set(setKey, key, composer);
                         i2.c_2 onAttach = i2.e_2.g;
-                        p_2.u(composer, onAttach);
+                        ComposeRuntime.reconcile(composer, onAttach);
                         i2.d_2 setModifier = i2.e_2.c;
-                        p_2.y(setModifier, materialized, composer);
+                        ComposeRuntime.set(setModifier, materialized, composer);
                         ChatSession profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
@@ -437,11 +437,11 @@ public class b_2 implements j5.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.y(setPolicy, columnPolicy, composer);
-                        p_2.y(setLocals, columnLocals, composer);
-                        p_2.y(setKey, columnKey, composer);
-                        p_2.u(composer, onAttach);
-                        p_2.y(setModifier, columnMaterialized, composer);
+                        ComposeRuntime.set(setPolicy, columnPolicy, composer);
+                        ComposeRuntime.set(setLocals, columnLocals, composer);
+                        ComposeRuntime.set(setKey, columnKey, composer);
+                        ComposeRuntime.reconcile(composer, onAttach);
+                        ComposeRuntime.set(setModifier, columnMaterialized, composer);
                         u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 headerLocals = composer.currentCompositionLocalMap();
@@ -452,11 +452,11 @@ public class b_2 implements j5.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.y(setPolicy, headerPolicy, composer);
-                        p_2.y(setLocals, headerLocals, composer);
-                        p_2.y(setKey, headerKey, composer);
-                        p_2.u(composer, onAttach);
-                        p_2.y(setModifier, headerMaterialized, composer);
+                        ComposeRuntime.set(setPolicy, headerPolicy, composer);
+                        ComposeRuntime.set(setLocals, headerLocals, composer);
+                        ComposeRuntime.set(setKey, headerKey, composer);
+                        ComposeRuntime.reconcile(composer, onAttach);
+                        ComposeRuntime.set(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
                         m2 typographyLocal = i5_2.a;
                         m0_2 nameStyle = ((h5) composer.consume(typographyLocal)).h;

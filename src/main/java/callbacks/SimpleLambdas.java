@@ -21,7 +21,7 @@ public final class SimpleLambdas implements kotlin.jvm.functions.Function2<Objec
         switch (kind) {
             case 24:
                 app.chat.ChatScreensKt.SectionTitle((String) captured, (app.compose.runtime.ComposerImpl) composer,
-                        runtime.RuntimeKt.updateChangedFlags(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SimpleLambdas kind " + kind + " has no body here");

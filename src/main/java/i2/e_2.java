@@ -7,7 +7,7 @@ public final class e_2 {
     public static final d_2 d = node.NodeSetters.setCompositionLocals;
     public static final d_2 e = node.NodeSetters.setMeasurePolicy;
     public static final d_2 f = node.NodeSetters.setCompositeKeyHash;
-    /** ApplyOnDeactivatedNodeAssertion, given to Updater.reconcile (t0.p_2.u) */
+    /** ApplyOnDeactivatedNodeAssertion, given to Updater.reconcile (app.compose.runtime.ComposeRuntime.reconcile) */
     public static final c_2 g = node.NodeSetters.initNode;
 
     private e_2() {

@@ -20,7 +20,7 @@ public final class EditorRecompose implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object force) {
         app.chat.ChatScreensKt.CompanionEditorScreen(draft, ramGb, onBack, onSave, (app.compose.runtime.ComposerImpl) composer,
-                runtime.RuntimeKt.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SliderRecompose implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object force) {
         app.chat.ChatScreensKt.LabeledSlider(label, value, onValueChange, (app.compose.runtime.ComposerImpl) composer,
-                runtime.RuntimeKt.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OptionRowRestart implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         app.chat.ChatScreensKt.OptionRow(title, onValueChange, selected, containerColor, onClick, onSecondaryClick,
-                (app.compose.runtime.ComposerImpl) composer, t0.p_2.z(changed | 1));
+                (app.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

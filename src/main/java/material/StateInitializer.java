@@ -13,6 +13,6 @@ public final class StateInitializer implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return runtime.ComposeRuntime.mutableStateOf("");
+        return app.compose.runtime.ComposeRuntime.mutableStateOf("");
     }
 }

@@ -10,7 +10,7 @@ public final class NodeSetters {
             new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    /** ApplyOnDeactivatedNodeAssertion, given to Updater.reconcile (runtime.ComposeRuntime.init). */
+    /** ApplyOnDeactivatedNodeAssertion, given to Updater.reconcile (app.compose.runtime.ComposeRuntime.reconcile). */
     public static final NodeInitializer initNode =
             new NodeInitializer(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 

@@ -22,7 +22,7 @@ public final class ConversationsRestart implements j5.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.chat.ChatScreensKt.ConversationsScreen(conversations, onSelect, onNew, onOpenSettings,
-                app.compose.runtime.ComposerImpl.wrap(composer), t0.p_2.z(changed | 1));
+                app.compose.runtime.ComposerImpl.wrap(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

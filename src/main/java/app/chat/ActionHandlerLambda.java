@@ -24,11 +24,11 @@ public final class ActionHandlerLambda implements j5.e_2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                // The z(1) argument marks the call as changed so the recomposition always reruns.
-                ChatScreensKt.EmptySearchState(t0.p_2.z(1), this.modifier, this.onClick, composer, this.enabled);
+                // The updateChangedFlags(1) argument marks the call as changed so the recomposition always reruns.
+                ChatScreensKt.EmptySearchState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
             default:
-                ChatScreensKt.EmptySearchState(t0.p_2.z(1), this.modifier, this.onClick, composer, this.enabled);
+                ChatScreensKt.EmptySearchState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -58,15 +58,15 @@ public final class ActionPanel implements j5.e_2 {
             } else {
                 composer.useNode();
             }
-            t0.p_2.y(i2.e_2.e, rowPolicy, composer);
-            t0.p_2.y(i2.e_2.d, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(i2.e_2.e, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
             Integer valueOf = Integer.valueOf(hashCode);
             i2.d_2 hashSetter = i2.e_2.f;
-            t0.p_2.y(hashSetter, valueOf, composer);
+            app.compose.runtime.ComposeRuntime.set(hashSetter, valueOf, composer);
             i2.c_2 hashUpdate = i2.e_2.g;
-            t0.p_2.u(composer, hashUpdate);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
             i2.d_2 modifierSetter = i2.e_2.c;
-            t0.p_2.y(modifierSetter, materialized, composer);
+            app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized, composer);
             a0.d_2 shape = a0.e_2.a(26);
             g1_2 keyboardOptions = new g1_2(119);
             String label = this.label;

@@ -175,12 +175,12 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, rowModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -302,7 +302,7 @@ public abstract class ChatScreensKt {
             }
             // Keyed on both the item count and the streaming length. The list therefore follows
             // new messages and also each growth of the streamed text within the same bubble.
-            runtime.ComposeRuntime.launchedEffectWithKeys(itemCountKey, streamingLength, (functions.Function2) scrollEffect,
+            app.compose.runtime.ComposeRuntime.LaunchedEffect(itemCountKey, streamingLength, (functions.Function2) scrollEffect,
                     composer);
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
@@ -364,16 +364,16 @@ public abstract class ChatScreensKt {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
             node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
-            runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-            runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
             node.NodeInitializer initNode = node.NodeSetters.initNode;
-            runtime.ComposeRuntime.init(composer, initNode);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
             ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
@@ -389,11 +389,11 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(setCompositionLocals, rowLocalMap, composer);
-            runtime.ComposeRuntime.set(setCompositeKeyHash, rowKeyHash, composer);
-            runtime.ComposeRuntime.init(composer, initNode);
-            runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositionLocals, rowLocalMap, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, rowKeyHash, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+            app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -408,11 +408,11 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(setMeasurePolicy, titlePolicy, composer);
-            runtime.ComposeRuntime.set(setCompositionLocals, titleLocalMap, composer);
-            runtime.ComposeRuntime.set(setCompositeKeyHash, titleKeyHash, composer);
-            runtime.ComposeRuntime.init(composer, initNode);
-            runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, titlePolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositionLocals, titleLocalMap, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, titleKeyHash, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+            app.compose.runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
             Texts.text("AURORA CHAT", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                     units.TextUnits.sp(12), font.FontWeights.bold, units.TextUnits.spDecimal(2.2), null, 0L, 0, false,
                     0, 0, null, composer, 102260742, 0, 261802);
@@ -738,16 +738,16 @@ public abstract class ChatScreensKt {
                     composer.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                runtime.ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
                 node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
-                runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
                 Integer keyHashBoxed = keyHash;
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
                 node.NodeInitializer initNode = node.NodeSetters.initNode;
-                runtime.ComposeRuntime.init(composer, initNode);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
+                app.compose.runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 float edge = 36;
                 ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
@@ -764,11 +764,11 @@ public abstract class ChatScreensKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
-                runtime.ComposeRuntime.set(setCompositionLocals, columnLocalMap, composer);
-                runtime.ComposeRuntime.set(setCompositeKeyHash, columnKeyHash, composer);
-                runtime.ComposeRuntime.init(composer, initNode);
-                runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositionLocals, columnLocalMap, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, columnKeyHash, composer);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+                app.compose.runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
                 vector.ImageVector searchIcon = widgets.ListComponents.searchIcon();
                 ProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeLocals.localColorScheme;
                 long primary = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -918,12 +918,12 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
             long containerColor;
             if (fromUser != 0) {
                 composer.startReplaceGroup(1601625458);
@@ -1035,7 +1035,7 @@ public abstract class ChatScreensKt {
             }
             // Keyed on the notice text, so each different notice is shown once. Repeating the same
             // text does not relaunch the effect.
-            runtime.ComposeRuntime.launchedEffect((functions.Function2) noticeEffect, notice, composer);
+            app.compose.runtime.ComposeRuntime.LaunchedEffect((functions.Function2) noticeEffect, notice, composer);
             layout.FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1049,12 +1049,12 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, boxModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, boxModifier, composer);
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
@@ -1290,7 +1290,7 @@ public abstract class ChatScreensKt {
             functions.Function2 loader = (functions.Function2) rememberedLoader;
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
-                rememberedImage = runtime.ComposeRuntime.mutableStateOf(null);
+                rememberedImage = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImage);
             }
             runtime.MutableState imageState = (runtime.MutableState) rememberedImage;
@@ -1301,7 +1301,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(produceBlock);
             }
             // Reload the image whenever the path or the pixel size changes.
-            runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
+            app.compose.runtime.ComposeRuntime.LaunchedEffect(imagePath, sizeKey, (functions.Function2) produceBlock, composer);
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
@@ -1353,13 +1353,13 @@ public abstract class ChatScreensKt {
             Object rememberedImportTier = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedImportTier == empty) {
-                rememberedImportTier = runtime.ComposeRuntime.mutableStateOf(null);
+                rememberedImportTier = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImportTier);
             }
             runtime.MutableState importTierState = (runtime.MutableState) rememberedImportTier;
             Object rememberedRemovalTier = composer.rememberedValue();
             if (rememberedRemovalTier == empty) {
-                rememberedRemovalTier = runtime.ComposeRuntime.mutableStateOf(null);
+                rememberedRemovalTier = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedRemovalTier);
             }
             runtime.MutableState removalTierState = (runtime.MutableState) rememberedRemovalTier;
@@ -1439,7 +1439,7 @@ public abstract class ChatScreensKt {
         @Override
         public Object invoke(Object composer, Object ignored) {
             Object[] a = arguments;
-            int flags = t0.p_2.z(changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             if (screen) {
                 ModelSettingsScreen((Map) a[0], (Integer) a[1], (functions.Function0) a[2], (functions.Function1) a[3],
                         (functions.Function1) a[4], (functions.Function2) a[5], (functions.Function1) a[6],
@@ -1505,12 +1505,12 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
             long surfaceColor = ((material.ColorScheme) composer
                     .consume(material.ColorSchemeLocals.localColorScheme)).surface;
             float radius = 14;

@@ -63,13 +63,13 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 composer.useNode();
             }
             int intValue2 = i_composed;
-            runtime.RuntimeKt.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setLocals, compositionScopeStorage, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setKeyHash, intValue2, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setLocals, compositionScopeStorage, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setKeyHash, intValue2, composer);
             // The key hash is pushed to the node as an action after being set, and the modifier is
             // set last.
-            runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
-            runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.applyKeyHash);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, modifierC, composer);
             // Selection state and click handler come straight from the constructor; the card
             // itself holds no selection state.
             RadioButtonKt.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
@@ -88,11 +88,11 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 composer.useNode();
             }
             int i_composed3 = i_composed2;
-            runtime.RuntimeKt.set(node.NodeSetters.setMeasurePolicy, columnPolicy, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setLocals, compositionScopeStorage2, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setKeyHash, i_composed3, composer);
-            runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
-            runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC2, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, columnPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setLocals, compositionScopeStorage2, composer);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setKeyHash, i_composed3, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.applyKeyHash);
+            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, modifierC2, composer);
 
             TextKt.Text(
                 draft.displayName,

@@ -55,16 +55,16 @@ public final class CompanionSettingsContent implements j5.f_2 {
                 composer.useNode();
             }
             i2.d_2 setMeasurePolicy = i2.e_2.e;
-            t0.p_2.y(setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
             i2.d_2 setLocals = i2.e_2.d;
-            t0.p_2.y(setLocals, locals, composer);
+            app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
             Integer boxedHash = compoundHash;
             i2.d_2 setCompoundHash = i2.e_2.f;
-            t0.p_2.y(setCompoundHash, boxedHash, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompoundHash, boxedHash, composer);
             i2.c_2 updateHash = i2.e_2.g;
-            t0.p_2.u(composer, updateHash);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, updateHash);
             i2.d_2 setModifier = i2.e_2.c;
-            t0.p_2.y(setModifier, rowModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             // Emit the box that holds the avatar and its badge
             g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -76,11 +76,11 @@ public final class CompanionSettingsContent implements j5.f_2 {
             } else {
                 composer.useNode();
             }
-            t0.p_2.y(setMeasurePolicy, boxPolicy, composer);
-            t0.p_2.y(setLocals, boxLocals, composer);
-            t0.p_2.y(setCompoundHash, boxHash, composer);
-            t0.p_2.u(composer, updateHash);
-            t0.p_2.y(setModifier, boxModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setLocals, boxLocals, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompoundHash, boxHash, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, updateHash);
+            app.compose.runtime.ComposeRuntime.set(setModifier, boxModifier, composer);
             String avatarUri = (String) this.avatarUriState.getValue();
             String name = (String) this.nameState.getValue();
             // A blank name falls back to "L" so the avatar always has an initial to draw.

@@ -109,7 +109,7 @@ public final class ComposeLambdas implements functions.Function2 {
             case 4:
                 ComposerImpl composer7 = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                ChatScreensKt.TypingIndicator(runtime.RuntimeKt.updateChangedFlags(1), composer7);
+                ChatScreensKt.TypingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean flag = (Boolean) arg1;

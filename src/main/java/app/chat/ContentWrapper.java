@@ -27,13 +27,13 @@ public final class ContentWrapper implements j5.e_2 {
 
     /**
      * Forwards every captured value to ChatContent; the incoming changed bits are ignored and
-     * replaced by a forced value from z(1).
+     * replaced by a forced value from updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object object, Object object2) {
         app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
         ((Integer) object2).intValue();
-        int i = t0.p_2.z(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChatScreensKt.ChatScreen(this.state, this.items, this.label, this.selected, this.onClick, this.onLongClick, this.onChange, this.onDismiss, composer, i);
         return kotlin.Unit.INSTANCE;
     }

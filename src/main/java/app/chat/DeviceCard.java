@@ -112,15 +112,15 @@ public final class DeviceCard implements j5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.p_2.y(i2.e_2.e, columnPolicy, composer);
-                    t0.p_2.y(i2.e_2.d, localMap, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, columnPolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
                     Integer valueOf = Integer.valueOf(hashCode);
                     i2.d_2 hashSetter = i2.e_2.f;
-                    t0.p_2.y(hashSetter, valueOf, composer);
+                    app.compose.runtime.ComposeRuntime.set(hashSetter, valueOf, composer);
                     i2.c_2 hashUpdate = i2.e_2.g;
-                    t0.p_2.u(composer, hashUpdate);
+                    app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
                     i2.d_2 modifierSetter = i2.e_2.c;
-                    t0.p_2.y(modifierSetter, materialized, composer);
+                    app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized, composer);
                     // Nested layouts: outer column, a header row, then a weighted column holding
                     // name and size text.
                     c1_2 rowPolicy = b1_2.a(u.h_2.a, j1.b_2.n, composer, 48);
@@ -133,11 +133,11 @@ public final class DeviceCard implements j5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.p_2.y(i2.e_2.e, rowPolicy, composer);
-                    t0.p_2.y(i2.e_2.d, localMap2, composer);
-                    t0.p_2.y(hashSetter, Integer.valueOf(hashCode2), composer);
-                    t0.p_2.u(composer, hashUpdate);
-                    t0.p_2.y(modifierSetter, materialized2, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, rowPolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap2, composer);
+                    app.compose.runtime.ComposeRuntime.set(hashSetter, Integer.valueOf(hashCode2), composer);
+                    app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
+                    app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized2, composer);
                     j1.o_2 weighted = d1_2.a();
                     u.u_2 columnPolicy2 = u.s_2.a(startAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -149,11 +149,11 @@ public final class DeviceCard implements j5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.p_2.y(i2.e_2.e, columnPolicy2, composer);
-                    t0.p_2.y(i2.e_2.d, localMap3, composer);
-                    t0.p_2.y(hashSetter, Integer.valueOf(hashCode3), composer);
-                    t0.p_2.u(composer, hashUpdate);
-                    t0.p_2.y(modifierSetter, materialized3, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, columnPolicy2, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap3, composer);
+                    app.compose.runtime.ComposeRuntime.set(hashSetter, Integer.valueOf(hashCode3), composer);
+                    app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
+                    app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized3, composer);
                     String name = descriptor.displayName;
                     int recommendedRamGb = descriptor.minimumRamGb;
                     c5_2.b(name, null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.consume(i5_2.a)).h, composer, 1572864, 0, 131006);
@@ -240,11 +240,11 @@ public final class DeviceCard implements j5.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.p_2.y(i2.e_2.e, buttonRowPolicy, composer);
-                        t0.p_2.y(i2.e_2.d, localMap4, composer);
-                        t0.p_2.y(hashSetter, Integer.valueOf(hashCode4), composer);
-                        t0.p_2.u(composer, hashUpdate);
-                        t0.p_2.y(modifierSetter, materialized4, composer);
+                        app.compose.runtime.ComposeRuntime.set(i2.e_2.e, buttonRowPolicy, composer);
+                        app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap4, composer);
+                        app.compose.runtime.ComposeRuntime.set(hashSetter, Integer.valueOf(hashCode4), composer);
+                        app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
+                        app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized4, composer);
                         v2_2.h(importAction, d1_2.a(), false, null, null, null, null, ChatScreensKt.modelsTitle, composer, 805306368, 508);
                         v2_2.h(cancelAction, null, false, null, null, null, null, ChatScreensKt.searchPlaceholder, composer, 805306368, 510);
                         // First call closes the button row node, second closes the conditional

@@ -21,25 +21,25 @@ public final class DraftFieldGetter implements functions.ComposableSupplier {
             case 0:
                 // Each call creates a new state, so the caller must remember it to keep edits
                 // across recompositions.
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.imageUri);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.imageUri);
             case 1:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.personality);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.personality);
             case 2:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.speakingStyle);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.speakingStyle);
             case 3:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.affection);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.affection);
             case 4:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.initiative);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.initiative);
             case 5:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.jealousy);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.jealousy);
             case 6:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.humor);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.humor);
             case 7:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.responseLength);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.responseLength);
             case 8:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.intelligence);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.intelligence);
             default:
-                return runtime.RuntimeKt.mutableStateOf(companionEditorDraft.name);
+                return app.compose.runtime.ComposeRuntime.mutableStateOf(companionEditorDraft.name);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class DraftFormLauncher implements functions.Function2 {
         ((Number) obj2).intValue();
 
         // Changed flags are recomputed from a fixed 7 each call, not from the incoming int.
-        int changedFlags = runtime.RuntimeKt.updateChangedFlags(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ChatScreensKt.TierOption(intelligence, enabled, onSubmit::invoke, label, composer, changedFlags, index);
         return kotlin.Unit.INSTANCE;
     }

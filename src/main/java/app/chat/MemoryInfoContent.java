@@ -79,12 +79,12 @@ public final class MemoryInfoContent implements j5.f_2 {
                         }
                         // Measure policy, locals, compound hash and modifier are written in the
                         // same order as the row and box emitters in this package use.
-                        t0.p_2.y(i2.e_2.e, columnPolicy, composer);
-                        t0.p_2.y(i2.e_2.d, locals, composer);
+                        app.compose.runtime.ComposeRuntime.set(i2.e_2.e, columnPolicy, composer);
+                        app.compose.runtime.ComposeRuntime.set(i2.e_2.d, locals, composer);
                         Integer boxedHash = compoundHash;
-                        t0.p_2.y(i2.e_2.f, boxedHash, composer);
-                        t0.p_2.u(composer, i2.e_2.g);
-                        t0.p_2.y(i2.e_2.c, materialized, composer);
+                        app.compose.runtime.ComposeRuntime.set(i2.e_2.f, boxedHash, composer);
+                        app.compose.runtime.ComposeRuntime.reconcile(composer, i2.e_2.g);
+                        app.compose.runtime.ComposeRuntime.set(i2.e_2.c, materialized, composer);
                         x2.k_2 fontWeight = x2.k_2.h;
                         m2 colorScheme = q0.e0_2.a;
                         c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.consume(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,

@@ -28,7 +28,7 @@ public final class SettingsSection implements j5.e_2 {
         app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // OR with 1 sets the low bit, which forces the callee to recompose rather than skip.
-        int updatedFlags = t0.p_2.z(this.titleRes | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
         ChatScreensKt.MessageBubble(this.settings, this.enabled, composer, updatedFlags, this.descriptionRes);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d1.j_2;
 
 import j1.o_2;
@@ -18,7 +19,7 @@ import q1.i0_2;
 import s.i_2;
 
 import app.compose.runtime.ComposerImpl;
-import t0.p_2;
+import app.compose.runtime.ComposeRuntime;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -75,8 +76,8 @@ public final class DeferredContent implements e_2 {
     switch (this.kind) {
       case 0: {
         ComposerImpl composer = (ComposerImpl) o1;
-        // flags | 1 always sets bit 0 before p_2.z, whatever the stored flags hold.
-        int changed = p_2.z(this.flags | 1);
+        // flags | 1 always sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, whatever the stored flags hold.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String text = (String) this.state;
         boolean itemEnabled = this.enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
@@ -91,7 +92,7 @@ public final class DeferredContent implements e_2 {
       }
       case 1: {
         ComposerImpl composer2 = (ComposerImpl) o1;
-        int changed2 = p_2.z(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         o_2 dialogModifier = this.modifier;
         a_2 dialogContent = (a_2) this.contentLambda;
         boolean dialogEnabled = this.enabled;
@@ -106,7 +107,7 @@ public final class DeferredContent implements e_2 {
       // hold j_2 lambdas, and state holds the measure scope.
       default: {
         ComposerImpl composer3 = (ComposerImpl) o1;
-        int changed3 = p_2.z(this.flags | 1);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         o_2 component = this.modifier;
         j_2 sizeUpdateLambda = (j_2) this.slot;
         boolean measuredState = this.enabled;

@@ -45,8 +45,8 @@ public final class ChatScreenLambda implements j5.e_2 {
         final ComposerImpl composer = (ComposerImpl)o;
         ((Integer)o2).getClass();
         // Only the first flag word gets the force bit; the second goes through unchanged.
-        final int changed = t0.p_2.z(this.flags | 0x1);
-        final int changed2 = t0.p_2.z(this.flags2);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         // Argument order must match DecorationBox exactly, since the restart replays the captured
         // values.
         TextFieldDecoration.DecorationBox(this.title, this.onBack, this.navIcon, this.onSend, this.onMore, this.onAttach, this.enabled, this.visible, this.colors, this.shape, this.typography, this.modifier, composer, changed, changed2);

@@ -51,7 +51,7 @@ public abstract class ContentHelpers {
             final m0_2 resolvedTypography = ((m0_2) composer.consume(localsKey)).d(typography);
             array[0] = l0_2.a.a(new q1.q_2(color));
             array[1] = localsKey.a(resolvedTypography);
-            t0.p_2.b(array, content, composer, (dirty >> 3 & 0x70) | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(array, content, composer, (dirty >> 3 & 0x70) | 8);
         } else {
             composer.skipToGroupEnd();
         }

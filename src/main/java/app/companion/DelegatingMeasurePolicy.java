@@ -13,7 +13,7 @@ public final class DelegatingMeasurePolicy implements n1_2 {
 
     public DelegatingMeasurePolicy(final n1_2 obj) {
         // The constructor argument is wrapped once; later calls never see the raw object.
-        this.delegate = t0.p_2.r(obj);
+        this.delegate = app.compose.runtime.ComposeRuntime.mutableStateOf(obj);
     }
 
     @Override

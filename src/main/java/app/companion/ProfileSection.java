@@ -39,7 +39,7 @@ public final class ProfileSection implements j5.e_2 {
             // without recomposing.
             final j1.o_2 surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
             final q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
-            final int compositeKey = t0.p_2.o(composer);
+            final int compositeKey = app.compose.runtime.ComposeRuntime.o(composer);
             final j1_2 localMap = composer.currentCompositionLocalMap();
             final j1.o_2 materialized = j1.a_2.c(surface, composer);
             i2.f_2.a.getClass();
@@ -52,14 +52,14 @@ public final class ProfileSection implements j5.e_2 {
             else {
                 composer.useNode();
             }
-            t0.p_2.y(i2.e_2.e, measurePolicy, composer);
-            t0.p_2.y(i2.e_2.d, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(i2.e_2.e, measurePolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
             final i2.d_2 setCompositeKey = i2.e_2.f;
             // The key is written on insert or whenever it differs from the stored one.
             if (composer.inserting || !k5.l_2.b(composer.rememberedValue(), compositeKey)) {
                 a2.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.p_2.y(i2.e_2.c, materialized, composer);
+            app.compose.runtime.ComposeRuntime.set(i2.e_2.c, materialized, composer);
             // Content runs after the node properties are set and before the node closes.
             this.content.invoke(composer, 0);
             composer.end(true);

@@ -30,14 +30,14 @@ public final class SectionLambda implements j5.e_2 {
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) changed).intValue();
                 // The low bit is forced so the restarted call recomposes rather than skipping.
-                int changedFlags = t0.p_2.z(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentHelpers.ThemedSection(time, state, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) changed).getClass();
-                int changedFlags = t0.p_2.z(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextFieldDecoration.Decoration(time, state, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class ComposeRenderer implements j5.e_2 {
             m0.c1_2 state = (m0.c1_2) captures;
             app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            b0.d1_2.f(state, flag, composer, t0.p_2.z(1));
+            b0.d1_2.f(state, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
         }
         */
@@ -63,7 +63,7 @@ public final class ComposeRenderer implements j5.e_2 {
             j5.a_2 content = (j5.a_2) captures;
             app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            m5.a_2.a(flag, content, composer, t0.p_2.z(1));
+            m5.a_2.a(flag, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
         }
         /* Case 2 is a library draw lambda (material3 switch/slider track) reaching internals; no app code builds it.
@@ -105,16 +105,16 @@ public final class ComposeRenderer implements j5.e_2 {
                     composer.useNode();
                 }
                 i2.d_2 setMeasurePolicy = i2.e_2.e;
-                t0.p_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowMeasurePolicy, composer);
                 i2.d_2 setLocals = i2.e_2.d;
-                t0.p_2.y(setLocals, locals, composer);
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
                 Integer boxedKey = compositeKey;
                 i2.d_2 setCompositeKey = i2.e_2.f;
-                t0.p_2.y(setCompositeKey, boxedKey, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, boxedKey, composer);
                 i2.c_2 applyKey = i2.e_2.g;
-                t0.p_2.u(composer, applyKey);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
-                t0.p_2.y(setModifier, rowModifier, composer);
+                app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
                 u.b_2.c(u.f1_2.j(modifier, 10), composer);
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
@@ -127,11 +127,11 @@ public final class ComposeRenderer implements j5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                t0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
-                t0.p_2.y(setLocals, locals2, composer);
-                t0.p_2.y(setCompositeKey, compositeKey2, composer);
-                t0.p_2.u(composer, applyKey);
-                t0.p_2.y(setModifier, columnModifier, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals2, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, compositeKey2, composer);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
+                app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                 c5_2.b(companion.name, null, 0L, 0L, x2.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 String typing = flag ? "digitando…" : "online agora";
                 long fontSize = m5.a_2.C(12);
@@ -168,16 +168,16 @@ public final class ComposeRenderer implements j5.e_2 {
                     composer.useNode();
                 }
                 i2.d_2 setMeasurePolicy = i2.e_2.e;
-                t0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnMeasurePolicy, composer);
                 i2.d_2 setLocals = i2.e_2.d;
-                t0.p_2.y(setLocals, locals, composer);
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
                 Integer boxedKey = compositeKey;
                 i2.d_2 setCompositeKey = i2.e_2.f;
-                t0.p_2.y(setCompositeKey, boxedKey, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, boxedKey, composer);
                 i2.c_2 applyKey = i2.e_2.g;
-                t0.p_2.u(composer, applyKey);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
                 i2.d_2 setModifier = i2.e_2.c;
-                t0.p_2.y(setModifier, columnModifier, composer);
+                app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                 c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.consume(i5_2.a)).j, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;
                 u.e0_2 alignModifier = new u.e0_2(spacedBy);
@@ -192,11 +192,11 @@ public final class ComposeRenderer implements j5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                t0.p_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
-                t0.p_2.y(setLocals, locals2, composer);
-                t0.p_2.y(setCompositeKey, compositeKey2, composer);
-                t0.p_2.u(composer, applyKey);
-                t0.p_2.y(setModifier, composed, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowMeasurePolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals2, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, compositeKey2, composer);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
+                app.compose.runtime.ComposeRuntime.set(setModifier, composed, composer);
                 // The dot is wrapped in its own group with a distinct key in each branch so
                 // toggling flag keeps slot positions stable.
                 if (flag) {

@@ -11,13 +11,13 @@ public final class CompositionInvoker implements j5.e_2 {
     }
 
     /**
-     * changed is unboxed only to require an Integer. The flags passed on are always t0.p_2.z(1),
+     * changed is unboxed only to require an Integer. The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
      * and the constructor's flags are ignored.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        int updatedFlags = t0.p_2.z(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Inserter.install(stateHolder, owner, token, (app.compose.runtime.ComposerImpl) composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LayoutLambda implements j5.e_2 {
             case 0:
                 j1.o_2 owner = (j1.o_2) receiver;
                 ((Integer) changed).intValue();
-                int updatedFlags = t0.p_2.z(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Inserter.installAt(owner, (app.compose.runtime.ComposerImpl) composer, updatedFlags, index);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 m0.c1_2 state = (m0.c1_2) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
-                d1_2.e(modifier, state, content, composer, t0.p_2.z(385));
+                d1_2.e(modifier, state, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 1: {
@@ -63,12 +63,12 @@ public final class PairHandlerLambda implements j5.e_2 {
                     }
                     // Measure policy, locals, key hash and modifier are written to the node before
                     // content is emitted, and end(true) closes the node group opened by startReusableNode.
-                    t0.p_2.y(i2.e_2.e, measurePolicy, composer);
-                    t0.p_2.y(i2.e_2.d, localMap, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, measurePolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
                     Integer keyHash = compositeKeyHash;
-                    t0.p_2.y(i2.e_2.f, keyHash, composer);
-                    t0.p_2.u(composer, i2.e_2.g);
-                    t0.p_2.y(i2.e_2.c, materialized, composer);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.f, keyHash, composer);
+                    app.compose.runtime.ComposeRuntime.reconcile(composer, i2.e_2.g);
+                    app.compose.runtime.ComposeRuntime.set(i2.e_2.c, materialized, composer);
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -81,7 +81,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 j5.f_2 content = (j5.f_2) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
-                v2_2.i(state, modifier, content, composer, t0.p_2.z(7));
+                v2_2.i(state, modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 app.chat.ChatViewModel state = (app.chat.ChatViewModel) this.second;
                 app.chat.DeviceMemoryViewModel actions = (app.chat.DeviceMemoryViewModel) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
-                app.chat.ChatScreensKt.AppScreen(screen, state, actions, composer, t0.p_2.z(1));
+                app.chat.ChatScreensKt.AppScreen(screen, state, actions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -132,7 +132,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                 functions.Function1 onChange = (functions.Function1) this.second;
                 functions.Function0 onDismiss = (functions.Function0) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
-                app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, t0.p_2.z(1));
+                app.chat.ChatScreensKt.ConversationsHeader(text, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -221,7 +221,7 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
         if (registry.c() == 1) {
             return new b3.k_2(true);
         } else {
-            t0.f1_2 state = t0.p_2.r(Boolean.FALSE);
+            t0.f1_2 state = app.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             b3.g request = new b3.g(state, this);
             ((ReadWriteLock) registry.a).writeLock().lock();
             try {
@@ -442,7 +442,7 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
                 target = new LinkedHashMap<>(0, 0.75F, true);
                 return;
             case 21:
-                target = t0.p_2.r(Boolean.FALSE);
+                target = app.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 return;
             case 23:
                 target = new q1.a_2();

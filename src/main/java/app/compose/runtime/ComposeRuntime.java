@@ -1,0 +1,44 @@
+package app.compose.runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The runtime functions the app's composables call with the app's composer (Updater.set and
+ * reconcile, LaunchedEffect, mutableStateOf), each handing on to the real one with the real composer.
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set(value, setter), arguments reordered by R8. */
+    public static void set(i2.d_2 setter, Object value, ComposerImpl composer) {
+        app.compose.Updaters.set(composer.real, app.compose.Wrapped.real(value), setter.real);
+        composer.sync();
+    }
+
+    /** Updater.reconcile(block) (with ApplyOnDeactivatedNodeAssertion). */
+    public static void reconcile(ComposerImpl composer, i2.c_2 block) {
+        app.compose.Updaters.reconcile(composer.real, block.real);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key, block), arguments reordered by R8. */
+    public static void LaunchedEffect(Function2 block, Object key, ComposerImpl composer) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return new runtime.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
