@@ -292,20 +292,20 @@ public class b_2 implements j5.f_2 {
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(i2.e_2.e, rowPolicy, composer);
-                        ComposeRuntime.set(i2.e_2.d, locals, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         Integer key = compositeKey;
-                        ComposeRuntime.set(i2.e_2.f, key, composer);
-                        ComposeRuntime.reconcile(composer, i2.e_2.g);
-                        ComposeRuntime.set(i2.e_2.c, materialized, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), key, composer);
+                        ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         m2 typographyLocal = i5_2.a;
                         m0_2 titleStyle = ((h5) composer.consume(typographyLocal)).g;
                         // The weight is constant 1.0, so this check never fires.
@@ -348,20 +348,20 @@ public class b_2 implements j5.f_2 {
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(i2.e_2.e, boxPolicy, composer);
-                        ComposeRuntime.set(i2.e_2.d, locals, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         Integer key = compositeKey;
-                        ComposeRuntime.set(i2.e_2.f, key, composer);
-                        ComposeRuntime.reconcile(composer, i2.e_2.g);
-                        ComposeRuntime.set(i2.e_2.c, materialized, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), key, composer);
+                        ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // Placeholder is shown only while the query is blank
                         if (s5.g.V(query)) {
                             // Both branches open a group with their own key, so the group sequence
@@ -403,24 +403,24 @@ public class b_2 implements j5.f_2 {
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        i2.d_2 setPolicy = i2.e_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeRuntime.set(setPolicy, rowPolicy, composer);
-                        i2.d_2 setLocals = i2.e_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeRuntime.set(setLocals, locals, composer);
                         Integer key = compositeKey;
-                        i2.d_2 setKey = i2.e_2.f;
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeRuntime.set(setKey, key, composer);
-                        i2.c_2 onAttach = i2.e_2.g;
+                        kotlin.jvm.functions.Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeRuntime.reconcile(composer, onAttach);
-                        i2.d_2 setModifier = i2.e_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntime.set(setModifier, materialized, composer);
                         ChatSession profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.

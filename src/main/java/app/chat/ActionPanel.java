@@ -48,8 +48,8 @@ public final class ActionPanel implements j5.e_2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
             j1.o_2 materialized = j1.a_2.c(padded, composer);
-            i2.f_2.a.getClass();
-            i2.z_2 constructor = i2.e_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node creation and setter order must match the layout node protocol: create or reuse
             // first, then policy, locals, hash, modifier.
             composer.startReusableNode();
@@ -58,14 +58,14 @@ public final class ActionPanel implements j5.e_2 {
             } else {
                 composer.useNode();
             }
-            app.compose.runtime.ComposeRuntime.set(i2.e_2.e, rowPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer valueOf = Integer.valueOf(hashCode);
-            i2.d_2 hashSetter = i2.e_2.f;
+            kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             app.compose.runtime.ComposeRuntime.set(hashSetter, valueOf, composer);
-            i2.c_2 hashUpdate = i2.e_2.g;
+            kotlin.jvm.functions.Function1 hashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
-            i2.d_2 modifierSetter = i2.e_2.c;
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized, composer);
             a0.d_2 shape = a0.e_2.a(26);
             g1_2 keyboardOptions = new g1_2(119);

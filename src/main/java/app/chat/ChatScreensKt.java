@@ -167,20 +167,20 @@ public abstract class ChatScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier rowModifier = ui.Modifiers.materialize(ui.EmptyModifier.INSTANCE, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, rowModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -355,24 +355,24 @@ public abstract class ChatScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.Modifiers.materialize(headerModifier, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
-            node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
-            node.NodeInitializer initNode = node.NodeSetters.initNode;
+            kotlin.jvm.functions.Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
             ui.Modifier titleRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -729,24 +729,24 @@ public abstract class ChatScreensKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ui.Modifier materializedBox = ui.Modifiers.materialize(boxModifier, composer);
-                node.ComposeUiNode.Companion.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
-                node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
+                kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
                 Integer keyHashBoxed = keyHash;
-                node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
-                node.NodeInitializer initNode = node.NodeSetters.initNode;
+                kotlin.jvm.functions.Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
-                node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 float edge = 36;
@@ -910,20 +910,20 @@ public abstract class ChatScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow, composer);
             long containerColor;
             if (fromUser != 0) {
                 composer.startReplaceGroup(1601625458);
@@ -1041,20 +1041,20 @@ public abstract class ChatScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier boxModifier = ui.Modifiers.materialize(fillMaxSize, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, boxModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
@@ -1497,20 +1497,20 @@ public abstract class ChatScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.initNode);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow, composer);
             long surfaceColor = ((material.ColorScheme) composer
                     .consume(material.ColorSchemeLocals.localColorScheme)).surface;
             float radius = 14;

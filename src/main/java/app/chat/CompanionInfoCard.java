@@ -53,7 +53,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             int i_composed = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionScopeStorage = composer.currentCompositionLocalMap();
             ui.Modifier modifierC = ui.ComposedModifierKt.materialize(m, composer);
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing one is reused,
             // so the setters after this must run in both branches.
             composer.startReusableNode();
@@ -63,13 +63,13 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 composer.useNode();
             }
             int intValue2 = i_composed;
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setLocals, compositionScopeStorage, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setKeyHash, intValue2, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeStorage, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), intValue2, composer);
             // The key hash is pushed to the node as an action after being set, and the modifier is
             // set last.
-            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.applyKeyHash);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, modifierC, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC, composer);
             // Selection state and click handler come straight from the constructor; the card
             // itself holds no selection state.
             RadioButtonKt.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
@@ -88,11 +88,11 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 composer.useNode();
             }
             int i_composed3 = i_composed2;
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, columnPolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setLocals, compositionScopeStorage2, composer);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setKeyHash, i_composed3, composer);
-            app.compose.runtime.ComposeRuntime.reconcile(composer, node.NodeSetters.applyKeyHash);
-            app.compose.runtime.ComposeRuntime.set(node.NodeSetters.setModifier, modifierC2, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeStorage2, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i_composed3, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2, composer);
 
             TextKt.Text(
                 draft.displayName,

@@ -45,8 +45,8 @@ public final class CompanionSettingsContent implements j5.f_2 {
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             j1.o_2 rowModifier = j1.a_2.c(fillWidth, composer);
-            i2.f_2.a.getClass();
-            i2.z_2 nodeFactory = i2.e_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -54,16 +54,16 @@ public final class CompanionSettingsContent implements j5.f_2 {
             } else {
                 composer.useNode();
             }
-            i2.d_2 setMeasurePolicy = i2.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
-            i2.d_2 setLocals = i2.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
             Integer boxedHash = compoundHash;
-            i2.d_2 setCompoundHash = i2.e_2.f;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             app.compose.runtime.ComposeRuntime.set(setCompoundHash, boxedHash, composer);
-            i2.c_2 updateHash = i2.e_2.g;
+            kotlin.jvm.functions.Function1 updateHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             app.compose.runtime.ComposeRuntime.reconcile(composer, updateHash);
-            i2.d_2 setModifier = i2.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             // Emit the box that holds the avatar and its badge
             g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);

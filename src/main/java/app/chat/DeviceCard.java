@@ -104,22 +104,22 @@ public final class DeviceCard implements j5.f_2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 localMap = composer.currentCompositionLocalMap();
                     j1.o_2 materialized = j1.a_2.c(padded, composer);
-                    i2.f_2.a.getClass();
-                    i2.z_2 constructor = i2.e_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, columnPolicy, composer);
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    i2.d_2 hashSetter = i2.e_2.f;
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     app.compose.runtime.ComposeRuntime.set(hashSetter, valueOf, composer);
-                    i2.c_2 hashUpdate = i2.e_2.g;
+                    kotlin.jvm.functions.Function1 hashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
-                    i2.d_2 modifierSetter = i2.e_2.c;
+                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized, composer);
                     // Nested layouts: outer column, a header row, then a weighted column holding
                     // name and size text.
@@ -133,8 +133,8 @@ public final class DeviceCard implements j5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, rowPolicy, composer);
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap2, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer);
                     app.compose.runtime.ComposeRuntime.set(hashSetter, Integer.valueOf(hashCode2), composer);
                     app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
                     app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized2, composer);
@@ -149,8 +149,8 @@ public final class DeviceCard implements j5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, columnPolicy2, composer);
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap3, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3, composer);
                     app.compose.runtime.ComposeRuntime.set(hashSetter, Integer.valueOf(hashCode3), composer);
                     app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
                     app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized3, composer);
@@ -240,8 +240,8 @@ public final class DeviceCard implements j5.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.set(i2.e_2.e, buttonRowPolicy, composer);
-                        app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap4, composer);
+                        app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy, composer);
+                        app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4, composer);
                         app.compose.runtime.ComposeRuntime.set(hashSetter, Integer.valueOf(hashCode4), composer);
                         app.compose.runtime.ComposeRuntime.reconcile(composer, hashUpdate);
                         app.compose.runtime.ComposeRuntime.set(modifierSetter, materialized4, composer);

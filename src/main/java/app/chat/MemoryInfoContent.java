@@ -65,8 +65,8 @@ public final class MemoryInfoContent implements j5.f_2 {
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
                         j1.o_2 materialized = j1.a_2.c(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node
                         composer.startReusableNode();
                         // On first composition a new node is created from the factory; on
@@ -79,12 +79,12 @@ public final class MemoryInfoContent implements j5.f_2 {
                         }
                         // Measure policy, locals, compound hash and modifier are written in the
                         // same order as the row and box emitters in this package use.
-                        app.compose.runtime.ComposeRuntime.set(i2.e_2.e, columnPolicy, composer);
-                        app.compose.runtime.ComposeRuntime.set(i2.e_2.d, locals, composer);
+                        app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         Integer boxedHash = compoundHash;
-                        app.compose.runtime.ComposeRuntime.set(i2.e_2.f, boxedHash, composer);
-                        app.compose.runtime.ComposeRuntime.reconcile(composer, i2.e_2.g);
-                        app.compose.runtime.ComposeRuntime.set(i2.e_2.c, materialized, composer);
+                        app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash, composer);
+                        app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         x2.k_2 fontWeight = x2.k_2.h;
                         m2 colorScheme = q0.e0_2.a;
                         c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.consume(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,

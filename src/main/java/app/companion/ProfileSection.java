@@ -3,7 +3,7 @@ package app.companion;
 import g2.q0_2;
 import g2.x_2;
 
-import i2.z_2;
+import kotlin.jvm.functions.Function0;
 
 import q0.a5_2;
 import q0.h2_2;
@@ -42,8 +42,8 @@ public final class ProfileSection implements j5.e_2 {
             final int compositeKey = app.compose.runtime.ComposeRuntime.o(composer);
             final j1_2 localMap = composer.currentCompositionLocalMap();
             final j1.o_2 materialized = j1.a_2.c(surface, composer);
-            i2.f_2.a.getClass();
-            final z_2 factory = i2.e_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -52,14 +52,14 @@ public final class ProfileSection implements j5.e_2 {
             else {
                 composer.useNode();
             }
-            app.compose.runtime.ComposeRuntime.set(i2.e_2.e, measurePolicy, composer);
-            app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
-            final i2.d_2 setCompositeKey = i2.e_2.f;
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            final kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written on insert or whenever it differs from the stored one.
             if (composer.inserting || !k5.l_2.b(composer.rememberedValue(), compositeKey)) {
                 a2.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            app.compose.runtime.ComposeRuntime.set(i2.e_2.c, materialized, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Content runs after the node properties are set and before the node closes.
             this.content.invoke(composer, 0);
             composer.end(true);

@@ -94,8 +94,8 @@ public final class ComposeRenderer implements j5.e_2 {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 t0.j1_2 locals = composer.currentCompositionLocalMap();
                 j1.o_2 rowModifier = j1.a_2.c(modifier, composer);
-                i2.f_2.a.getClass();
-                i2.z_2 constructor = i2.e_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Layout node emission: a node is created on first composition and reused
                 // afterwards, then the policy, locals, key and modifier are set in this order.
                 composer.startReusableNode();
@@ -104,16 +104,16 @@ public final class ComposeRenderer implements j5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                i2.d_2 setMeasurePolicy = i2.e_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                i2.d_2 setLocals = i2.e_2.d;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
                 Integer boxedKey = compositeKey;
-                i2.d_2 setCompositeKey = i2.e_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 app.compose.runtime.ComposeRuntime.set(setCompositeKey, boxedKey, composer);
-                i2.c_2 applyKey = i2.e_2.g;
+                kotlin.jvm.functions.Function1 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
-                i2.d_2 setModifier = i2.e_2.c;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
                 u.b_2.c(u.f1_2.j(modifier, 10), composer);
@@ -159,24 +159,24 @@ public final class ComposeRenderer implements j5.e_2 {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 t0.j1_2 locals = composer.currentCompositionLocalMap();
                 j1.o_2 columnModifier = j1.a_2.c(paddedModifier, composer);
-                i2.f_2.a.getClass();
-                i2.z_2 constructor = i2.e_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                i2.d_2 setMeasurePolicy = i2.e_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnMeasurePolicy, composer);
-                i2.d_2 setLocals = i2.e_2.d;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
                 Integer boxedKey = compositeKey;
-                i2.d_2 setCompositeKey = i2.e_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 app.compose.runtime.ComposeRuntime.set(setCompositeKey, boxedKey, composer);
-                i2.c_2 applyKey = i2.e_2.g;
+                kotlin.jvm.functions.Function1 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
-                i2.d_2 setModifier = i2.e_2.c;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                 c5_2.b(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h5) composer.consume(i5_2.a)).j, composer, 0, 0, 131070);
                 j1.e_2 spacedBy = j1.b_2.r;

@@ -52,7 +52,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     t0.j1_2 localMap = composer.currentCompositionLocalMap();
                     j1.o_2 materialized = j1.a_2.c(layoutModifier, composer);
-                    i2.z_2 factory = i2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, the node is created through the factory; on later passes
                     // the existing node is reused.
@@ -63,12 +63,12 @@ public final class PairHandlerLambda implements j5.e_2 {
                     }
                     // Measure policy, locals, key hash and modifier are written to the node before
                     // content is emitted, and end(true) closes the node group opened by startReusableNode.
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.e, measurePolicy, composer);
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.d, localMap, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Integer keyHash = compositeKeyHash;
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.f, keyHash, composer);
-                    app.compose.runtime.ComposeRuntime.reconcile(composer, i2.e_2.g);
-                    app.compose.runtime.ComposeRuntime.set(i2.e_2.c, materialized, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash, composer);
+                    app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {
