@@ -58,7 +58,7 @@ import r.m1_2;
 */
 
 import app.compose.runtime.ComposerImpl;
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.m2;
 import app.compose.runtime.ComposeRuntime;
 import t0.v0_2;
@@ -290,7 +290,7 @@ public class b_2 implements j5.f_2 {
                         // setters must follow in this fixed order. The end(true) below closes it.
                         u.c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -346,7 +346,7 @@ public class b_2 implements j5.f_2 {
                         o_2 padded = u.b_2.o(modifier, 0.0F, 13, 1);
                         g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -401,7 +401,7 @@ public class b_2 implements j5.f_2 {
                         r_2 arrangement = u.h_2.a;
                         u.c1_2 rowPolicy = b1_2.a(arrangement, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         o_2 materialized = j1.a_2.c(padded, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -429,7 +429,7 @@ public class b_2 implements j5.f_2 {
                         o_2 columnModifier = u.d1_2.a();
                         u.u_2 columnPolicy = s_2.a(j1.b_2.p, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -444,7 +444,7 @@ public class b_2 implements j5.f_2 {
                         ComposeRuntime.set(setModifier, columnMaterialized, composer);
                         u.c1_2 headerPolicy = b1_2.a(arrangement, alignment, composer, 48);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         o_2 headerMaterialized = j1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

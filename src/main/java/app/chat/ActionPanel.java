@@ -8,7 +8,7 @@ import q0.f4_2;
 import q0.h2_2;
 import q0.i1_2;
 
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import u.b1_2;
 import u.c1_2;
@@ -46,7 +46,7 @@ public final class ActionPanel implements j5.e_2 {
             j1.f_2 verticalAlignment = j1.b_2.o;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            j1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j1.o_2 materialized = j1.a_2.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -29,7 +29,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProduceStateBlock;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
@@ -165,7 +165,7 @@ public abstract class ChatScreensKt {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.Modifiers.materialize(ui.EmptyModifier.INSTANCE, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -353,7 +353,7 @@ public abstract class ChatScreensKt {
             ui.HorizontalAlignment start = ui.Alignments.start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.Modifiers.materialize(headerModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -378,7 +378,7 @@ public abstract class ChatScreensKt {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.Modifiers.materialize(titleRowModifier, composer);
             // Row nested inside the column. Each startReusableNode must be matched by one
             // composer.end(true), in reverse order: the title column, then the row, then the outer
@@ -400,7 +400,7 @@ public abstract class ChatScreensKt {
             layout.LayoutWeightElement titleWeight = new layout.LayoutWeightElement(1.0F, true);
             layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier titleModifier = ui.Modifiers.materialize(titleWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -727,7 +727,7 @@ public abstract class ChatScreensKt {
                 ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
                 measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materializedBox = ui.Modifiers.materialize(boxModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -756,7 +756,7 @@ public abstract class ChatScreensKt {
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materializedColumn = ui.Modifiers.materialize(columnModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -908,7 +908,7 @@ public abstract class ChatScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     fromUser != 0 ? layout.Arrangement.end : layout.Arrangement.start, ui.Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1039,7 +1039,7 @@ public abstract class ChatScreensKt {
             layout.FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.Modifiers.materialize(fillMaxSize, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1495,7 +1495,7 @@ public abstract class ChatScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedRow = ui.Modifiers.materialize(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

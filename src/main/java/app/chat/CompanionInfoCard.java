@@ -10,7 +10,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body that shows a radio button beside a column with the draft's title, description and an
@@ -51,7 +51,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             // The key hash, locals and materialized modifier are read before the node is started
             // so they describe this call site; the column repeats the same sequence.
             int i_composed = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionScopeStorage = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionScopeStorage = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierC = ui.ComposedModifierKt.materialize(m, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing one is reused,
@@ -79,7 +79,7 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
             layout.LayoutModifiers.spacer(spacerModifier, composer);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.Alignment.start, composer, 0);
             int i_composed2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionScopeStorage2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierC2 = ui.ComposedModifierKt.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

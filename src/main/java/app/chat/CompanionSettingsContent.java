@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import q0.v2_2;
 import q0.x4_2;
 
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.Palette;
 
@@ -43,7 +43,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             u.r_2 arrangement = u.h_2.a;
             u.u_2 rowPolicy = u.s_2.a(centerVertically, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            j1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.o_2 rowModifier = j1.a_2.c(fillWidth, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -68,7 +68,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             // Emit the box that holds the avatar and its badge
             g2.q0_2 boxPolicy = u.n_2.d(j1.b_2.d, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            j1_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             j1.o_2 boxModifier = j1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

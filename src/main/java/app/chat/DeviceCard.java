@@ -19,7 +19,7 @@ import q0.q2_2;
 import q0.v2_2;
 import q0.x4_2;
 
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import u.b1_2;
 import u.c1_2;
@@ -102,7 +102,7 @@ public final class DeviceCard implements j5.f_2 {
                     j1.e_2 startAlignment = j1.b_2.p;
                     u.u_2 columnPolicy = u.s_2.a(startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    j1_2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j1.o_2 materialized = j1.a_2.c(padded, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -125,7 +125,7 @@ public final class DeviceCard implements j5.f_2 {
                     // name and size text.
                     c1_2 rowPolicy = b1_2.a(u.h_2.a, j1.b_2.n, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    j1_2 localMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     j1.o_2 materialized2 = j1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class DeviceCard implements j5.f_2 {
                     j1.o_2 weighted = d1_2.a();
                     u.u_2 columnPolicy2 = u.s_2.a(startAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    j1_2 localMap3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     j1.o_2 materialized3 = j1.a_2.c(weighted, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class DeviceCard implements j5.f_2 {
                         composer.startReplaceGroup(-1470415594);
                         c1_2 buttonRowPolicy = b1_2.a(u.h_2.g(8), j1.b_2.m, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 localMap4 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         j1.o_2 materialized4 = j1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -5,7 +5,7 @@ import q0.h5;
 import q0.i5_2;
 import q0.v2_2;
 
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.m2;
 
 import u.f1_2;
@@ -63,7 +63,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         u.r_2 arrangement = u.h_2.a;
                         u.u_2 columnPolicy = u.s_2.a(j1.b_2.p, composer, 0);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                        j1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         j1.o_2 materialized = j1.a_2.c(padded, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

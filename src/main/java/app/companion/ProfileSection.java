@@ -9,7 +9,7 @@ import q0.a5_2;
 import q0.h2_2;
 
 import app.compose.runtime.ComposerImpl;
-import t0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.v0_2;
 
 public final class ProfileSection implements j5.e_2 {
@@ -40,7 +40,7 @@ public final class ProfileSection implements j5.e_2 {
             final j1.o_2 surface = n1.g.e(container, new b0.l_2(new ObservableValueDelegate(this.store, v0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.shape, background, 8));
             final q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
             final int compositeKey = app.compose.runtime.ComposeRuntime.o(composer);
-            final j1_2 localMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final j1.o_2 materialized = j1.a_2.c(surface, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

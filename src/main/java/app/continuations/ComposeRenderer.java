@@ -92,7 +92,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 j1.f_2 verticalAlignment = j1.b_2.n;
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                t0.j1_2 locals = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 j1.o_2 rowModifier = j1.a_2.c(modifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -119,7 +119,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 u.b_2.c(u.f1_2.j(modifier, 10), composer);
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
-                t0.j1_2 locals2 = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 j1.o_2 columnModifier = j1.a_2.c(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 u.r_2 arrangement = u.h_2.a;
                 u.u_2 columnMeasurePolicy = u.s_2.a(j1.b_2.p, composer, 0);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                t0.j1_2 locals = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 j1.o_2 columnModifier = j1.a_2.c(paddedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -184,7 +184,7 @@ public final class ComposeRenderer implements j5.e_2 {
                 j1.f_2 verticalAlignment = j1.b_2.n;
                 u.c1_2 rowMeasurePolicy = u.b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
-                t0.j1_2 locals2 = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 j1.o_2 composed = j1.a_2.c(alignModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -50,7 +50,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                     j1.o_2 layoutModifier = g2.x_2.m(modifier, (j5.c_2) remembered);
                     g2.q0_2 measurePolicy = u.n_2.d(j1.b_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    t0.j1_2 localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j1.o_2 materialized = j1.a_2.c(layoutModifier, composer);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

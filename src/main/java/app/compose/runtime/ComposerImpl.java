@@ -79,11 +79,6 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    /** currentCompositionLocalMap */
-    public final runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return new runtime.PersistentCompositionLocalMap(real.getCurrentCompositionLocalMap());
-    }
-
     /** consume(local) for one of the app's named locals. */
     public final Object consume(t0.m2 local) {
         return t0.m2.consume(real, local);
