@@ -59,7 +59,7 @@ import r.m1_2;
 
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.m2;
+import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ComposeRuntime;
 import t0.v0_2;
 
@@ -306,7 +306,7 @@ public class b_2 implements j5.f_2 {
                         ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), key, composer);
                         ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        m2 typographyLocal = i5_2.a;
+                        ProvidableCompositionLocal typographyLocal = i5_2.a;
                         m0_2 titleStyle = ((h5) composer.consume(typographyLocal)).g;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
@@ -458,9 +458,9 @@ public class b_2 implements j5.f_2 {
                         ComposeRuntime.reconcile(composer, onAttach);
                         ComposeRuntime.set(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
-                        m2 typographyLocal = i5_2.a;
+                        ProvidableCompositionLocal typographyLocal = i5_2.a;
                         m0_2 nameStyle = ((h5) composer.consume(typographyLocal)).h;
-                        m2 colorsLocal = q0.e0_2.a;
+                        ProvidableCompositionLocal colorsLocal = q0.e0_2.a;
                         long nameColor = ((q0.d0_2) composer.consume(colorsLocal)).q;
                         c5_2.b(name, u.d1_2.a(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);

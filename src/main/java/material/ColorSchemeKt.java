@@ -2,7 +2,7 @@ package material;
 
 /** LocalColorScheme as the readable-name files name it (see ColorSchemeLocals). */
 public final class ColorSchemeKt {
-    public static final runtime.CompositionLocal LocalColorScheme = ColorSchemeLocals.localColorScheme;
+    public static final app.compose.runtime.ProvidableCompositionLocal LocalColorScheme = ColorSchemeLocals.localColorScheme;
 
     private ColorSchemeKt() {
     }

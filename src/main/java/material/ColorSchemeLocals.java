@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 /** LocalColorScheme as ChatScreensKt names it; read as material.ColorScheme. */
 public final class ColorSchemeLocals {
-    public static final runtime.ProvidableCompositionLocal localColorScheme = new runtime.ProvidableCompositionLocal(
+    public static final app.compose.runtime.ProvidableCompositionLocal localColorScheme = new app.compose.runtime.ProvidableCompositionLocal(
             ColorSchemeKt.getLocalColorScheme(),
             scheme -> new ColorScheme((androidx.compose.material3.ColorScheme) scheme));
 

@@ -2,7 +2,7 @@ package material;
 
 /** LocalTypography as the readable-name files name it (see TypographyLocals). */
 public final class TypographyKt {
-    public static final runtime.CompositionLocal LocalTypography = TypographyLocals.localTypography;
+    public static final app.compose.runtime.ProvidableCompositionLocal LocalTypography = TypographyLocals.localTypography;
 
     private TypographyKt() {
     }

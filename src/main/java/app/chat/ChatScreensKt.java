@@ -1,12 +1,11 @@
 package app.chat;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import callbacks.ListItems;
 import callbacks.UnaryReference;
 
-import platform.UiLocals;
+import app.compose.ui.UiLocals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +30,7 @@ import material.TypographyLocals;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProduceStateBlock;
-import runtime.ProvidableCompositionLocal;
+import app.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
@@ -277,7 +276,7 @@ public abstract class ChatScreensKt {
             // uiMode & 0x30 is the night-mode field, and 32 means night. In dark mode the
             // background follows the theme, and in light mode it uses the fixed app colour. Each
             // branch opens its own replace group so switching modes does not mix their slots.
-            if ((((Configuration) composer.consume(platform.AndroidLocals.localConfiguration)).uiMode & 0x30) == 32) {
+            if ((composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30) == 32) {
                 composer.startReplaceGroup(-821657447);
                 backgroundColor = ((material.ColorScheme) composer
                         .consume(material.ColorSchemeLocals.localColorScheme)).background;
@@ -556,7 +555,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The context is needed by the picker result, which turns the picked content into the
             // avatar value.
-            Context context = (Context) composer.consume(platform.AndroidLocals.localContext);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] nameKeys = new Object[1];
             String draftId = draft.id;
             nameKeys[0] = draftId;
@@ -1268,11 +1267,11 @@ public abstract class ChatScreensKt {
         int dirty = changed | (composer.changed(imagePath) ? 4 : 2) | (composer.changed(fallbackText) ? 32 : 16);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(platform.AndroidLocals.localContext);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The size is rounded to whole pixels and raised to at least 1, so the loader is never
             // asked for a zero or negative size. For example, 0.2 dp on a density of 2 gives 0 px,
             // which becomes 1.
-            int sizePx = ((density.Density) composer.consume(UiLocals.localDensity)).roundToPx(size);
+            int sizePx = ((app.compose.ui.Density) composer.consume(UiLocals.LocalDensity)).roundToPx(size);
             if (sizePx < 1) {
                 sizePx = 1;
             }

@@ -9,7 +9,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import runtime.CompositionLocal;
+import app.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -109,11 +109,11 @@ public final class CompanionInfoCard implements functions.ComposableFunction3 {
                 0,
                 null, composer, 1572864, 0, 262078
             );
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             // Typography and colours are read from composition locals, so they follow the
             // surrounding theme.
             text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            CompositionLocal localColors = material.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColors = material.ColorSchemeKt.LocalColorScheme;
             TextKt.Text(
                 draft.description,
                 null,

@@ -6,7 +6,7 @@ import q0.i5_2;
 import q0.v2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.m2;
+import app.compose.runtime.ProvidableCompositionLocal;
 
 import u.f1_2;
 
@@ -86,7 +86,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         x2.k_2 fontWeight = x2.k_2.h;
-                        m2 colorScheme = q0.e0_2.a;
+                        ProvidableCompositionLocal colorScheme = q0.e0_2.a;
                         c5_2.b("Tudo acontece no seu celular", null, ((q0.d0_2) composer.consume(colorScheme)).d, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         float spacing = 6;

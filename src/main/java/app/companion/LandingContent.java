@@ -17,7 +17,7 @@ import q0.i5_2;
 import q0.v2_2;
 
 import app.compose.runtime.ComposerImpl;
-import t0.m2;
+import app.compose.runtime.ProvidableCompositionLocal;
 
 import app.chat.ui.m0_2;
 
@@ -92,7 +92,7 @@ public final class LandingContent implements j5.f_2 {
                 final boolean shouldCompose = composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10);
                 final j5.a_2 onStart = this.state;
                 if (shouldCompose) {
-                    final m2 typographySlot = q0.e0_2.a;
+                    final ProvidableCompositionLocal typographySlot = q0.e0_2.a;
                     final long titleColor = ((d0_2)composer.consume(typographySlot)).a;
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.

@@ -80,8 +80,8 @@ public final class ComposerImpl implements Composer {
     }
 
     /** consume(local) for one of the app's named locals. */
-    public final Object consume(t0.m2 local) {
-        return t0.m2.consume(real, local);
+    public final Object consume(ProvidableCompositionLocal local) {
+        return ProvidableCompositionLocal.consume(real, local);
     }
 
     // Every other Composer member, handed on.

@@ -1,6 +1,6 @@
-package density;
+package app.compose.ui;
 
-/** Density as ChatScreensKt names it. */
+/** The real Density with roundToPx(Dp) callable from Java (the real one takes the Dp value class). */
 public final class Density implements app.compose.Wrapped {
     public final androidx.compose.ui.unit.Density real;
 

@@ -1,4 +1,4 @@
-package t0;
+package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -6,16 +6,20 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
 /**
- * ProvidableCompositionLocal as the obfuscated files name it: a real composition local with the
- * view the files read it through (the colour scheme, for example, as plain long fields).
+ * A real composition local (ProvidableCompositionLocal) with the view the app's composables read it
+ * through (the colour scheme, for example, as plain long fields).
  */
-public class m2 implements app.compose.Wrapped {
+public final class ProvidableCompositionLocal implements app.compose.Wrapped {
     public final CompositionLocal real;
     private final Function<Object, Object> view;
 
-    public m2(CompositionLocal real, Function<Object, Object> view) {
+    public ProvidableCompositionLocal(CompositionLocal real, Function<Object, Object> view) {
         this.real = real;
         this.view = view;
+    }
+
+    public ProvidableCompositionLocal(CompositionLocal real) {
+        this(real, value -> value);
     }
 
     @Override
@@ -25,8 +29,8 @@ public class m2 implements app.compose.Wrapped {
 
     /** composer.consume(local) for a real local or one of the app's named ones. */
     public static Object consume(Composer composer, Object local) {
-        if (local instanceof m2) {
-            m2 named = (m2) local;
+        if (local instanceof ProvidableCompositionLocal) {
+            ProvidableCompositionLocal named = (ProvidableCompositionLocal) local;
             return named.view.apply(composer.consume(named.real));
         }
         return composer.consume((CompositionLocal) local);
