@@ -31,7 +31,7 @@ import material.TypographyLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProduceStateBlock;
 import app.compose.runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import app.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import layout.RowLayout;

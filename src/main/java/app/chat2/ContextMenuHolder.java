@@ -9,7 +9,7 @@ import g0.m_2;
 import h1.t_2;
 
 import app.compose.runtime.ComposerImpl;
-import t0.o1_2;
+import app.compose.runtime.RecomposeScopeImpl;
 
 public final class ContextMenuHolder {
   public final t_2 items = new t_2();
@@ -36,10 +36,10 @@ public final class ContextMenuHolder {
         ((j5.f_2) list.get(index)).c(contextMenuColors, composer, dirty & 14);
       }
     }
-    o1_2 scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       // The unmodified changed, not dirty, is stored here.
-      scope.d = new m_2(changed, 7, this, contextMenuColors);
+      scope.block = new m_2(changed, 7, this, contextMenuColors);
     }
   }
 }

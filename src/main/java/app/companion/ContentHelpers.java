@@ -12,7 +12,7 @@ import q0.l0_2;
 
 import app.compose.runtime.ComposerImpl;
 import t0.n1_2;
-import t0.o1_2;
+import app.compose.runtime.RecomposeScopeImpl;
 
 import app.chat.ui.m0_2;
 import app.chat.ui.w_2;
@@ -55,10 +55,10 @@ public abstract class ContentHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        final o1_2 scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that re-enters this function with the original flags.
-            scope.d = new SectionLambda(color, typography, content, changedFlags, 0);
+            scope.block = new SectionLambda(color, typography, content, changedFlags, 0);
         }
     }
 

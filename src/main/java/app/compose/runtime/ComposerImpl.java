@@ -54,10 +54,10 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public runtime.RecomposeScopeImpl endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new runtime.RecomposeScopeImpl(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override
