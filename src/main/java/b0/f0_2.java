@@ -6,9 +6,9 @@ package b0;
  */
 public final class f0_2 implements j5.a_2 {
     private final int kind;
-    private final t0.v0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public f0_2(int kind, t0.v0_2 state) {
+    public f0_2(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

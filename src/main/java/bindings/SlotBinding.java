@@ -50,7 +50,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 14: {
                 // The conversations screen's top bar: the header with the saved query, which the
                 // search field writes, and the settings button (onOpenSettings).
-                runtime.MutableState query = (runtime.MutableState) first;
+                androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) first;
                 functions.Function0 onOpenSettings = (functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.chat.ChatScreensKt.ConversationsHeader((String) query.getValue(),

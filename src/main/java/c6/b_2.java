@@ -61,7 +61,7 @@ import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ComposeRuntime;
-import t0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /* Used only by the uncompiled library kinds below.
 import app.chat.ui.d0_2;

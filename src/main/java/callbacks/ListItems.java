@@ -13,10 +13,10 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
     private final List filtered;
     private final functions.Function0 onNew;
     private final functions.Function1 onSelect;
-    private final runtime.State query;
+    private final androidx.compose.runtime.State query;
     private final int kind;
 
-    public ListItems(List filtered, functions.Function0 onNew, functions.Function1 onSelect, runtime.State query,
+    public ListItems(List filtered, functions.Function0 onNew, functions.Function1 onSelect, androidx.compose.runtime.State query,
             int kind) {
         this.filtered = filtered;
         this.onNew = onNew;

@@ -6,9 +6,9 @@ package callbacks;
  */
 public final class StateReset implements j5.a_2 {
     public final int kind;
-    public final t0.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateReset(int kind, t0.v0_2 state) {
+    public StateReset(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -21,7 +21,7 @@ public final class b_2 implements j5.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        ((t0.v0_2) third).setValue(null);
+        ((androidx.compose.runtime.MutableState) third).setValue(null);
         ((kotlin.jvm.functions.Function1) first).invoke(second);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ package parts;
  * when onSend accepts it (returns true); while generating the button stops the reply.
  */
 public final class ChatInputBar implements j5.e_2 {
-    public final runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final boolean generating;
     public final long backgroundColor;
     public final functions.Function1 onSend;
     public final functions.Function0 onStopGeneration;
 
-    public ChatInputBar(runtime.MutableState inputState, boolean generating, long backgroundColor,
+    public ChatInputBar(androidx.compose.runtime.MutableState inputState, boolean generating, long backgroundColor,
             functions.Function1 onSend, functions.Function0 onStopGeneration) {
         this.inputState = inputState;
         this.generating = generating;

@@ -29,10 +29,10 @@ import material.Typography;
 import material.TypographyLocals;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProduceStateBlock;
+import app.compose.runtime.ProduceStateBlock;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -269,7 +269,7 @@ public abstract class ChatScreensKt {
                 inputInitializer = new StateInitializer(9);
                 composer.updateRememberedValue(inputInitializer);
             }
-            runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(inputKeys,
                     (functions.Function0) inputInitializer, composer, 48);
             lazy.LazyListState listState = lazy.LazyListStates.rememberLazyListState(composer);
             long backgroundColor;
@@ -465,7 +465,7 @@ public abstract class ChatScreensKt {
                 queryInitializer = new StateInitializer(10);
                 composer.updateRememberedValue(queryInitializer);
             }
-            State query = (runtime.MutableState) saveable.Saveables.rememberSaveable(noKeys,
+            State query = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(noKeys,
                     (functions.Function0) queryInitializer, composer, 48);
             // Keep conversations whose companion name or last message contains the query.
             ArrayList filtered = new ArrayList<>();
@@ -573,7 +573,7 @@ public abstract class ChatScreensKt {
             }
             // The save key is the draft id, so editing another companion restores nothing from the
             // previous one even if its initializer did not change.
-            runtime.MutableState nameState = (runtime.MutableState) saveable.Saveables.rememberSaveable(nameKeys,
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(nameKeys,
                     (functions.Function0) nameInitializer, composer, 0);
             Object[] avatarKeys = {draftId};
             int avatarChanged = draftBits == 4 ? 1 : 0;
@@ -582,7 +582,7 @@ public abstract class ChatScreensKt {
                 avatarInitializer = new DraftField(draft, 0);
                 composer.updateRememberedValue(avatarInitializer);
             }
-            runtime.MutableState avatarState = (runtime.MutableState) saveable.Saveables.rememberSaveable(avatarKeys,
+            androidx.compose.runtime.MutableState avatarState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(avatarKeys,
                     (functions.Function0) avatarInitializer, composer, 0);
             Object[] ageKeys = {draftId};
             int ageChanged = draftBits == 4 ? 1 : 0;
@@ -591,7 +591,7 @@ public abstract class ChatScreensKt {
                 ageInitializer = new DraftField(draft, 1);
                 composer.updateRememberedValue(ageInitializer);
             }
-            runtime.MutableState ageState = (runtime.MutableState) saveable.Saveables.rememberSaveable(ageKeys,
+            androidx.compose.runtime.MutableState ageState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(ageKeys,
                     (functions.Function0) ageInitializer, composer, 0);
             Object[] personalityKeys = {draftId};
             int personalityChanged = draftBits == 4 ? 1 : 0;
@@ -600,7 +600,7 @@ public abstract class ChatScreensKt {
                 personalityInitializer = new DraftField(draft, 2);
                 composer.updateRememberedValue(personalityInitializer);
             }
-            runtime.MutableState personalityState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState personalityState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     personalityKeys, (functions.Function0) personalityInitializer, composer, 0);
             Object[] appearanceKeys = {draftId};
             int appearanceChanged = draftBits == 4 ? 1 : 0;
@@ -609,7 +609,7 @@ public abstract class ChatScreensKt {
                 appearanceInitializer = new DraftField(draft, 3);
                 composer.updateRememberedValue(appearanceInitializer);
             }
-            runtime.MutableState appearanceState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState appearanceState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     appearanceKeys, (functions.Function0) appearanceInitializer, composer, 0);
             Object[] backstoryKeys = {draftId};
             int backstoryChanged = draftBits == 4 ? 1 : 0;
@@ -618,7 +618,7 @@ public abstract class ChatScreensKt {
                 backstoryInitializer = new DraftField(draft, 4);
                 composer.updateRememberedValue(backstoryInitializer);
             }
-            runtime.MutableState backstoryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState backstoryState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     backstoryKeys, (functions.Function0) backstoryInitializer, composer, 0);
             Object[] interestsKeys = {draftId};
             int interestsChanged = draftBits == 4 ? 1 : 0;
@@ -627,7 +627,7 @@ public abstract class ChatScreensKt {
                 interestsInitializer = new DraftField(draft, 5);
                 composer.updateRememberedValue(interestsInitializer);
             }
-            runtime.MutableState interestsState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState interestsState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     interestsKeys, (functions.Function0) interestsInitializer, composer, 0);
             Object[] speechStyleKeys = {draftId};
             int speechStyleChanged = draftBits == 4 ? 1 : 0;
@@ -636,7 +636,7 @@ public abstract class ChatScreensKt {
                 speechStyleInitializer = new DraftField(draft, 6);
                 composer.updateRememberedValue(speechStyleInitializer);
             }
-            runtime.MutableState speechStyleState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState speechStyleState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     speechStyleKeys, (functions.Function0) speechStyleInitializer, composer, 0);
             Object[] relationshipKeys = {draftId};
             int relationshipChanged = draftBits == 4 ? 1 : 0;
@@ -645,7 +645,7 @@ public abstract class ChatScreensKt {
                 relationshipInitializer = new DraftField(draft, 7);
                 composer.updateRememberedValue(relationshipInitializer);
             }
-            runtime.MutableState relationshipState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState relationshipState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     relationshipKeys, (functions.Function0) relationshipInitializer, composer, 0);
             Object[] boundariesKeys = {draftId};
             int boundariesChanged = draftBits == 4 ? 1 : 0;
@@ -654,7 +654,7 @@ public abstract class ChatScreensKt {
                 boundariesInitializer = new DraftField(draft, 8);
                 composer.updateRememberedValue(boundariesInitializer);
             }
-            runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState boundariesState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     boundariesKeys, (functions.Function0) boundariesInitializer, composer, 0);
             androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
             // The picker callback captures both the context and the avatar state. It is rebuilt
@@ -667,7 +667,7 @@ public abstract class ChatScreensKt {
             }
             result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
                     (functions.Function1) onPicked, composer);
-            runtime.MutableState pickedAvatarState;
+            androidx.compose.runtime.MutableState pickedAvatarState;
             // The save bar and the form share the same state objects. Typing in the form is what
             // the save bar reads when onSave fires.
             Scaffolds.scaffold(null,
@@ -1182,7 +1182,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(732975911);
                 // Tier states are collected only while the settings screen is shown. Leaving the
                 // screen stops the collection.
-                Map tierStates = (Map) flows.FlowCollect.collectAsState(deviceMemoryViewModel.tierStates, composer)
+                Map tierStates = (Map) app.compose.runtime.ComposeRuntime.collectAsState(deviceMemoryViewModel.tierStates, composer)
                         .getValue();
                 int ramGb = deviceMemoryViewModel.ramGb;
                 int backChanged = viewModelBits != 32 ? 0 : 1;
@@ -1292,7 +1292,7 @@ public abstract class ChatScreensKt {
                 rememberedImage = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImage);
             }
-            runtime.MutableState imageState = (runtime.MutableState) rememberedImage;
+            androidx.compose.runtime.MutableState imageState = (androidx.compose.runtime.MutableState) rememberedImage;
             boolean loaderChanged = composer.changedInstance(loader);
             Object produceBlock = composer.rememberedValue();
             if (loaderChanged || produceBlock == empty) {
@@ -1305,7 +1305,7 @@ public abstract class ChatScreensKt {
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
-                            new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),
+                            new AvatarLambda(fallbackText, imageState, size), composer),
                     composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1355,13 +1355,13 @@ public abstract class ChatScreensKt {
                 rememberedImportTier = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImportTier);
             }
-            runtime.MutableState importTierState = (runtime.MutableState) rememberedImportTier;
+            androidx.compose.runtime.MutableState importTierState = (androidx.compose.runtime.MutableState) rememberedImportTier;
             Object rememberedRemovalTier = composer.rememberedValue();
             if (rememberedRemovalTier == empty) {
                 rememberedRemovalTier = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedRemovalTier);
             }
-            runtime.MutableState removalTierState = (runtime.MutableState) rememberedRemovalTier;
+            androidx.compose.runtime.MutableState removalTierState = (androidx.compose.runtime.MutableState) rememberedRemovalTier;
             androidx.lifecycle.ResultContract contract = new androidx.lifecycle.ResultContract(12);
             // The picker callback captures onImport and the pending tier, so it is rebuilt only
             // when onImport changes.
@@ -1458,9 +1458,9 @@ public abstract class ChatScreensKt {
      */
     static final class SimpleLambdas implements kotlin.jvm.functions.Function2 {
         private final int kind;
-        private final runtime.MutableState state;
+        private final androidx.compose.runtime.MutableState state;
 
-        SimpleLambdas(int kind, runtime.MutableState state) {
+        SimpleLambdas(int kind, androidx.compose.runtime.MutableState state) {
             this.kind = kind;
             this.state = state;
         }

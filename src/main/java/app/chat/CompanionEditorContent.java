@@ -14,18 +14,18 @@ public final class CompanionEditorContent implements functions.Function2 {
     public final int kind;
     public final functions.ComposableFunction1 onSelect;
     public final CompanionDraft draft;
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState imageUriState;
-    public final runtime.MutableState personalityState;
-    public final runtime.MutableState speakingStyleState;
-    public final runtime.MutableState affectionState;
-    public final runtime.MutableState initiativeState;
-    public final runtime.MutableState jealousyState;
-    public final runtime.MutableState humorState;
-    public final runtime.MutableState responseLengthState;
-    public final runtime.MutableState intelligenceState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState imageUriState;
+    public final androidx.compose.runtime.MutableState personalityState;
+    public final androidx.compose.runtime.MutableState speakingStyleState;
+    public final androidx.compose.runtime.MutableState affectionState;
+    public final androidx.compose.runtime.MutableState initiativeState;
+    public final androidx.compose.runtime.MutableState jealousyState;
+    public final androidx.compose.runtime.MutableState humorState;
+    public final androidx.compose.runtime.MutableState responseLengthState;
+    public final androidx.compose.runtime.MutableState intelligenceState;
 
-    public CompanionEditorContent(functions.ComposableFunction1 onSelect, CompanionDraft draft, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState, int kind) {
+    public CompanionEditorContent(functions.ComposableFunction1 onSelect, CompanionDraft draft, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState imageUriState, androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.draft = draft;

@@ -17,10 +17,10 @@ import u.f1_2;
  */
 public final class CompanionSettingsContent implements j5.f_2 {
     public final c.i_2 launcher;
-    public final t0.v0_2 avatarUriState;
-    public final t0.v0_2 nameState;
+    public final androidx.compose.runtime.MutableState avatarUriState;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public CompanionSettingsContent(c.i_2 launcher, t0.v0_2 avatarUriState, t0.v0_2 nameState) {
+    public CompanionSettingsContent(c.i_2 launcher, androidx.compose.runtime.MutableState avatarUriState, androidx.compose.runtime.MutableState nameState) {
         this.launcher = launcher;
         this.avatarUriState = avatarUriState;
         this.nameState = nameState;

@@ -45,7 +45,7 @@ public final class DeviceCard implements j5.f_2 {
      * List-screen constructor; fields are reused with different types, so casts in the kind 1
      * branch must match these parameter types.
      */
-    public DeviceCard(int deviceRamGb, Map content, j5.c_2 state, j5.c_2 onSettings, c.i_2 onImport, t0.v0_2 onPick, t0.v0_2 onCancel) {
+    public DeviceCard(int deviceRamGb, Map content, j5.c_2 state, j5.c_2 onSettings, c.i_2 onImport, androidx.compose.runtime.MutableState onPick, androidx.compose.runtime.MutableState onCancel) {
         this.kind = 1;
         this.deviceRamGb = deviceRamGb;
         this.content = content;
@@ -276,8 +276,8 @@ public final class DeviceCard implements j5.f_2 {
                 j5.c_2 stateHandler = (j5.c_2) state;
                 j5.c_2 settingsHandler = (j5.c_2) onSettings;
                 c.i_2 launcher = (c.i_2) onImport;
-                t0.v0_2 pickState = (t0.v0_2) onPick;
-                t0.v0_2 cancelState = (t0.v0_2) onCancel;
+                androidx.compose.runtime.MutableState pickState = (androidx.compose.runtime.MutableState) onPick;
+                androidx.compose.runtime.MutableState cancelState = (androidx.compose.runtime.MutableState) onCancel;
                 u.v0_2 padding = (u.v0_2) obj;
                 app.compose.runtime.ComposerImpl composer2 = (app.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -23,7 +23,7 @@ public final class DraftCallback implements functions.ComposableSupplier {
                 return kotlin.Unit.INSTANCE;
             default:
 
-                ((runtime.MutableState) this.target).setValue((app.intelligence.ModelTier) this.value);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((app.intelligence.ModelTier) this.value);
                 return kotlin.Unit.INSTANCE;
         }
     }

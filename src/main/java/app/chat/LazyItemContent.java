@@ -18,10 +18,10 @@ public final class LazyItemContent implements j5.g {
     public final j5.c_2 onSelect;
     public final j5.c_2 onToggle;
     public final c.i_2 launcher;
-    public final t0.v0_2 query;
-    public final t0.v0_2 mode;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState mode;
 
-    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, t0.v0_2 query2, t0.v0_2 mode2) {
+    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState mode2) {
         entries = entries2;
         states = states2;
         selectedIndex = selectedIndex2;

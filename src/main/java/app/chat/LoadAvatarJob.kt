@@ -3,11 +3,11 @@ package app.chat
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import t0.l1_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadAvatar(
-    scope: l1_2,
+    scope: ProduceStateScope<Any?>,
     path: String?,
     context: Context,
     size: Int
@@ -26,7 +26,7 @@ private suspend fun loadAvatar(
 /**
  * CompanionAvatar's produceState producer, as ChatScreensKt builds it (AvatarLoader(path, context,
  * sizePx, null)): loads the avatar into the produced state through loadAvatar. A suspend
- * ProduceStateScope.() -> Unit as the Java caller hands it to runtime.ProduceStateBlock.
+ * ProduceStateScope.() -> Unit as the Java caller hands it to app.compose.runtime.ProduceStateBlock.
  */
 class AvatarLoader(
     private val path: String?,
@@ -36,7 +36,7 @@ class AvatarLoader(
 ) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { loadAvatar(scope as l1_2, path, context, size) }
+        val block: suspend () -> Unit = { loadAvatar(scope as ProduceStateScope<Any?>, path, context, size) }
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -8,20 +8,20 @@ import app.compose.runtime.ComposerImpl;
  * Scaffold body that lays the editor out as a padded lazy column inside the inner padding.
  */
 public final class PaddedCardContent implements functions.ComposableFunction3 {
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState imageUriState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState imageUriState;
     public final activity.ResultLauncher listener;
-    public final runtime.MutableState personalityState;
-    public final runtime.MutableState speakingStyleState;
-    public final runtime.MutableState affectionState;
-    public final runtime.MutableState initiativeState;
-    public final runtime.MutableState jealousyState;
-    public final runtime.MutableState humorState;
-    public final runtime.MutableState responseLengthState;
-    public final runtime.MutableState intelligenceState;
+    public final androidx.compose.runtime.MutableState personalityState;
+    public final androidx.compose.runtime.MutableState speakingStyleState;
+    public final androidx.compose.runtime.MutableState affectionState;
+    public final androidx.compose.runtime.MutableState initiativeState;
+    public final androidx.compose.runtime.MutableState jealousyState;
+    public final androidx.compose.runtime.MutableState humorState;
+    public final androidx.compose.runtime.MutableState responseLengthState;
+    public final androidx.compose.runtime.MutableState intelligenceState;
     public final int count;
 
-    public PaddedCardContent(int count, activity.ResultLauncher listener, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState) {
+    public PaddedCardContent(int count, activity.ResultLauncher listener, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState imageUriState, androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState) {
         this.nameState = nameState;
         this.imageUriState = imageUriState;
         this.listener = listener;

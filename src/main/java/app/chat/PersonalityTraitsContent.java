@@ -6,13 +6,13 @@ import app.continuations.b2_2;
  * Section of five trait counters, each bound to its own state through a remembered callback.
  */
 public final class PersonalityTraitsContent implements j5.f_2 {
-    public final t0.v0_2 affectionState;
-    public final t0.v0_2 initiativeState;
-    public final t0.v0_2 jealousyState;
-    public final t0.v0_2 humorState;
-    public final t0.v0_2 responseLengthState;
+    public final androidx.compose.runtime.MutableState affectionState;
+    public final androidx.compose.runtime.MutableState initiativeState;
+    public final androidx.compose.runtime.MutableState jealousyState;
+    public final androidx.compose.runtime.MutableState humorState;
+    public final androidx.compose.runtime.MutableState responseLengthState;
 
-    public PersonalityTraitsContent(t0.v0_2 affectionState, t0.v0_2 initiativeState, t0.v0_2 jealousyState, t0.v0_2 humorState, t0.v0_2 responseLengthState) {
+    public PersonalityTraitsContent(androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState) {
         this.affectionState = affectionState;
         this.initiativeState = initiativeState;
         this.jealousyState = jealousyState;
@@ -28,7 +28,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
         k5.l_2.f(item, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ChatScreensKt.SectionTitle("Comportamento", composer, 6);
-            t0.v0_2 affection = this.affectionState;
+            androidx.compose.runtime.MutableState affection = this.affectionState;
             int affectionValue = ((Number) affection.getValue()).intValue();
             boolean affectionChanged = composer.changed(affection);
             Object onAffectionChange = composer.rememberedValue();
@@ -42,7 +42,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 composer.updateRememberedValue(onAffectionChange);
             }
             ChatScreensKt.LabeledSlider("Carinho", affectionValue, (j5.c_2) onAffectionChange, composer, 6);
-            t0.v0_2 initiative = this.initiativeState;
+            androidx.compose.runtime.MutableState initiative = this.initiativeState;
             int initiativeValue = ((Number) initiative.getValue()).intValue();
             boolean initiativeChanged = composer.changed(initiative);
             Object onInitiativeChange = composer.rememberedValue();
@@ -51,7 +51,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 composer.updateRememberedValue(onInitiativeChange);
             }
             ChatScreensKt.LabeledSlider("Iniciativa", initiativeValue, (j5.c_2) onInitiativeChange, composer, 6);
-            t0.v0_2 jealousy = this.jealousyState;
+            androidx.compose.runtime.MutableState jealousy = this.jealousyState;
             int jealousyValue = ((Number) jealousy.getValue()).intValue();
             boolean jealousyChanged = composer.changed(jealousy);
             Object onJealousyChange = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 composer.updateRememberedValue(onJealousyChange);
             }
             ChatScreensKt.LabeledSlider("Ciúmes", jealousyValue, (j5.c_2) onJealousyChange, composer, 6);
-            t0.v0_2 humor = this.humorState;
+            androidx.compose.runtime.MutableState humor = this.humorState;
             int humorValue = ((Number) humor.getValue()).intValue();
             boolean humorChanged = composer.changed(humor);
             Object onHumorChange = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class PersonalityTraitsContent implements j5.f_2 {
                 composer.updateRememberedValue(onHumorChange);
             }
             ChatScreensKt.LabeledSlider("Humor", humorValue, (j5.c_2) onHumorChange, composer, 6);
-            t0.v0_2 responseLength = this.responseLengthState;
+            androidx.compose.runtime.MutableState responseLength = this.responseLengthState;
             int responseLengthValue = ((Number) responseLength.getValue()).intValue();
             boolean responseLengthChanged = composer.changed(responseLength);
             Object onResponseLengthChange = composer.rememberedValue();

@@ -15,9 +15,9 @@ import u.f1_2;
 public final class RamInfoItem implements j5.f_2 {
 
     public final int ramGb;
-    public final t0.v0_2 performanceLevel;
+    public final androidx.compose.runtime.MutableState performanceLevel;
 
-    public RamInfoItem(int ramGb, t0.v0_2 performanceLevel) {
+    public RamInfoItem(int ramGb, androidx.compose.runtime.MutableState performanceLevel) {
         this.ramGb = ramGb;
         this.performanceLevel = performanceLevel;
     }
@@ -39,7 +39,7 @@ public final class RamInfoItem implements j5.f_2 {
             j1.l_2 modifier = j1.l_2.a;
             u.b_2.c(f1_2.c(modifier, 8), composer);
             ModelTier modelTier = ModelTier.MEDIUM;
-            t0.v0_2 mutableState = this.performanceLevel;
+            androidx.compose.runtime.MutableState mutableState = this.performanceLevel;
             // Selection is by identity against the enum constant, so each bubble is highlighted
             // only when the state holds exactly that tier.
             boolean isMedium = ((ModelTier) mutableState.getValue()) == modelTier;

@@ -8,20 +8,20 @@ import app.intelligence.ModelTier;
 public final class SaveCompanionAction implements j5.a_2 {
     public final j5.c_2 onSave;
     public final CompanionDraft draft;
-    public final t0.v0_2 nameState;
-    public final t0.v0_2 descriptionState;
-    public final t0.v0_2 personalityState;
-    public final t0.v0_2 speakingStyleState;
-    public final t0.v0_2 affectionState;
-    public final t0.v0_2 initiativeState;
-    public final t0.v0_2 jealousyState;
-    public final t0.v0_2 humorState;
-    public final t0.v0_2 responseLengthState;
-    public final t0.v0_2 intelligenceState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState descriptionState;
+    public final androidx.compose.runtime.MutableState personalityState;
+    public final androidx.compose.runtime.MutableState speakingStyleState;
+    public final androidx.compose.runtime.MutableState affectionState;
+    public final androidx.compose.runtime.MutableState initiativeState;
+    public final androidx.compose.runtime.MutableState jealousyState;
+    public final androidx.compose.runtime.MutableState humorState;
+    public final androidx.compose.runtime.MutableState responseLengthState;
+    public final androidx.compose.runtime.MutableState intelligenceState;
 
-    public SaveCompanionAction(j5.c_2 onSave, CompanionDraft draft, t0.v0_2 nameState, t0.v0_2 descriptionState,
-            t0.v0_2 personalityState, t0.v0_2 speakingStyleState, t0.v0_2 affectionState, t0.v0_2 initiativeState,
-            t0.v0_2 jealousyState, t0.v0_2 humorState, t0.v0_2 responseLengthState, t0.v0_2 intelligenceState) {
+    public SaveCompanionAction(j5.c_2 onSave, CompanionDraft draft, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState descriptionState,
+            androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState,
+            androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState) {
         this.onSave = onSave;
         this.draft = draft;
         this.nameState = nameState;

@@ -8,19 +8,19 @@ import c.i_2;
  */
 public final class ScreenLazyContent implements j5.c_2 {
     public final i_2 launcher;
-    public final t0.v0_2 query;
-    public final t0.v0_2 selected;
-    public final t0.v0_2 sort;
-    public final t0.v0_2 filter;
-    public final t0.v0_2 tags;
-    public final t0.v0_2 scroll;
-    public final t0.v0_2 expanded;
-    public final t0.v0_2 dialog;
-    public final t0.v0_2 menu;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState sort;
+    public final androidx.compose.runtime.MutableState filter;
+    public final androidx.compose.runtime.MutableState tags;
+    public final androidx.compose.runtime.MutableState scroll;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState dialog;
+    public final androidx.compose.runtime.MutableState menu;
     public final int count;
-    public final t0.v0_2 detail;
+    public final androidx.compose.runtime.MutableState detail;
 
-    public ScreenLazyContent(int count3, i_2 launcher2, t0.v0_2 query2, t0.v0_2 selected2, t0.v0_2 sort2, t0.v0_2 filter2, t0.v0_2 tags2, t0.v0_2 scroll2, t0.v0_2 expanded2, t0.v0_2 dialog2, t0.v0_2 menu2, t0.v0_2 detail2) {
+    public ScreenLazyContent(int count3, i_2 launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState selected2, androidx.compose.runtime.MutableState sort2, androidx.compose.runtime.MutableState filter2, androidx.compose.runtime.MutableState tags2, androidx.compose.runtime.MutableState scroll2, androidx.compose.runtime.MutableState expanded2, androidx.compose.runtime.MutableState dialog2, androidx.compose.runtime.MutableState menu2, androidx.compose.runtime.MutableState detail2) {
         launcher = launcher2;
         query = query2;
         selected = selected2;
@@ -41,7 +41,7 @@ public final class ScreenLazyContent implements j5.c_2 {
         k5.l_2.f(lazyColumn, "$this$LazyColumn");
         // selected feeds both the launcher section and its own section so both reflect the same
         // state.
-        t0.v0_2 selected = this.selected;
+        androidx.compose.runtime.MutableState selected = this.selected;
         CompanionSettingsContent launcherSection = new CompanionSettingsContent(this.launcher, this.query, selected);
         w.f_2.a(lazyColumn, null, new d1.j_2(-1846583198, launcherSection, true), 3);
         // The first argument picks which section variant StateSection renders for the given state.

@@ -6,9 +6,9 @@ import app.intelligence.ModelTier;
 public final class SetValueAction implements j5.a_2 {
     public final ModelTier selected;
     public final i_2 launcher;
-    public final t0.v0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public SetValueAction(ModelTier modelTier, i_2 i_22, t0.v0_2 mutableState) {
+    public SetValueAction(ModelTier modelTier, i_2 i_22, androidx.compose.runtime.MutableState mutableState) {
         this.selected = modelTier;
         this.launcher = i_22;
         this.selectedState = mutableState;

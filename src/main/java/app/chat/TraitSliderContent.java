@@ -12,9 +12,9 @@ import u.f1_2;
  */
 public final class TraitSliderContent implements j5.f_2 {
     public final int variant;
-    public final t0.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TraitSliderContent(int variant, t0.v0_2 state) {
+    public TraitSliderContent(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        t0.v0_2 state = this.state;
+                        androidx.compose.runtime.MutableState state = this.state;
                         String str = (String) state.getValue();
                         j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
                         boolean f = composer.changed(state);
@@ -56,7 +56,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        t0.v0_2 state = this.state;
+                        androidx.compose.runtime.MutableState state = this.state;
                         String str = (String) state.getValue();
                         j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
                         boolean f = composer.changed(state);
@@ -80,7 +80,7 @@ public final class TraitSliderContent implements j5.f_2 {
                     int intValue = (Integer) obj3;
                     k5.l_2.f(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        t0.v0_2 state = this.state;
+                        androidx.compose.runtime.MutableState state = this.state;
                         String str = (String) state.getValue();
                         j1.o_2 fillWidth = f1_2.b(j1.l_2.a, 1.0F);
                         boolean f = composer.changed(state);

@@ -1,6 +1,6 @@
 package app.companion;
 
-import t0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import u.n1_2;
 

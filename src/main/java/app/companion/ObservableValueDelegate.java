@@ -1,7 +1,7 @@
 package app.companion;
 
 
-import t0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the observed value through the property reference, so reads are tracked by state.

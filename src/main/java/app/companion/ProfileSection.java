@@ -10,7 +10,7 @@ import q0.h2_2;
 
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileSection implements j5.e_2 {
     public final v0_2 store;

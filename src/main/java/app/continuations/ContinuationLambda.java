@@ -43,7 +43,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t0.v0_2 state = (t0.v0_2) this.capturedA;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedA;
                 s.i_2 source = (s.i_2) this.capturedB;
                 return new g2_2(0, state, source);
             }
@@ -155,8 +155,8 @@ public final class ContinuationLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                t0.l2 content = (t0.l2) this.capturedA;
-                t0.l2 program = (t0.l2) this.capturedB;
+                androidx.compose.runtime.State content = (androidx.compose.runtime.State) this.capturedA;
+                androidx.compose.runtime.State program = (androidx.compose.runtime.State) this.capturedB;
                 s1.d_2 view = (s1.d_2) object;
                 float border = view.z(t2_2.c);
                 long width = ((q1.q_2) content.getValue()).a;
@@ -227,8 +227,8 @@ public final class ContinuationLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                t0.l2 preset = (t0.l2) this.capturedA;
-                t0.v0_2 pendingPresetRestore = (t0.v0_2) this.capturedB;
+                androidx.compose.runtime.State preset = (androidx.compose.runtime.State) this.capturedA;
+                androidx.compose.runtime.MutableState pendingPresetRestore = (androidx.compose.runtime.MutableState) this.capturedB;
                 p1.e_2 size = (p1.e_2) object;
                 float roundedCornerPx = ((Number) preset.getValue()).floatValue();
                 // The size packs width in the high 32 bits and height in the low 32; both are
@@ -388,7 +388,7 @@ public final class ContinuationLambda implements j5.c_2 {
             */
             case 28: {
                 Context context = (Context) this.capturedA;
-                t0.v0_2 apkSavePath = (t0.v0_2) this.capturedB;
+                androidx.compose.runtime.MutableState apkSavePath = (androidx.compose.runtime.MutableState) this.capturedB;
                 Uri uri = (Uri) object;
                 if (uri != null) {
                     try {
@@ -404,7 +404,7 @@ public final class ContinuationLambda implements j5.c_2 {
             }
             default: {
                 j5.e_2 updateVersionAndLog = (j5.e_2) this.capturedA;
-                t0.v0_2 apkSaveUri = (t0.v0_2) this.capturedB;
+                androidx.compose.runtime.MutableState apkSaveUri = (androidx.compose.runtime.MutableState) this.capturedB;
                 Uri uri = (Uri) object;
                 app.intelligence.ModelTier updateInfo = (app.intelligence.ModelTier) apkSaveUri.getValue();
                 // The callback runs only when both a uri and pending update info exist, but the
@@ -423,7 +423,7 @@ public final class ContinuationLambda implements j5.c_2 {
      * Always builds case 19; the owner argument is not stored.
      */
     /* (case 19 is a library case, see above)
-    public ContinuationLambda(a5_2 owner, n.x0_2 capturedA, t0.v0_2 capturedB) {
+    public ContinuationLambda(a5_2 owner, n.x0_2 capturedA, androidx.compose.runtime.MutableState capturedB) {
         this.caseId = 19;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

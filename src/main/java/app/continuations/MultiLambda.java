@@ -64,7 +64,7 @@ public final class MultiLambda implements j5.c_2 {
                 n.h_2 frame = (n.h_2) frameTimeNanos;
                 n.d_2.n(frame, transition.c);
 
-                t0.f1_2 target = frame.e;
+                androidx.compose.runtime.MutableState target = frame.e;
 
                 Object invoke = n.c_2.a(transition, target.getValue());
 
@@ -84,12 +84,12 @@ public final class MultiLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t0.l2 startTimeNanos = (t0.v0_2) first;
+                androidx.compose.runtime.State startTimeNanos = (androidx.compose.runtime.MutableState) first;
                 n.c0_2 currentPlayTimeNanos = (n.c0_2) second;
                 k5.s_2 lastDurationScaleFactor = (k5.s_2) third;
                 kotlinx.coroutines.CoroutineScope io = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTimeNanos2 = (Long) frameTimeNanos;
-                t0.l2 nanos = (t0.l2) startTimeNanos.getValue();
+                androidx.compose.runtime.State nanos = (androidx.compose.runtime.State) startTimeNanos.getValue();
                 long longValue = nanos != null ? ((Number) nanos.getValue()).longValue() : frameTimeNanos2;
                 long playStart = currentPlayTimeNanos.c;
                 u0.b_2 children = currentPlayTimeNanos.a;
@@ -175,9 +175,9 @@ public final class MultiLambda implements j5.c_2 {
                 DecayTarget valueRange = (DecayTarget) fourth;
                 n.h_2 frame3 = (n.h_2) frameTimeNanos;
 
-                t0.f1_2 valueState = frame3.e;
+                androidx.compose.runtime.MutableState valueState = frame3.e;
                 j5.a_2 cancel = frame3.d;
-                t0.f1_2 isRunning = frame3.i;
+                androidx.compose.runtime.MutableState isRunning = frame3.i;
                 float delta = ((Number) valueState.getValue()).floatValue() - lastTime.d;
                 // If the unconsumed remainder also fails this check, the animation stops and
                 // lastTime is left unchanged. Otherwise lastTime advances by the whole delta

@@ -33,7 +33,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             }
             case 1: {
                 j1.o_2 modifier = (j1.o_2) this.first;
-                t0.v0_2 state = (t0.v0_2) this.second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                 d1.j_2 content = (d1.j_2) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
@@ -109,7 +109,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             case 5: {
                 j5.c_2 onSelect = (j5.c_2) this.first;
                 app.intelligence.ModelTier option = (app.intelligence.ModelTier) this.second;
-                t0.v0_2 state = (t0.v0_2) this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

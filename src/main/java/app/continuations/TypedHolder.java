@@ -216,12 +216,12 @@ public final class TypedHolder implements f4.d_2, e1.d_2, n.j1_2, i3.e0_2 {
      * If registry.c() is 1, a ready result is returned at once. Otherwise a state starting at
      * false is returned, and request is given that state.
      */
-    public t0.l2 loadFont() {
+    public androidx.compose.runtime.State loadFont() {
         x3.i_2 registry = x3.i_2.a();
         if (registry.c() == 1) {
             return new b3.k_2(true);
         } else {
-            t0.f1_2 state = app.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            androidx.compose.runtime.MutableState state = app.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             b3.g request = new b3.g(state, this);
             ((ReadWriteLock) registry.a).writeLock().lock();
             try {

@@ -7,9 +7,9 @@ package app.continuations;
  */
 public final class b2_2 implements j5.c_2 {
     private final int kind;
-    private final t0.v0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public b2_2(int kind, t0.v0_2 state) {
+    public b2_2(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The runtime functions the app's composables call with the app's composer (Updater.set and
- * reconcile, LaunchedEffect, mutableStateOf), each handing on to the real one with the real composer.
+ * reconcile, LaunchedEffect, mutableStateOf, collectAsState), each handing on to the real one with
+ * the real composer.
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -38,7 +39,14 @@ public final class ComposeRuntime {
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static runtime.MutableState mutableStateOf(Object value) {
-        return new runtime.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** StateFlow.collectAsState() */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
+        composer.sync();
+        return state;
     }
 }

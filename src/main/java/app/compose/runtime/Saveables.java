@@ -1,21 +1,17 @@
-package saveable;
+package app.compose.runtime;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-/**
- * rememberSaveable(inputs, init) as ChatScreensKt names it. The real state is what is saved; the
- * app gets it as runtime.MutableState.
- */
+/** rememberSaveable(inputs, init) for the app's composer: init's value is saved as the real value. */
 public final class Saveables {
     private Saveables() {
     }
 
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init,
-            app.compose.runtime.ComposerImpl composer, int changed) {
+            ComposerImpl composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs,
                 (kotlin.jvm.functions.Function0) () -> app.compose.Wrapped.real(init.invoke()), composer.real, changed);
         composer.sync();
-        return value instanceof androidx.compose.runtime.State
-                ? runtime.MutableState.of((androidx.compose.runtime.State) value) : value;
+        return value;
     }
 }
