@@ -34,9 +34,9 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     app.chat.CompanionDraft draft = (app.chat.CompanionDraft) first;
                     functions.Function0 onBack = (functions.Function0) second;
-                    lambda.ComposableLambdaImpl navigationIcon = lambda.ComposableLambdas.rememberComposableLambda(
+                    app.compose.runtime.ComposableLambdaImpl navigationIcon = app.compose.runtime.ComposableLambdas.rememberComposableLambda(
                             -1410546617, new app.chat.SwitchContent(onBack::invoke, 2), composer);
-                    lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
+                    app.compose.runtime.ComposableLambdaImpl title = app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1410546618,
                             new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
                             composer);
                     long transparent = q1.q_2.c;

@@ -31,7 +31,7 @@ public class x_2 implements j5.e_2 {
         int index = 0;
         switch (kind) {
             /* case 0: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 List locales = ((a3.c_2) second).d;
                 // Presized to the locale count so the list never grows while filling; an empty
                 // locale list yields an empty list.
@@ -45,12 +45,12 @@ public class x_2 implements j5.e_2 {
                 return list;
             }
             case 1: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((a3.b_2) second).a.toLanguageTag();
             }
             case 2: {
                 Object[] elements = new Object[3];
-                g1.b_2 listSaver = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) first;
                 e3.i_2 textStyle = (e3.i_2) second;
                 // Slot order 0 to 2 is the layout; any reader of this array depends on it, so
                 // fields must not be reordered.
@@ -60,26 +60,26 @@ public class x_2 implements j5.e_2 {
                 return x4.b_2.c(elements);
             }
             case 3: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.f_2) second).a;
             }
             case 4: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.h_2) second).a;
             }
             case 5: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.g) second).a;
             }
             case 6: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((o0) second).a;
             }
             case 7: {
                 // Nine slots in fixed order; adding or moving a field shifts every later index for
                 // whatever reads the array back.
                 Object[] elements = new Object[9];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 s_2 value = (s_2) second;
                 elements[0] = c0_2.a(new e3.k_2(value.a), c0_2.q, scope);
                 elements[1] = c0_2.a(new e3.m_2(value.b), c0_2.r, scope);
@@ -93,13 +93,13 @@ public class x_2 implements j5.e_2 {
                 return x4.b_2.c(elements);
             }
             case 8: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((n0_2) second).a;
             }
             case 9: {
                 // Fourteen slots in fixed order; readers index into this array by position.
                 Object[] elements = new Object[14];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 e0_2 value = (e0_2) second;
                 elements[0] = c0_2.a(new q1.q_2(value.a.a()), c0_2.p, scope);
                 elements[1] = c0_2.a(new f3.o_2(value.b), c0_2.v, scope);
@@ -123,7 +123,7 @@ public class x_2 implements j5.e_2 {
             }
             case 10: {
                 Object[] elements = new Object[4];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 k0_2 value = (k0_2) second;
                 // All four fields go through the one saver held here, in the order a, b, c, d.
                 k0.m_2 saver = c0_2.h;
@@ -135,7 +135,7 @@ public class x_2 implements j5.e_2 {
             }
             case 11: {
                 Object[] elements = new Object[2];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 u_2 value = (u_2) second;
                 // Slot 0 is stored unconverted; only slot 1 is wrapped before saving.
                 elements[0] = value.a;
@@ -143,16 +143,16 @@ public class x_2 implements j5.e_2 {
                 return x4.b_2.c(elements);
             }
             case 12: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((j_2) second).a;
             }
             case 13: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.e_2) second).a;
             }
             case 14: {
                 Object[] elements = new Object[2];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 e3.s_2 value = (e3.s_2) second;
                 elements[0] = c0_2.a(new e3.r_2(value.a), d0_2.e, scope);
                 // Slot 1 is stored unconverted, while slot 0 is wrapped before saving.
@@ -160,7 +160,7 @@ public class x_2 implements j5.e_2 {
                 return x4.b_2.c(elements);
             }
             case 15: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.r_2) second).a;
             } */
             case 16:

@@ -101,7 +101,7 @@ public final class ActionPanel implements j5.e_2 {
             u.b_2.c(f1_2.j(modifier, spacing), composer);
             // While active the button runs the alternate action, otherwise it confirms the current
             // label.
-            i1_2.a(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, d1.p_2.d(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
+            i1_2.a(active ? this.onAlternate : onConfirm, f1_2.g(modifier, 50), a0.e_2.a, AppColors.accent, q1.q_2.c, null, app.compose.runtime.ComposableLambdas.rememberComposableLambda(-74989190, new SendIcon(active), composer), composer, 12610608, 96);
             // Closes the row node opened above; must pair with the earlier node start.
             composer.end(true);
         } else {

@@ -44,104 +44,104 @@ import layout.SizeModifiers;
  */
 public abstract class ChatScreensKt {
     // Cached composable lambdas shared by the screens in this file.
-    public static final lambda.ComposableLambdaImpl backIcon;
-    public static final lambda.ComposableLambdaImpl newConversationIcon;
-    public static final lambda.ComposableLambdaImpl settingsIcon;
-    public static final lambda.ComposableLambdaImpl sendIcon;
-    public static final lambda.ComposableLambdaImpl stopIcon;
-    public static final lambda.ComposableLambdaImpl deleteIcon;
-    public static final lambda.ComposableLambdaImpl downloadIcon;
-    public static final lambda.ComposableLambdaImpl cancelIcon;
-    public static final lambda.ComposableLambdaImpl importIcon;
-    public static final lambda.ComposableLambdaImpl checkIcon;
-    public static final lambda.ComposableLambdaImpl editIcon;
-    public static final lambda.ComposableLambdaImpl photoIcon;
-    public static final lambda.ComposableLambdaImpl emptyChatHint;
-    public static final lambda.ComposableLambdaImpl bubbleHeader;
-    public static final lambda.ComposableLambdaImpl closeIcon;
-    public static final lambda.ComposableLambdaImpl typingDots;
-    public static final lambda.ComposableLambdaImpl bubbleFooter;
-    public static final lambda.ComposableLambdaImpl nameLabel;
-    public static final lambda.ComposableLambdaImpl personalityLabel;
-    public static final lambda.ComposableLambdaImpl removeModelTitle;
-    public static final lambda.ComposableLambdaImpl removeModelText;
-    public static final lambda.ComposableLambdaImpl saveLabel;
-    public static final lambda.ComposableLambdaImpl cancelLabel;
-    public static final lambda.ComposableLambdaImpl confirmLabel;
-    public static final lambda.ComposableLambdaImpl dismissLabel;
-    public static final lambda.ComposableLambdaImpl chatTitle;
-    public static final lambda.ComposableLambdaImpl settingsTitle;
-    public static final lambda.ComposableLambdaImpl editorTitle;
-    public static final lambda.ComposableLambdaImpl modelsTitle;
-    public static final lambda.ComposableLambdaImpl searchPlaceholder;
-    public static final lambda.ComposableLambdaImpl emptyListHint;
-    public static final lambda.ComposableLambdaImpl retryLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl backIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl newConversationIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl settingsIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl sendIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl stopIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl deleteIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl downloadIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl cancelIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl importIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl checkIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl editIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl photoIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl emptyChatHint;
+    public static final app.compose.runtime.ComposableLambdaImpl bubbleHeader;
+    public static final app.compose.runtime.ComposableLambdaImpl closeIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl typingDots;
+    public static final app.compose.runtime.ComposableLambdaImpl bubbleFooter;
+    public static final app.compose.runtime.ComposableLambdaImpl nameLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl personalityLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl removeModelTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl removeModelText;
+    public static final app.compose.runtime.ComposableLambdaImpl saveLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl cancelLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl confirmLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl dismissLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl chatTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl settingsTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl editorTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl modelsTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl searchPlaceholder;
+    public static final app.compose.runtime.ComposableLambdaImpl emptyListHint;
+    public static final app.compose.runtime.ComposableLambdaImpl retryLabel;
 
     static {
         text.ComposableSlot backIconBody = new text.ComposableSlot(16);
-        backIcon = new lambda.ComposableLambdaImpl(-5165912, backIconBody, false);
+        backIcon = new app.compose.runtime.ComposableLambdaImpl(-5165912, backIconBody, false);
         text.ComposableSlot newConversationIconBody = new text.ComposableSlot(18);
-        newConversationIcon = new lambda.ComposableLambdaImpl(-615977862, newConversationIconBody, false);
+        newConversationIcon = new app.compose.runtime.ComposableLambdaImpl(-615977862, newConversationIconBody, false);
         slots.SlotContent settingsIconBody = new slots.SlotContent(9);
-        settingsIcon = new lambda.ComposableLambdaImpl(1595025818, settingsIconBody, false);
+        settingsIcon = new app.compose.runtime.ComposableLambdaImpl(1595025818, settingsIconBody, false);
         text.ComposableSlot sendIconBody = new text.ComposableSlot(24);
-        sendIcon = new lambda.ComposableLambdaImpl(-1122559396, sendIconBody, false);
+        sendIcon = new app.compose.runtime.ComposableLambdaImpl(-1122559396, sendIconBody, false);
         text.ComposableSlot stopIconBody = new text.ComposableSlot(25);
-        stopIcon = new lambda.ComposableLambdaImpl(769249849, stopIconBody, false);
+        stopIcon = new app.compose.runtime.ComposableLambdaImpl(769249849, stopIconBody, false);
         slots.SlotContent deleteIconBody = new slots.SlotContent(12);
-        deleteIcon = new lambda.ComposableLambdaImpl(775066645, deleteIconBody, false);
+        deleteIcon = new app.compose.runtime.ComposableLambdaImpl(775066645, deleteIconBody, false);
         text.ComposableSlot downloadIconBody = new text.ComposableSlot(26);
-        downloadIcon = new lambda.ComposableLambdaImpl(1585438195, downloadIconBody, false);
+        downloadIcon = new app.compose.runtime.ComposableLambdaImpl(1585438195, downloadIconBody, false);
         text.ComposableSlot cancelIconBody = new text.ComposableSlot(27);
-        cancelIcon = new lambda.ComposableLambdaImpl(-546226892, cancelIconBody, false);
+        cancelIcon = new app.compose.runtime.ComposableLambdaImpl(-546226892, cancelIconBody, false);
         text.ComposableSlot importIconBody = new text.ComposableSlot(28);
-        importIcon = new lambda.ComposableLambdaImpl(-1355896319, importIconBody, false);
+        importIcon = new app.compose.runtime.ComposableLambdaImpl(-1355896319, importIconBody, false);
         text.ComposableSlot checkIconBody = new text.ComposableSlot(29);
-        checkIcon = new lambda.ComposableLambdaImpl(1617075317, checkIconBody, false);
+        checkIcon = new app.compose.runtime.ComposableLambdaImpl(1617075317, checkIconBody, false);
         text.ComposableSlot editIconBody = new text.ComposableSlot(23);
-        editIcon = new lambda.ComposableLambdaImpl(807405890, editIconBody, false);
+        editIcon = new app.compose.runtime.ComposableLambdaImpl(807405890, editIconBody, false);
         slots.SlotContent photoIconBody = new slots.SlotContent(13);
-        photoIcon = new lambda.ComposableLambdaImpl(-1278341474, photoIconBody, false);
+        photoIcon = new app.compose.runtime.ComposableLambdaImpl(-1278341474, photoIconBody, false);
         ComposeLambdas emptyChatHintBody = new ComposeLambdas(0, (byte) 0);
-        emptyChatHint = new lambda.ComposableLambdaImpl(-1805693587, emptyChatHintBody, false);
+        emptyChatHint = new app.compose.runtime.ComposableLambdaImpl(-1805693587, emptyChatHintBody, false);
         ComposeLambdas bubbleHeaderBody = new ComposeLambdas(1, (byte) 0);
-        bubbleHeader = new lambda.ComposableLambdaImpl(-1344898080, bubbleHeaderBody, false);
+        bubbleHeader = new app.compose.runtime.ComposableLambdaImpl(-1344898080, bubbleHeaderBody, false);
         slots.SlotContent closeIconBody = new slots.SlotContent(14);
-        closeIcon = new lambda.ComposableLambdaImpl(2115115299, closeIconBody, false);
+        closeIcon = new app.compose.runtime.ComposableLambdaImpl(2115115299, closeIconBody, false);
         ComposeLambdas typingDotsBody = new ComposeLambdas(2, (byte) 0);
-        typingDots = new lambda.ComposableLambdaImpl(2028133008, typingDotsBody, false);
+        typingDots = new app.compose.runtime.ComposableLambdaImpl(2028133008, typingDotsBody, false);
         ComposeLambdas bubbleFooterBody = new ComposeLambdas(3, (byte) 0);
-        bubbleFooter = new lambda.ComposableLambdaImpl(1196704291, bubbleFooterBody, false);
+        bubbleFooter = new app.compose.runtime.ComposableLambdaImpl(1196704291, bubbleFooterBody, false);
         slots.SlotContent nameLabelBody = new slots.SlotContent(15);
-        nameLabel = new lambda.ComposableLambdaImpl(944043800, nameLabelBody, false);
+        nameLabel = new app.compose.runtime.ComposableLambdaImpl(944043800, nameLabelBody, false);
         slots.SlotContent personalityLabelBody = new slots.SlotContent(16);
-        personalityLabel = new lambda.ComposableLambdaImpl(-1129977002, personalityLabelBody, false);
+        personalityLabel = new app.compose.runtime.ComposableLambdaImpl(-1129977002, personalityLabelBody, false);
         text.ComposableSlot removeModelTitleBody = new text.ComposableSlot(17);
-        removeModelTitle = new lambda.ComposableLambdaImpl(-2031914639, removeModelTitleBody, false);
+        removeModelTitle = new app.compose.runtime.ComposableLambdaImpl(-2031914639, removeModelTitleBody, false);
         text.ComposableSlot removeModelTextBody = new text.ComposableSlot(19);
-        removeModelText = new lambda.ComposableLambdaImpl(1226042256, removeModelTextBody, false);
+        removeModelText = new app.compose.runtime.ComposableLambdaImpl(1226042256, removeModelTextBody, false);
         text.ComposableSlot saveLabelBody = new text.ComposableSlot(20);
-        saveLabel = new lambda.ComposableLambdaImpl(-1866848657, saveLabelBody, false);
+        saveLabel = new app.compose.runtime.ComposableLambdaImpl(-1866848657, saveLabelBody, false);
         text.ComposableSlot cancelLabelBody = new text.ComposableSlot(21);
-        cancelLabel = new lambda.ComposableLambdaImpl(-1276825841, cancelLabelBody, false);
+        cancelLabel = new app.compose.runtime.ComposableLambdaImpl(-1276825841, cancelLabelBody, false);
         slots.SlotContent confirmLabelBody = new slots.SlotContent(3);
-        confirmLabel = new lambda.ComposableLambdaImpl(-1560792180, confirmLabelBody, false);
+        confirmLabel = new app.compose.runtime.ComposableLambdaImpl(-1560792180, confirmLabelBody, false);
         text.ComposableSlot dismissLabelBody = new text.ComposableSlot(22);
-        dismissLabel = new lambda.ComposableLambdaImpl(-1032169124, dismissLabelBody, false);
+        dismissLabel = new app.compose.runtime.ComposableLambdaImpl(-1032169124, dismissLabelBody, false);
         slots.SlotContent chatTitleBody = new slots.SlotContent(4);
-        chatTitle = new lambda.ComposableLambdaImpl(-1724562226, chatTitleBody, false);
+        chatTitle = new app.compose.runtime.ComposableLambdaImpl(-1724562226, chatTitleBody, false);
         slots.SlotContent settingsTitleBody = new slots.SlotContent(5);
-        settingsTitle = new lambda.ComposableLambdaImpl(370278561, settingsTitleBody, false);
+        settingsTitle = new app.compose.runtime.ComposableLambdaImpl(370278561, settingsTitleBody, false);
         slots.SlotContent editorTitleBody = new slots.SlotContent(6);
-        editorTitle = new lambda.ComposableLambdaImpl(-317764072, editorTitleBody, false);
+        editorTitle = new app.compose.runtime.ComposableLambdaImpl(-317764072, editorTitleBody, false);
         slots.SlotContent modelsTitleBody = new slots.SlotContent(7);
-        modelsTitle = new lambda.ComposableLambdaImpl(-2079930399, modelsTitleBody, false);
+        modelsTitle = new app.compose.runtime.ComposableLambdaImpl(-2079930399, modelsTitleBody, false);
         slots.SlotContent searchPlaceholderBody = new slots.SlotContent(8);
-        searchPlaceholder = new lambda.ComposableLambdaImpl(-662089846, searchPlaceholderBody, false);
+        searchPlaceholder = new app.compose.runtime.ComposableLambdaImpl(-662089846, searchPlaceholderBody, false);
         slots.SlotContent emptyListHintBody = new slots.SlotContent(10);
-        emptyListHint = new lambda.ComposableLambdaImpl(1114264712, emptyListHintBody, false);
+        emptyListHint = new app.compose.runtime.ComposableLambdaImpl(1114264712, emptyListHintBody, false);
         slots.SlotContent retryLabelBody = new slots.SlotContent(11);
-        retryLabel = new lambda.ComposableLambdaImpl(-83400805, retryLabelBody, false);
+        retryLabel = new app.compose.runtime.ComposableLambdaImpl(-83400805, retryLabelBody, false);
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class ChatScreensKt {
         // scope is invalidated.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.SliderRecompose(label, value, onValueChange, changed);
+            scope.block = new SliderRecompose(label, value, onValueChange, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ChatScreensKt {
         // value when all six read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Surfaces.surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-631467616,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-631467616,
                             new ActionPanel(title, selected, onClick::invoke, onValueChange::invoke, onSecondaryClick::invoke), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
         } else {
@@ -307,13 +307,13 @@ public abstract class ChatScreensKt {
             // their own insets.
             layout.ZeroWindowInsets insets = new layout.ZeroWindowInsets();
             Scaffolds.scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(1049867601,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
-                    lambda.ComposableLambdas.rememberComposableLambda(-763925102,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-763925102,
                             new parts.ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
                     null, null, 0, backgroundColor, 0L, insets,
-                    lambda.ComposableLambdas.rememberComposableLambda(280974556,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(280974556,
                             new ChipRow(listState, messages, streamingText, profile, generating), composer),
                     composer, 805306800, 185);
         } else {
@@ -433,7 +433,7 @@ public abstract class ChatScreensKt {
             foundation.BorderStroke searchBorder = foundation.Decorations.borderStroke(1,
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
+                    searchBorder, app.compose.runtime.ComposableLambdas.rememberComposableLambda(1879390593,
                             new bindings.SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
             // Ends the outer header column.
@@ -490,14 +490,14 @@ public abstract class ChatScreensKt {
             // the full, unfiltered list and onNew is separate from the content, which receives
             // only the filtered list.
             Scaffolds.scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1263811000,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1263811000,
                             new bindings.SlotBinding(14, query, onOpenSettings), composer),
                     null, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1880040923,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1880040923,
                             new bindings.SlotBinding(15, conversations, onNew), composer),
                     0, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).background,
                     0L, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(1440809565,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(1440809565,
                             new ListItems(filtered, onNew, onSelect, query, 2), composer),
                     composer, 805330992, 429);
         } else {
@@ -530,7 +530,7 @@ public abstract class ChatScreensKt {
                     .withAlpha(0.75F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
             MaterialComponents.card(onClick, SizeModifiers.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1129543074,
                             new c6.b_2(9, conversation), composer),
                     composer, 0x6000030 | dirty >> 3 & 0xe, 132);
         } else {
@@ -671,15 +671,15 @@ public abstract class ChatScreensKt {
             // The save bar and the form share the same state objects. Typing in the form is what
             // the save bar reads when onSave fires.
             Scaffolds.scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1963101960,
                             new bindings.SlotBinding(13, draft, onBack), composer),
-                    lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1818692265,
                             new CompanionEditorContent(onSave::invoke, draft, nameState, pickedAvatarState = avatarState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState, 0),
                             composer),
                     null, null, 0, 0L, 0L, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(928605261,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(928605261,
                             new PaddedCardContent(editorPage, launcher, pickedAvatarState, nameState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState),
@@ -690,7 +690,7 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.EditorRecompose(draft, editorPage, onBack, onSave, changed);
+            scope.block = new EditorRecompose(draft, editorPage, onBack, onSave, changed);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class ChatScreensKt {
             composer.end(false);
             MaterialComponents.card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
                     selected ? foundation.Decorations.borderStroke(2, theme.AppColors.accent) : noBorder,
-                    lambda.ComposableLambdas.rememberComposableLambda(1674134655,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(1674134655,
                             new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
         } else {
@@ -958,7 +958,7 @@ public abstract class ChatScreensKt {
                     new shape.DpCornerSize(radius), new shape.DpCornerSize(bottomEndRadius),
                     new shape.DpCornerSize(bottomStartRadius));
             Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
-                    0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
+                    0.0F, 1, null, app.compose.runtime.ComposableLambdas.rememberComposableLambda(327356801,
                             new app.continuations.ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
@@ -988,7 +988,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             MaterialComponents.plainCard(null, null, null, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-709612564,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-709612564,
                             new DeviceCard(info, ramGb, status, onDownload::invoke, onImport::invoke, onCancel::invoke, onRemove::invoke), composer),
                     composer, 196608, 31);
         } else {
@@ -1304,7 +1304,7 @@ public abstract class ChatScreensKt {
             shape.RoundedCornerShape circle = shape.RoundedShapes.circleShape;
             long accent = theme.AppColors.accent;
             Surfaces.surface(SizeModifiers.size(ui.EmptyModifier.INSTANCE, size), circle, accent, 0L, 0.0F, 0.0F, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-2132890935,
                             new AvatarLambda(fallbackText, imageState, size), composer),
                     composer, 12583296, 120);
         } else {
@@ -1387,18 +1387,18 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialComponents.alertDialog((functions.Function0) dismiss,
-                        lambda.ComposableLambdas.rememberComposableLambda(2116126965,
+                        app.compose.runtime.ComposableLambdas.rememberComposableLambda(2116126965,
                                 new app.continuations.PairHandlerLambda((j5.c_2) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
-                        lambda.ComposableLambdas.rememberComposableLambda(42106163,
+                        app.compose.runtime.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),
                         removeModelTitle, removeModelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
             Scaffolds.scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1050994816,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1050994816,
                             new DeviceCard(ramGb, tierStates, onDownload::invoke, onCancelDownload::invoke, launcher, importTierState,
                                     removalTierState),
                             composer),

@@ -57,7 +57,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                         0.0f,
                         10,
                         null,
-                        lambda.ComposableLambdaKt.composableLambda(
+                        app.compose.runtime.ComposableLambdas.rememberComposableLambda(
                             -1838613220,
                             new CompanionEditorContent(
                                 this.onSelect,
@@ -129,7 +129,7 @@ public final class CompanionEditorContent implements functions.Function2 {
                             null,
                             null,
                             null,
-                            lambda.ComposableLambdaKt.composableLambda(
+                            app.compose.runtime.ComposableLambdas.rememberComposableLambda(
                                 -62021364,
                                 new c6.b_2(6, draft),
                                 composer

@@ -37,13 +37,13 @@ public final class LazyListBuilder implements j5.c_2 {
                 k5.l_2.f(lazyColumn, "$this$LazyColumn");
                 ListHeaderLambda header = new ListHeaderLambda(7, entries);
                 // Header item goes first so it sits above the entries.
-                w.f_2.a(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);
+                w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(-112561450, header, true), 3);
                 KeySelector keySelector = new KeySelector(22);
                 int size = entries.size();
                 KeyLambda key = new KeyLambda(5, keySelector, entries);
                 ContentTypeLambda contentType = new ContentTypeLambda(2, entries);
                 ListItemContent itemContent = new ListItemContent(entries, callback);
-                d1.j_2 content = new d1.j_2(802480018, itemContent, true);
+                app.compose.runtime.ComposableLambdaImpl content = new app.compose.runtime.ComposableLambdaImpl(802480018, itemContent, true);
                 // Items are keyed through keySelector over entries, so a changed list keeps item
                 // state tied to keys rather than positions.
                 lazyColumn.a.a(size, new a3.a_2(key, contentType, content));

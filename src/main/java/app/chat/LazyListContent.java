@@ -33,12 +33,12 @@ public final class LazyListContent implements j5.c_2 {
         k5.l_2.f(lazyColumn, "$this$LazyColumn");
         int count = this.count;
         MemoryInfoContent header = new MemoryInfoContent(count, 0);
-        w.f_2.a(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(1872141333, header, true), 3);
         kotlin.enums.EnumEntries tiers = ModelTier.ENTRIES;
         int size = tiers.size();
         ListItemAccessor contentType = new ListItemAccessor(1, tiers);
         LazyItemContent itemContent = new LazyItemContent(tiers, states, count, onSelect, onToggle, launcher, query, mode);
-        d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);
+        app.compose.runtime.ComposableLambdaImpl composableLambda = new app.compose.runtime.ComposableLambdaImpl(802480018, itemContent, true);
         // No key function is passed, so rows are identified by position; fine while the tier
         // entries are fixed.
         lazyColumn.a.a(size, new a3.a_2(null, contentType, composableLambda));

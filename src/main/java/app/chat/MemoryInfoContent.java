@@ -43,7 +43,7 @@ public final class MemoryInfoContent implements j5.f_2 {
                         // The nested card content is a new instance with variant 1, so it lands in
                         // the default branch below with the same RAM figure.
                         v2_2.c(null, null, v2_2.k(((q0.d0_2) composer.consume(q0.e0_2.a)).c, composer), null,
-                                d1.p_2.d(1040819335, new MemoryInfoContent(ramGb, 1), composer), composer, 196608, 27);
+                                app.compose.runtime.ComposableLambdas.rememberComposableLambda(1040819335, new MemoryInfoContent(ramGb, 1), composer), composer, 196608, 27);
                     } else {
                         // Skipping leaves the previously emitted nodes in place instead of
                         // recomposing them.

@@ -29,9 +29,9 @@ public final class ScaffoldContent implements j5.e_2 {
         // When bit 0 is clear and the low two bits equal 2, nothing changed, so the group is
         // skipped via skipToGroupEnd instead of recomposing.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            d1.j_2 contentLambda = d1.p_2.d(1221634573, new ComposeRenderer(3, content, isCompact), composer);
-            d1.j_2 headerLambda = d1.p_2.d(349224011, new SwitchContent(header, 0), composer);
-            d1.j_2 footerLambda = d1.p_2.d(-2066684222, new LandingContent(footer, 1), composer);
+            app.compose.runtime.ComposableLambdaImpl contentLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(1221634573, new ComposeRenderer(3, content, isCompact), composer);
+            app.compose.runtime.ComposableLambdaImpl headerLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(349224011, new SwitchContent(header, 0), composer);
+            app.compose.runtime.ComposableLambdaImpl footerLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(-2066684222, new LandingContent(footer, 1), composer);
             // Height is read but not passed on; only the colour set built from background and
             // transparent reaches the scaffold.
             float height = e5_2.a;

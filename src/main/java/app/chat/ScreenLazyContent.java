@@ -43,18 +43,18 @@ public final class ScreenLazyContent implements j5.c_2 {
         // state.
         androidx.compose.runtime.MutableState selected = this.selected;
         CompanionSettingsContent launcherSection = new CompanionSettingsContent(this.launcher, this.query, selected);
-        w.f_2.a(lazyColumn, null, new d1.j_2(-1846583198, launcherSection, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(-1846583198, launcherSection, true), 3);
         // The first argument picks which section variant StateSection renders for the given state.
         TraitSliderContent selectedSection = new TraitSliderContent(0, selected);
-        w.f_2.a(lazyColumn, null, new d1.j_2(790049369, selectedSection, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(790049369, selectedSection, true), 3);
         TraitSliderContent sortSection = new TraitSliderContent(1, this.sort);
-        w.f_2.a(lazyColumn, null, new d1.j_2(-1341615718, sortSection, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(-1341615718, sortSection, true), 3);
         TraitSliderContent filterSection = new TraitSliderContent(2, this.filter);
-        w.f_2.a(lazyColumn, null, new d1.j_2(821686491, filterSection, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(821686491, filterSection, true), 3);
         PersonalityTraitsContent optionsSection = new PersonalityTraitsContent(this.tags, this.scroll, this.expanded, this.dialog, this.menu);
-        w.f_2.a(lazyColumn, null, new d1.j_2(-1309978596, optionsSection, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(-1309978596, optionsSection, true), 3);
         RamInfoItem countSection = new RamInfoItem(this.count, this.detail);
-        w.f_2.a(lazyColumn, null, new d1.j_2(853323613, countSection, true), 3);
+        w.f_2.a(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(853323613, countSection, true), 3);
         w.f_2.a(lazyColumn, null, ChatScreensKt.photoIcon, 3);
         return kotlin.Unit.INSTANCE;
     }

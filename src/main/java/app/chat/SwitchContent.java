@@ -60,7 +60,7 @@ public final class SwitchContent implements j5.e_2 {
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d1.j_2 composableLambda = d1.p_2.d(-963928079, new SwitchContent(this.action, 1), composer);
+                    app.compose.runtime.ComposableLambdaImpl composableLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(-963928079, new SwitchContent(this.action, 1), composer);
                     float height = e5_2.a;
                     long background = v4.a_2.b;
                     long transparent = q1.q_2.c;

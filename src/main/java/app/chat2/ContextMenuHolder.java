@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.continuations.p1_2;
 
-import d1.j_2;
+import app.compose.runtime.ComposableLambdaImpl;
 
 import g0.m_2;
 
@@ -15,11 +15,11 @@ public final class ContextMenuHolder {
   public final t_2 items = new t_2();
 
   // Adds one composable entry; bit 8 of defaultMask leaves the icon out.
-  public static void addItem(ContextMenuHolder holder, j5.e_2 labelContent, j_2 iconContent, j5.a_2 action, int defaultMask) {
-    j_2 icon = (defaultMask & 8) != 0 ? null : iconContent;
+  public static void addItem(ContextMenuHolder holder, j5.e_2 labelContent, ComposableLambdaImpl iconContent, j5.a_2 action, int defaultMask) {
+    ComposableLambdaImpl icon = (defaultMask & 8) != 0 ? null : iconContent;
     t_2 list = holder.items;
     p1_2 entry = new p1_2(labelContent, holder, icon, action);
-    list.add(new j_2(-1789283891, entry, true));
+    list.add(new ComposableLambdaImpl(-1789283891, entry, true));
   }
 
   public final void renderItems(ContextMenuColors contextMenuColors, ComposerImpl composer, int changed) {

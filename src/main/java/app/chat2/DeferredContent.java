@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import d1.j_2;
+import app.compose.runtime.ComposableLambdaImpl;
 
 import j1.o_2;
 
@@ -49,7 +49,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public DeferredContent(o_2 modifier, a_2 content, boolean enabled, i0_2 dialog, j1_2 textInput, ComposableLambdaImpl prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -60,7 +60,7 @@ public final class DeferredContent implements e_2 {
     this.flags = flags;
   }
 
-  public DeferredContent(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
+  public DeferredContent(o_2 component, d4_2 measureScope, boolean measuredState, i_2 constraint, ComposableLambdaImpl sizeUpdateLambda, ComposableLambdaImpl alignmentLambda, int changes) {
     this.kind = 2;
     this.modifier = component;
     this.state = measureScope;
@@ -98,22 +98,22 @@ public final class DeferredContent implements e_2 {
         boolean dialogEnabled = this.enabled;
         i0_2 dialog = (i0_2) this.state;
         j1_2 textInput = (j1_2) this.data;
-        j_2 prompt = (j_2) this.slot;
+        ComposableLambdaImpl prompt = (ComposableLambdaImpl) this.slot;
         ((Integer) o2).getClass();
         v2_2.g(dialogModifier, dialogContent, dialogEnabled, dialog, textInput, prompt, composer2, changed2);
         break;
       }
       // Reached by kind 2, the only other value the constructors set. Here slot and contentLambda
-      // hold j_2 lambdas, and state holds the measure scope.
+      // hold ComposableLambdaImpl lambdas, and state holds the measure scope.
       default: {
         ComposerImpl composer3 = (ComposerImpl) o1;
         int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         o_2 component = this.modifier;
-        j_2 sizeUpdateLambda = (j_2) this.slot;
+        ComposableLambdaImpl sizeUpdateLambda = (ComposableLambdaImpl) this.slot;
         boolean measuredState = this.enabled;
         d4_2 measureScope = (d4_2) this.state;
         i_2 constraint = (i_2) this.data;
-        j_2 alignmentLambda = (j_2) this.contentLambda;
+        ComposableLambdaImpl alignmentLambda = (ComposableLambdaImpl) this.contentLambda;
         ((Integer) o2).getClass();
         b4_2.d(component, measureScope, measuredState, constraint, sizeUpdateLambda, alignmentLambda, composer3, changed3);
         break;

@@ -1,16 +1,16 @@
 package app.chat2;
 
-import d1.j_2;
+import app.compose.runtime.ComposableLambdaImpl;
 
 public abstract class SheetComposables {
-  public static final j_2 dialogLambda;
-  public static final j_2 buttonsLambda;
+  public static final ComposableLambdaImpl dialogLambda;
+  public static final ComposableLambdaImpl buttonsLambda;
 
   static {
     ChatContentSlot lambdaContent = new ChatContentSlot();
-    dialogLambda = new j_2(-1571120048, lambdaContent, false);
+    dialogLambda = new ComposableLambdaImpl(-1571120048, lambdaContent, false);
     AiDialogLambda lambdaContent2 = new AiDialogLambda(0);
-    buttonsLambda = new j_2(-1455401925, lambdaContent2, false);
+    buttonsLambda = new ComposableLambdaImpl(-1455401925, lambdaContent2, false);
   }
 
   // Offset of a span of the given size placed next to position within [0, available).

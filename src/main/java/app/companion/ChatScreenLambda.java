@@ -19,11 +19,11 @@ public final class ChatScreenLambda implements j5.e_2 {
     public final s.i_2 colors;
     public final v0_2 shape;
     public final y4_2 typography;
-    public final d1.j_2 modifier;
+    public final app.compose.runtime.ComposableLambdaImpl modifier;
     public final int flags;
     public final int flags2;
 
-    public ChatScreenLambda(final CharSequence title, final j5.e_2 onBack, final a5_2 navIcon, final j5.f_2 onSend, final j5.e_2 onMore, final j5.e_2 onAttach, final boolean enabled, final boolean visible, final s.i_2 colors, final v0_2 shape, final y4_2 typography, final d1.j_2 modifier, final int flags, final int flags2) {
+    public ChatScreenLambda(final CharSequence title, final j5.e_2 onBack, final a5_2 navIcon, final j5.f_2 onSend, final j5.e_2 onMore, final j5.e_2 onAttach, final boolean enabled, final boolean visible, final s.i_2 colors, final v0_2 shape, final y4_2 typography, final app.compose.runtime.ComposableLambdaImpl modifier, final int flags, final int flags2) {
         this.title = title;
         this.onBack = onBack;
         this.navIcon = navIcon;

@@ -16,9 +16,9 @@ public final class ProfileSection implements j5.e_2 {
     public final v0_2 store;
     public final a5_2 colors;
     public final u.v0_2 shape;
-    public final d1.j_2 content;
+    public final app.compose.runtime.ComposableLambdaImpl content;
 
-    public ProfileSection(final v0_2 store, final a5_2 colors, final u.v0_2 shape, final d1.j_2 content) {
+    public ProfileSection(final v0_2 store, final a5_2 colors, final u.v0_2 shape, final app.compose.runtime.ComposableLambdaImpl content) {
         this.store = store;
         this.colors = colors;
         this.shape = shape;

@@ -39,7 +39,7 @@ public final class LayoutLambda implements j5.e_2 {
                     // Subtracting part.a turns the global index into one local to the part. For
                     // example, a part starting at 10 with index 13 gives 3.
                     x.i_2 part = base.b(index);
-                    ((d1.j_2) part.c.c).i(handle.c, index - part.a, composer2, 0);
+                    ((app.compose.runtime.ComposableLambdaImpl) part.c.c).i(handle.c, index - part.a, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

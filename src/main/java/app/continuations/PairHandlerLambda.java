@@ -26,7 +26,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             case 0: {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 m0.c1_2 state = (m0.c1_2) this.second;
-                d1.j_2 content = (d1.j_2) this.third;
+                app.compose.runtime.ComposableLambdaImpl content = (app.compose.runtime.ComposableLambdaImpl) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 d1_2.e(modifier, state, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
@@ -34,7 +34,7 @@ public final class PairHandlerLambda implements j5.e_2 {
             case 1: {
                 j1.o_2 modifier = (j1.o_2) this.first;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
-                d1.j_2 content = (d1.j_2) this.third;
+                app.compose.runtime.ComposableLambdaImpl content = (app.compose.runtime.ComposableLambdaImpl) this.third;
                 app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
                 // Content runs when bit 0 of changed is set or the low two bits are not 2;
@@ -118,7 +118,7 @@ public final class PairHandlerLambda implements j5.e_2 {
                     boolean inputsChanged = composer.changed(onSelect) | composer.changed(option.ordinal());
                     Object saveFileLauncher = composer.rememberedValue();
                     if (inputsChanged || saveFileLauncher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        saveFileLauncher = new d1.b_2(onSelect, option, state, 3);
+                        saveFileLauncher = new app.chat.RemoveTierAction(onSelect, option, state, 3);
                         composer.updateRememberedValue(saveFileLauncher);
                     }
                     v2_2.j((j5.a_2) saveFileLauncher, null, false, null, null, null, app.chat.ChatScreensKt.nameLabel, composer, 805306368, 510);

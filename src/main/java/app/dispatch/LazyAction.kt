@@ -63,7 +63,7 @@ class LazyAction(val kind: Int, val state: Any?) : () -> Any? {
         }
         // An uninitialized value throws IllegalArgumentException instead of being passed on as
         // null.
-        8 -> run { val element = state as g1.b_2; element.d.b(element, element.g ?: throw IllegalArgumentException("Value should be initialized")) }
+        8 -> run { val element = state as androidx.compose.runtime.saveable.SaverScope; element.d.b(element, element.g ?: throw IllegalArgumentException("Value should be initialized")) }
         9 -> run {
             val holder = state as g1.i_2
             val registry = holder.f

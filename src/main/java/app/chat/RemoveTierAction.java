@@ -1,17 +1,16 @@
-package d1;
+package app.chat;
 
 /**
- * A merged lambda holder as the obfuscated files name it; the files build kind 3 only, the
- * "Remover" action of the settings screen's dialog: the pending tier is cleared and handed to the
- * remove callback.
+ * The "Remover" action of the settings screen's removal dialog (a merged lambda holder; only kind 3
+ * is built): the pending tier is cleared and handed to the remove callback.
  */
-public final class b_2 implements j5.a_2 {
+public final class RemoveTierAction implements j5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, int kind) {
+    public RemoveTierAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

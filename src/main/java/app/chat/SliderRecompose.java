@@ -1,4 +1,4 @@
-package lambda;
+package app.chat;
 
 /** The restart block of ChatScreensKt.LabeledSlider: composes it again with the same arguments. */
 public final class SliderRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,7 +16,7 @@ public final class SliderRecompose implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.chat.ChatScreensKt.LabeledSlider(label, value, onValueChange, (app.compose.runtime.ComposerImpl) composer,
+        ChatScreensKt.LabeledSlider(label, value, onValueChange, (app.compose.runtime.ComposerImpl) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
-package lambda;
+package app.chat;
 
 /** The restart block of ChatScreensKt.CompanionEditorScreen: composes it again with the same arguments. */
 public final class EditorRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final app.chat.CompanionDraft draft;
+    private final CompanionDraft draft;
     private final int ramGb;
     private final functions.Function0 onBack;
     private final functions.Function1 onSave;
     private final int changed;
 
-    public EditorRecompose(app.chat.CompanionDraft draft, int ramGb, functions.Function0 onBack, functions.Function1 onSave,
+    public EditorRecompose(CompanionDraft draft, int ramGb, functions.Function0 onBack, functions.Function1 onSave,
             int changed) {
         this.draft = draft;
         this.ramGb = ramGb;
@@ -19,7 +19,7 @@ public final class EditorRecompose implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.chat.ChatScreensKt.CompanionEditorScreen(draft, ramGb, onBack, onSave, (app.compose.runtime.ComposerImpl) composer,
+        ChatScreensKt.CompanionEditorScreen(draft, ramGb, onBack, onSave, (app.compose.runtime.ComposerImpl) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
