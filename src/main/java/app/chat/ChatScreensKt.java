@@ -665,7 +665,7 @@ public abstract class ChatScreensKt {
                 onPicked = new callbacks.LauncherResult(28, context, avatarState);
                 composer.updateRememberedValue(onPicked);
             }
-            result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = app.compose.runtime.ActivityResults.rememberLauncherForActivityResult(contract,
                     (functions.Function1) onPicked, composer);
             androidx.compose.runtime.MutableState pickedAvatarState;
             // The save bar and the form share the same state objects. Typing in the form is what
@@ -1371,7 +1371,7 @@ public abstract class ChatScreensKt {
                 onPicked = new app.continuations.ContinuationLambda(29, (j5.e_2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
-            result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = app.compose.runtime.ActivityResults.rememberLauncherForActivityResult(contract,
                     (functions.Function1) onPicked, composer);
             // The confirmation dialog exists only while a removal tier is set. Dismissing it
             // resets the tier to null, which closes it on the next composition.

@@ -16,11 +16,11 @@ import u.f1_2;
  * picker.
  */
 public final class CompanionSettingsContent implements j5.f_2 {
-    public final c.i_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState avatarUriState;
     public final androidx.compose.runtime.MutableState nameState;
 
-    public CompanionSettingsContent(c.i_2 launcher, androidx.compose.runtime.MutableState avatarUriState, androidx.compose.runtime.MutableState nameState) {
+    public CompanionSettingsContent(androidx.activity.compose.ManagedActivityResultLauncher launcher, androidx.compose.runtime.MutableState avatarUriState, androidx.compose.runtime.MutableState nameState) {
         this.launcher = launcher;
         this.avatarUriState = avatarUriState;
         this.nameState = nameState;
@@ -90,7 +90,7 @@ public final class CompanionSettingsContent implements j5.f_2 {
             long contentColor = q1.q_2.c;
             j1.g bottomEnd = j1.b_2.l;
             j1.o_2 badgeModifier = u.r_2.b.e(bottomEnd);
-            c.i_2 launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
             // The cached picker action is rebuilt only when the launcher instance changes or no
             // value was cached yet.
             boolean launcherChanged = composer.changedInstance(launcher);

@@ -45,7 +45,7 @@ public final class DeviceCard implements j5.f_2 {
      * List-screen constructor; fields are reused with different types, so casts in the kind 1
      * branch must match these parameter types.
      */
-    public DeviceCard(int deviceRamGb, Map content, j5.c_2 state, j5.c_2 onSettings, c.i_2 onImport, androidx.compose.runtime.MutableState onPick, androidx.compose.runtime.MutableState onCancel) {
+    public DeviceCard(int deviceRamGb, Map content, j5.c_2 state, j5.c_2 onSettings, androidx.activity.compose.ManagedActivityResultLauncher onImport, androidx.compose.runtime.MutableState onPick, androidx.compose.runtime.MutableState onCancel) {
         this.kind = 1;
         this.deviceRamGb = deviceRamGb;
         this.content = content;
@@ -275,7 +275,7 @@ public final class DeviceCard implements j5.f_2 {
                 Map map = (Map) content;
                 j5.c_2 stateHandler = (j5.c_2) state;
                 j5.c_2 settingsHandler = (j5.c_2) onSettings;
-                c.i_2 launcher = (c.i_2) onImport;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) onImport;
                 androidx.compose.runtime.MutableState pickState = (androidx.compose.runtime.MutableState) onPick;
                 androidx.compose.runtime.MutableState cancelState = (androidx.compose.runtime.MutableState) onCancel;
                 u.v0_2 padding = (u.v0_2) obj;

@@ -7,9 +7,9 @@ public final class ImagePickerAction implements j5.a_2 {
 
     public final int kind;
 
-    public final c.i_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public ImagePickerAction(c.i_2 launcher, int kind) {
+    public ImagePickerAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -20,10 +20,10 @@ public final class ImagePickerAction implements j5.a_2 {
         String[] mimeTypes = {"image/*"};
         switch (kind) {
             case 0:
-                this.launcher.T(mimeTypes);
+                this.launcher.launch(mimeTypes);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.launcher.T(mimeTypes);
+                this.launcher.launch(mimeTypes);
                 return kotlin.Unit.INSTANCE;
         }
     }

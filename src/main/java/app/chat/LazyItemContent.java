@@ -17,11 +17,11 @@ public final class LazyItemContent implements j5.g {
     public final int selectedIndex;
     public final j5.c_2 onSelect;
     public final j5.c_2 onToggle;
-    public final c.i_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState query;
     public final androidx.compose.runtime.MutableState mode;
 
-    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState mode2) {
+    public LazyItemContent(kotlin.enums.EnumEntries entries2, Map states2, int selectedIndex2, j5.c_2 onSel, j5.c_2 onToggle2, androidx.activity.compose.ManagedActivityResultLauncher launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState mode2) {
         entries = entries2;
         states = states2;
         selectedIndex = selectedIndex2;
@@ -77,7 +77,7 @@ public final class LazyItemContent implements j5.g {
             }
             j5.a_2 onToggleAction = (j5.a_2) toggleAction;
             boolean tierChanged = composer.changed(modelTier.ordinal());
-            c.i_2 launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
             boolean launchChanged = tierChanged | composer.changedInstance(launcher);
             Object launchAction = composer.rememberedValue();
             if (launchChanged || launchAction == empty) {

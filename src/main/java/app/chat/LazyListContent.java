@@ -13,11 +13,11 @@ public final class LazyListContent implements j5.c_2 {
     public final Map states;
     public final j5.c_2 onSelect;
     public final j5.c_2 onToggle;
-    public final c.i_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState query;
     public final androidx.compose.runtime.MutableState mode;
 
-    public LazyListContent(int items, Map states2, j5.c_2 onSel, j5.c_2 onToggle2, c.i_2 launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState mode2) {
+    public LazyListContent(int items, Map states2, j5.c_2 onSel, j5.c_2 onToggle2, androidx.activity.compose.ManagedActivityResultLauncher launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState mode2) {
         count = items;
         states = states2;
         onSelect = onSel;

@@ -10,7 +10,7 @@ import app.compose.runtime.ComposerImpl;
 public final class PaddedCardContent implements functions.ComposableFunction3 {
     public final androidx.compose.runtime.MutableState nameState;
     public final androidx.compose.runtime.MutableState imageUriState;
-    public final activity.ResultLauncher listener;
+    public final androidx.activity.compose.ManagedActivityResultLauncher listener;
     public final androidx.compose.runtime.MutableState personalityState;
     public final androidx.compose.runtime.MutableState speakingStyleState;
     public final androidx.compose.runtime.MutableState affectionState;
@@ -21,7 +21,7 @@ public final class PaddedCardContent implements functions.ComposableFunction3 {
     public final androidx.compose.runtime.MutableState intelligenceState;
     public final int count;
 
-    public PaddedCardContent(int count, activity.ResultLauncher listener, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState imageUriState, androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState) {
+    public PaddedCardContent(int count, androidx.activity.compose.ManagedActivityResultLauncher listener, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState imageUriState, androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState) {
         this.nameState = nameState;
         this.imageUriState = imageUriState;
         this.listener = listener;

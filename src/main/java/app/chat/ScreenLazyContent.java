@@ -1,13 +1,13 @@
 package app.chat;
 
-import c.i_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Builds the settings list as fixed sections in order: launcher, selected, sort, filter, options,
  * count, then a trailing item.
  */
 public final class ScreenLazyContent implements j5.c_2 {
-    public final i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState query;
     public final androidx.compose.runtime.MutableState selected;
     public final androidx.compose.runtime.MutableState sort;
@@ -20,7 +20,7 @@ public final class ScreenLazyContent implements j5.c_2 {
     public final int count;
     public final androidx.compose.runtime.MutableState detail;
 
-    public ScreenLazyContent(int count3, i_2 launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState selected2, androidx.compose.runtime.MutableState sort2, androidx.compose.runtime.MutableState filter2, androidx.compose.runtime.MutableState tags2, androidx.compose.runtime.MutableState scroll2, androidx.compose.runtime.MutableState expanded2, androidx.compose.runtime.MutableState dialog2, androidx.compose.runtime.MutableState menu2, androidx.compose.runtime.MutableState detail2) {
+    public ScreenLazyContent(int count3, ManagedActivityResultLauncher launcher2, androidx.compose.runtime.MutableState query2, androidx.compose.runtime.MutableState selected2, androidx.compose.runtime.MutableState sort2, androidx.compose.runtime.MutableState filter2, androidx.compose.runtime.MutableState tags2, androidx.compose.runtime.MutableState scroll2, androidx.compose.runtime.MutableState expanded2, androidx.compose.runtime.MutableState dialog2, androidx.compose.runtime.MutableState menu2, androidx.compose.runtime.MutableState detail2) {
         launcher = launcher2;
         query = query2;
         selected = selected2;

@@ -1,14 +1,14 @@
 package app.chat;
 
-import c.i_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.intelligence.ModelTier;
 
 public final class SetValueAction implements j5.a_2 {
     public final ModelTier selected;
-    public final i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public SetValueAction(ModelTier modelTier, i_2 i_22, androidx.compose.runtime.MutableState mutableState) {
+    public SetValueAction(ModelTier modelTier, ManagedActivityResultLauncher i_22, androidx.compose.runtime.MutableState mutableState) {
         this.selected = modelTier;
         this.launcher = i_22;
         this.selectedState = mutableState;
@@ -22,7 +22,7 @@ public final class SetValueAction implements j5.a_2 {
     public final Object a() {
         this.selectedState.setValue(this.selected);
         String[] mimeTypes = {"*/*"};
-        this.launcher.T(mimeTypes);
+        this.launcher.launch(mimeTypes);
         return kotlin.Unit.INSTANCE;
     }
 }
