@@ -7,7 +7,7 @@ import material.TextKt;
 
 import app.compose.runtime.ComposerImpl;
 /* Name only the library case 8 uses:
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 */
 import kotlinx.coroutines.ThreadContextElement;
 

@@ -338,7 +338,7 @@ public final class ContinuationLambda implements j5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                t0.v1_2 recomposer = (t0.v1_2) this.capturedA;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.capturedA;
                 Throwable cause = (Throwable) this.capturedB;
                 Throwable error = (Throwable) object;
                 // Cause and state are updated under the recomposer's lock so readers see both
@@ -360,7 +360,7 @@ public final class ContinuationLambda implements j5.c_2 {
                     }
                     recomposer.e = cause;
                     kotlinx.coroutines.flow.MutableStateFlow state = recomposer.u;
-                    t0.r1_2 shutDown = t0.r1_2.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                     // The state becomes ShutDown whether or not a cause was given.
                     state.setValue(shutDown);
                 }
