@@ -16,13 +16,13 @@ public final class ComposeRuntime {
 
     /** Updater.set(value, setter), arguments reordered by R8. */
     public static void set(kotlin.jvm.functions.Function2 setter, Object value, ComposerImpl composer) {
-        app.compose.Updaters.set(composer.real, app.compose.Wrapped.real(value), setter);
+        Updaters.set(composer.real, app.compose.Wrapped.real(value), setter);
         composer.sync();
     }
 
     /** Updater.reconcile(block) (with ApplyOnDeactivatedNodeAssertion). */
     public static void reconcile(ComposerImpl composer, kotlin.jvm.functions.Function1 block) {
-        app.compose.Updaters.reconcile(composer.real, block);
+        Updaters.reconcile(composer.real, block);
         composer.sync();
     }
 

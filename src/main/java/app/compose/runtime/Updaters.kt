@@ -1,9 +1,9 @@
-package app.compose
+package app.compose.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-/** Updater.set and Updater.reconcile for the bridges (their JVM names can't be called from Java). */
+/** Updater.set and Updater.reconcile for ComposeRuntime (their JVM names can't be called from Java). */
 @Suppress("UNCHECKED_CAST")
 object Updaters {
     @JvmStatic
