@@ -20,15 +20,15 @@ public final class ActionHandlerLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                // The z(1) argument marks the call as changed so the recomposition always reruns.
-                ChatScreensKt.EmptySearchState(t0.p_2.z(1), this.modifier, this.onClick, composer, this.enabled);
+                // The updateChangedFlags(1) argument marks the call as changed so the recomposition always reruns.
+                ChatScreensKt.EmptySearchState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
             default:
-                ChatScreensKt.EmptySearchState(t0.p_2.z(1), this.modifier, this.onClick, composer, this.enabled);
+                ChatScreensKt.EmptySearchState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
         }
     }

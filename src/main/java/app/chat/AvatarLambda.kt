@@ -57,8 +57,8 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
         composer: Composer,
         changed: Int,
     ) {
-        // The body runs as a composable lambda, with the real composer (an app one is unwrapped: its
-        // rememberedValue answers the app's empty marker, which real composables cannot read) and the changed flags.
+        // The body runs as a composable lambda, with the real composer (an app one is unwrapped, as
+        // for every real call) and the changed flags.
         (@Composable {
         when (kind) {
             0 -> {
@@ -96,12 +96,12 @@ class AvatarLambda : Function2<Composer, Int, Unit> {
                     this.contactName,
                     avatarUri,
                     fontScale,
-                    t0.e0_2.wrap(composer),
+                    app.compose.runtime.ComposerImpl.wrap(composer),
                     updateChangedFlags(385),
                 )
             }
         }
-        } as Function2<Composer, Int, Unit>).invoke((composer as? runtime.ComposerImpl)?.real ?: composer, changed)
+        } as Function2<Composer, Int, Unit>).invoke((composer as? app.compose.runtime.ComposerImpl)?.real ?: composer, changed)
     }
 
     @JvmField val avatar: Any?

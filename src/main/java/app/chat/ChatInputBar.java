@@ -6,13 +6,13 @@ package app.chat;
  * when onSend accepts it (returns true); while generating the button stops the reply.
  */
 public final class ChatInputBar implements kotlin.jvm.functions.Function2 {
-    public final runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final boolean generating;
     public final long backgroundColor;
     public final kotlin.jvm.functions.Function1 onSend;
     public final kotlin.jvm.functions.Function0 onStopGeneration;
 
-    public ChatInputBar(runtime.MutableState inputState, boolean generating, long backgroundColor,
+    public ChatInputBar(androidx.compose.runtime.MutableState inputState, boolean generating, long backgroundColor,
             kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration) {
         this.inputState = inputState;
         this.generating = generating;
@@ -35,7 +35,7 @@ public final class ChatInputBar implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         };
         ChatScreensKt.OptionRow(text, onChange, generating, backgroundColor, send, onStopGeneration,
-                (runtime.ComposerImpl) composer, 0);
+                (app.compose.runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

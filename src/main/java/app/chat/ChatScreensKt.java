@@ -2,12 +2,11 @@ package app.chat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
-import android.content.res.Configuration;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
 
-import platform.UiLocals;
+import app.compose.ui.UiLocals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,11 +26,11 @@ import app.compose.material3.Texts;
 import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
 
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProduceStateBlock;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.ProduceStateBlock;
+import app.compose.runtime.ProvidableCompositionLocal;
+import app.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.compose.foundation.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,104 +42,104 @@ import app.compose.foundation.SizeModifiers;
  */
 public abstract class ChatScreensKt {
     // Cached composable lambdas shared by the screens in this file.
-    public static final lambda.ComposableLambdaImpl newConversationIcon;
-    public static final lambda.ComposableLambdaImpl settingsIcon;
-    public static final lambda.ComposableLambdaImpl createCompanionButtonContent;
-    public static final lambda.ComposableLambdaImpl editorBackIcon;
-    public static final lambda.ComposableLambdaImpl choosePhotoIcon;
-    public static final lambda.ComposableLambdaImpl choosePhotoLabel;
-    public static final lambda.ComposableLambdaImpl nameLabel;
-    public static final lambda.ComposableLambdaImpl personalityLabel;
-    public static final lambda.ComposableLambdaImpl personalityHint;
-    public static final lambda.ComposableLambdaImpl speakingStyleLabel;
-    public static final lambda.ComposableLambdaImpl speakingStyleHint;
-    public static final lambda.ComposableLambdaImpl editorBottomSpacer;
-    public static final lambda.ComposableLambdaImpl chatBackIcon;
-    public static final lambda.ComposableLambdaImpl editIcon;
-    public static final lambda.ComposableLambdaImpl typingIndicatorItem;
-    public static final lambda.ComposableLambdaImpl typingDots;
-    public static final lambda.ComposableLambdaImpl inputPlaceholder;
-    public static final lambda.ComposableLambdaImpl removeLabel;
-    public static final lambda.ComposableLambdaImpl cancelLabel;
-    public static final lambda.ComposableLambdaImpl removeModelTitle;
-    public static final lambda.ComposableLambdaImpl removeModelText;
-    public static final lambda.ComposableLambdaImpl modelsTitle;
-    public static final lambda.ComposableLambdaImpl modelsBackIcon;
-    public static final lambda.ComposableLambdaImpl replaceFileNote;
-    public static final lambda.ComposableLambdaImpl installedBadge;
-    public static final lambda.ComposableLambdaImpl idlePrimaryButtonContent;
-    public static final lambda.ComposableLambdaImpl idleSecondaryButtonContent;
-    public static final lambda.ComposableLambdaImpl downloadingButtonContent;
-    public static final lambda.ComposableLambdaImpl installedPrimaryButtonContent;
-    public static final lambda.ComposableLambdaImpl installedSecondaryButtonContent;
-    public static final lambda.ComposableLambdaImpl errorPrimaryButtonContent;
-    public static final lambda.ComposableLambdaImpl errorSecondaryButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl newConversationIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl settingsIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl createCompanionButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl editorBackIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl choosePhotoIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl choosePhotoLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl nameLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl personalityLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl personalityHint;
+    public static final app.compose.runtime.ComposableLambdaImpl speakingStyleLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl speakingStyleHint;
+    public static final app.compose.runtime.ComposableLambdaImpl editorBottomSpacer;
+    public static final app.compose.runtime.ComposableLambdaImpl chatBackIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl editIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl typingIndicatorItem;
+    public static final app.compose.runtime.ComposableLambdaImpl typingDots;
+    public static final app.compose.runtime.ComposableLambdaImpl inputPlaceholder;
+    public static final app.compose.runtime.ComposableLambdaImpl removeLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl cancelLabel;
+    public static final app.compose.runtime.ComposableLambdaImpl removeModelTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl removeModelText;
+    public static final app.compose.runtime.ComposableLambdaImpl modelsTitle;
+    public static final app.compose.runtime.ComposableLambdaImpl modelsBackIcon;
+    public static final app.compose.runtime.ComposableLambdaImpl replaceFileNote;
+    public static final app.compose.runtime.ComposableLambdaImpl installedBadge;
+    public static final app.compose.runtime.ComposableLambdaImpl idlePrimaryButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl idleSecondaryButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl downloadingButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl installedPrimaryButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl installedSecondaryButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl errorPrimaryButtonContent;
+    public static final app.compose.runtime.ComposableLambdaImpl errorSecondaryButtonContent;
 
     static {
         ComposableSlot newConversationIconBody = new ComposableSlot(16);
-        newConversationIcon = new lambda.ComposableLambdaImpl(-5165912, newConversationIconBody, false);
+        newConversationIcon = new app.compose.runtime.ComposableLambdaImpl(-5165912, newConversationIconBody, false);
         ComposableSlot settingsIconBody = new ComposableSlot(18);
-        settingsIcon = new lambda.ComposableLambdaImpl(-615977862, settingsIconBody, false);
+        settingsIcon = new app.compose.runtime.ComposableLambdaImpl(-615977862, settingsIconBody, false);
         SlotContent createCompanionButtonContentBody = new SlotContent(9);
-        createCompanionButtonContent = new lambda.ComposableLambdaImpl(1595025818, createCompanionButtonContentBody, false);
+        createCompanionButtonContent = new app.compose.runtime.ComposableLambdaImpl(1595025818, createCompanionButtonContentBody, false);
         ComposableSlot editorBackIconBody = new ComposableSlot(24);
-        editorBackIcon = new lambda.ComposableLambdaImpl(-1122559396, editorBackIconBody, false);
+        editorBackIcon = new app.compose.runtime.ComposableLambdaImpl(-1122559396, editorBackIconBody, false);
         ComposableSlot choosePhotoIconBody = new ComposableSlot(25);
-        choosePhotoIcon = new lambda.ComposableLambdaImpl(769249849, choosePhotoIconBody, false);
+        choosePhotoIcon = new app.compose.runtime.ComposableLambdaImpl(769249849, choosePhotoIconBody, false);
         SlotContent choosePhotoLabelBody = new SlotContent(12);
-        choosePhotoLabel = new lambda.ComposableLambdaImpl(775066645, choosePhotoLabelBody, false);
+        choosePhotoLabel = new app.compose.runtime.ComposableLambdaImpl(775066645, choosePhotoLabelBody, false);
         ComposableSlot nameLabelBody = new ComposableSlot(26);
-        nameLabel = new lambda.ComposableLambdaImpl(1585438195, nameLabelBody, false);
+        nameLabel = new app.compose.runtime.ComposableLambdaImpl(1585438195, nameLabelBody, false);
         ComposableSlot personalityLabelBody = new ComposableSlot(27);
-        personalityLabel = new lambda.ComposableLambdaImpl(-546226892, personalityLabelBody, false);
+        personalityLabel = new app.compose.runtime.ComposableLambdaImpl(-546226892, personalityLabelBody, false);
         ComposableSlot personalityHintBody = new ComposableSlot(28);
-        personalityHint = new lambda.ComposableLambdaImpl(-1355896319, personalityHintBody, false);
+        personalityHint = new app.compose.runtime.ComposableLambdaImpl(-1355896319, personalityHintBody, false);
         ComposableSlot speakingStyleLabelBody = new ComposableSlot(29);
-        speakingStyleLabel = new lambda.ComposableLambdaImpl(1617075317, speakingStyleLabelBody, false);
+        speakingStyleLabel = new app.compose.runtime.ComposableLambdaImpl(1617075317, speakingStyleLabelBody, false);
         ComposableSlot speakingStyleHintBody = new ComposableSlot(23);
-        speakingStyleHint = new lambda.ComposableLambdaImpl(807405890, speakingStyleHintBody, false);
+        speakingStyleHint = new app.compose.runtime.ComposableLambdaImpl(807405890, speakingStyleHintBody, false);
         SlotContent editorBottomSpacerBody = new SlotContent(13);
-        editorBottomSpacer = new lambda.ComposableLambdaImpl(-1278341474, editorBottomSpacerBody, false);
+        editorBottomSpacer = new app.compose.runtime.ComposableLambdaImpl(-1278341474, editorBottomSpacerBody, false);
         ComposeLambdas chatBackIconBody = new ComposeLambdas(0, (byte) 0);
-        chatBackIcon = new lambda.ComposableLambdaImpl(-1805693587, chatBackIconBody, false);
+        chatBackIcon = new app.compose.runtime.ComposableLambdaImpl(-1805693587, chatBackIconBody, false);
         ComposeLambdas editIconBody = new ComposeLambdas(1, (byte) 0);
-        editIcon = new lambda.ComposableLambdaImpl(-1344898080, editIconBody, false);
+        editIcon = new app.compose.runtime.ComposableLambdaImpl(-1344898080, editIconBody, false);
         SlotContent typingIndicatorItemBody = new SlotContent(14);
-        typingIndicatorItem = new lambda.ComposableLambdaImpl(2115115299, typingIndicatorItemBody, false);
+        typingIndicatorItem = new app.compose.runtime.ComposableLambdaImpl(2115115299, typingIndicatorItemBody, false);
         ComposeLambdas typingDotsBody = new ComposeLambdas(2, (byte) 0);
-        typingDots = new lambda.ComposableLambdaImpl(2028133008, typingDotsBody, false);
+        typingDots = new app.compose.runtime.ComposableLambdaImpl(2028133008, typingDotsBody, false);
         ComposeLambdas inputPlaceholderBody = new ComposeLambdas(3, (byte) 0);
-        inputPlaceholder = new lambda.ComposableLambdaImpl(1196704291, inputPlaceholderBody, false);
+        inputPlaceholder = new app.compose.runtime.ComposableLambdaImpl(1196704291, inputPlaceholderBody, false);
         SlotContent removeLabelBody = new SlotContent(15);
-        removeLabel = new lambda.ComposableLambdaImpl(944043800, removeLabelBody, false);
+        removeLabel = new app.compose.runtime.ComposableLambdaImpl(944043800, removeLabelBody, false);
         SlotContent cancelLabelBody = new SlotContent(16);
-        cancelLabel = new lambda.ComposableLambdaImpl(-1129977002, cancelLabelBody, false);
+        cancelLabel = new app.compose.runtime.ComposableLambdaImpl(-1129977002, cancelLabelBody, false);
         ComposableSlot removeModelTitleBody = new ComposableSlot(17);
-        removeModelTitle = new lambda.ComposableLambdaImpl(-2031914639, removeModelTitleBody, false);
+        removeModelTitle = new app.compose.runtime.ComposableLambdaImpl(-2031914639, removeModelTitleBody, false);
         ComposableSlot removeModelTextBody = new ComposableSlot(19);
-        removeModelText = new lambda.ComposableLambdaImpl(1226042256, removeModelTextBody, false);
+        removeModelText = new app.compose.runtime.ComposableLambdaImpl(1226042256, removeModelTextBody, false);
         ComposableSlot modelsTitleBody = new ComposableSlot(20);
-        modelsTitle = new lambda.ComposableLambdaImpl(-1866848657, modelsTitleBody, false);
+        modelsTitle = new app.compose.runtime.ComposableLambdaImpl(-1866848657, modelsTitleBody, false);
         ComposableSlot modelsBackIconBody = new ComposableSlot(21);
-        modelsBackIcon = new lambda.ComposableLambdaImpl(-1276825841, modelsBackIconBody, false);
+        modelsBackIcon = new app.compose.runtime.ComposableLambdaImpl(-1276825841, modelsBackIconBody, false);
         SlotContent replaceFileNoteBody = new SlotContent(3);
-        replaceFileNote = new lambda.ComposableLambdaImpl(-1560792180, replaceFileNoteBody, false);
+        replaceFileNote = new app.compose.runtime.ComposableLambdaImpl(-1560792180, replaceFileNoteBody, false);
         ComposableSlot installedBadgeBody = new ComposableSlot(22);
-        installedBadge = new lambda.ComposableLambdaImpl(-1032169124, installedBadgeBody, false);
+        installedBadge = new app.compose.runtime.ComposableLambdaImpl(-1032169124, installedBadgeBody, false);
         SlotContent idlePrimaryButtonContentBody = new SlotContent(4);
-        idlePrimaryButtonContent = new lambda.ComposableLambdaImpl(-1724562226, idlePrimaryButtonContentBody, false);
+        idlePrimaryButtonContent = new app.compose.runtime.ComposableLambdaImpl(-1724562226, idlePrimaryButtonContentBody, false);
         SlotContent idleSecondaryButtonContentBody = new SlotContent(5);
-        idleSecondaryButtonContent = new lambda.ComposableLambdaImpl(370278561, idleSecondaryButtonContentBody, false);
+        idleSecondaryButtonContent = new app.compose.runtime.ComposableLambdaImpl(370278561, idleSecondaryButtonContentBody, false);
         SlotContent downloadingButtonContentBody = new SlotContent(6);
-        downloadingButtonContent = new lambda.ComposableLambdaImpl(-317764072, downloadingButtonContentBody, false);
+        downloadingButtonContent = new app.compose.runtime.ComposableLambdaImpl(-317764072, downloadingButtonContentBody, false);
         SlotContent installedPrimaryButtonContentBody = new SlotContent(7);
-        installedPrimaryButtonContent = new lambda.ComposableLambdaImpl(-2079930399, installedPrimaryButtonContentBody, false);
+        installedPrimaryButtonContent = new app.compose.runtime.ComposableLambdaImpl(-2079930399, installedPrimaryButtonContentBody, false);
         SlotContent installedSecondaryButtonContentBody = new SlotContent(8);
-        installedSecondaryButtonContent = new lambda.ComposableLambdaImpl(-662089846, installedSecondaryButtonContentBody, false);
+        installedSecondaryButtonContent = new app.compose.runtime.ComposableLambdaImpl(-662089846, installedSecondaryButtonContentBody, false);
         SlotContent errorPrimaryButtonContentBody = new SlotContent(10);
-        errorPrimaryButtonContent = new lambda.ComposableLambdaImpl(1114264712, errorPrimaryButtonContentBody, false);
+        errorPrimaryButtonContent = new app.compose.runtime.ComposableLambdaImpl(1114264712, errorPrimaryButtonContentBody, false);
         SlotContent errorSecondaryButtonContentBody = new SlotContent(11);
-        errorSecondaryButtonContent = new lambda.ComposableLambdaImpl(-83400805, errorSecondaryButtonContentBody, false);
+        errorSecondaryButtonContent = new app.compose.runtime.ComposableLambdaImpl(-83400805, errorSecondaryButtonContentBody, false);
     }
 
     /**
@@ -150,7 +149,7 @@ public abstract class ChatScreensKt {
      * arrives as an int.
      */
     public static final void LabeledSlider(String label, int value, kotlin.jvm.functions.Function1 onValueChange,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(335062722);
         // Every parameter owns a 3-bit slot in the dirty mask, with the lowest bit kept for the
         // force flag. 4 in a slot means "changed" and 2 means "same". Here value sits at 32/16 and
@@ -163,22 +162,22 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, rowModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -195,7 +194,7 @@ public abstract class ChatScreensKt {
             // for it.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onSliderChange = composer.rememberedValue();
-            if (callbackChanged != 0 || onSliderChange == runtime.Composer.Empty) {
+            if (callbackChanged != 0 || onSliderChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSliderChange = new ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(onSliderChange);
             }
@@ -208,7 +207,7 @@ public abstract class ChatScreensKt {
         // scope is invalidated.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.SliderRecompose(label, value, onValueChange, changed);
+            scope.block = new SliderRecompose(label, value, onValueChange, changed);
         }
     }
 
@@ -218,7 +217,7 @@ public abstract class ChatScreensKt {
      */
     public static final void OptionRow(String title, kotlin.jvm.functions.Function1 onValueChange, boolean selected,
             long containerColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1740466629);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024)
@@ -228,7 +227,7 @@ public abstract class ChatScreensKt {
         // value when all six read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Surfaces.Surface(null, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-631467616,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-631467616,
                             new ActionPanel(title, selected, onClick::invoke, onValueChange::invoke, onSecondaryClick::invoke), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00000, 123);
         } else {
@@ -247,7 +246,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
             boolean generating, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditCompanion,
-            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, runtime.ComposerImpl composer,
+            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, app.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1175390093);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(messages) ? 32 : 16)
@@ -263,19 +262,19 @@ public abstract class ChatScreensKt {
             // fresh input, and the same companion keeps its text across configuration changes.
             Object[] inputKeys = {profile.id};
             Object inputInitializer = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (inputInitializer == empty) {
                 inputInitializer = new EmptyTextStateInitializer(9);
                 composer.updateRememberedValue(inputInitializer);
             }
-            runtime.MutableState inputState = (runtime.MutableState) saveable.Saveables.rememberSaveable(inputKeys,
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(inputKeys,
                     (kotlin.jvm.functions.Function0) inputInitializer, composer, 48);
             androidx.compose.foundation.lazy.LazyListState listState = app.compose.foundation.LazyListStates.rememberLazyListState(composer);
             long backgroundColor;
             // uiMode & 0x30 is the night-mode field, and 32 means night. In dark mode the
             // background follows the theme, and in light mode it uses the fixed app colour. Each
             // branch opens its own replace group so switching modes does not mix their slots.
-            if ((((Configuration) composer.consume(platform.AndroidLocals.localConfiguration)).uiMode & 0x30) == 32) {
+            if ((composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30) == 32) {
                 composer.startReplaceGroup(-821657447);
                 backgroundColor = ((app.compose.material3.ColorScheme) composer
                         .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).background;
@@ -300,19 +299,19 @@ public abstract class ChatScreensKt {
             }
             // Keyed on both the item count and the streaming length. The list therefore follows
             // new messages and also each growth of the streamed text within the same bubble.
-            runtime.ComposeRuntime.launchedEffectWithKeys(itemCountKey, streamingLength, (kotlin.jvm.functions.Function2) scrollEffect,
+            app.compose.runtime.ComposeRuntime.LaunchedEffect(itemCountKey, streamingLength, (kotlin.jvm.functions.Function2) scrollEffect,
                     composer);
             // Zero insets, so the scaffold adds no system-bar padding of its own. The bars handle
             // their own insets.
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             Scaffolds.Scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(1049867601,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(1049867601,
                             new ScaffoldContent(profile, generating, onBack::invoke, onEditCompanion::invoke), composer),
-                    lambda.ComposableLambdas.rememberComposableLambda(-763925102,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-763925102,
                             new ChatInputBar(inputState, generating, backgroundColor, onSend, onStopGeneration),
                             composer),
                     null, null, 0, backgroundColor, 0L, insets,
-                    lambda.ComposableLambdas.rememberComposableLambda(280974556,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(280974556,
                             new ChipRow(listState, messages, streamingText, profile, generating), composer),
                     composer, 805306800, 185);
         } else {
@@ -331,7 +330,7 @@ public abstract class ChatScreensKt {
      * inner 20/10/16/14 padding, so the colour reaches under the status bar.
      */
     public static final void ConversationsHeader(String search, kotlin.jvm.functions.Function1 onSearchChange,
-            kotlin.jvm.functions.Function0 onNew, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onNew, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(479691250);
         int dirty = changed | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(onSearchChange) ? 32 : 16)
                 | (composer.changedInstance(onNew) ? 256 : 128);
@@ -351,32 +350,32 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(headerModifier, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
-            node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
-            runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-            runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
-            node.NodeInitializer initNode = node.NodeSetters.initNode;
-            runtime.ComposeRuntime.init(composer, initNode);
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
+            kotlin.jvm.functions.Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
             androidx.compose.ui.Modifier titleRowModifier = SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 64);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(titleRowModifier, composer);
             // Row nested inside the column. Each startReusableNode must be matched by one
             // composer.end(true), in reverse order: the title column, then the row, then the outer
@@ -387,18 +386,18 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(setCompositionLocals, rowLocalMap, composer);
-            runtime.ComposeRuntime.set(setCompositeKeyHash, rowKeyHash, composer);
-            runtime.ComposeRuntime.init(composer, initNode);
-            runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositionLocals, rowLocalMap, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, rowKeyHash, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+            app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.LayoutWeightElement titleWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = app.compose.ui.Modifiers.materializeModifier(titleWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,11 +405,11 @@ public abstract class ChatScreensKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(setMeasurePolicy, titlePolicy, composer);
-            runtime.ComposeRuntime.set(setCompositionLocals, titleLocalMap, composer);
-            runtime.ComposeRuntime.set(setCompositeKeyHash, titleKeyHash, composer);
-            runtime.ComposeRuntime.init(composer, initNode);
-            runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, titlePolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositionLocals, titleLocalMap, composer);
+            app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, titleKeyHash, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+            app.compose.runtime.ComposeRuntime.set(setModifier, titleModifier, composer);
             Texts.Text("AURORA CHAT", null, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary,
                     androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(2.2), null, 0L, 0, false,
                     0, 0, null, composer, 102260742, 0, 261802);
@@ -432,7 +431,7 @@ public abstract class ChatScreensKt {
             androidx.compose.foundation.BorderStroke searchBorder = app.compose.foundation.Decorations.BorderStroke(1,
                     ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), searchShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    searchBorder, lambda.ComposableLambdas.rememberComposableLambda(1879390593,
+                    searchBorder, app.compose.runtime.ComposableLambdas.rememberComposableLambda(1879390593,
                             new SlotBinding(16, search, onSearchChange), composer),
                     composer, 12582918, 56);
             // Ends the outer header column.
@@ -451,7 +450,7 @@ public abstract class ChatScreensKt {
      * survives configuration changes for as long as this screen stays in composition.
      */
     public static final void ConversationsScreen(List conversations, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onOpenSettings, runtime.ComposerImpl composer,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onOpenSettings, app.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1318727540);
         int dirty = changed | (composer.changedInstance(conversations) ? 4 : 2)
@@ -460,11 +459,11 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] noKeys = new Object[0];
             Object queryInitializer = composer.rememberedValue();
-            if (queryInitializer == runtime.Composer.Empty) {
+            if (queryInitializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 queryInitializer = new EmptyTextStateInitializer(10);
                 composer.updateRememberedValue(queryInitializer);
             }
-            State query = (runtime.MutableState) saveable.Saveables.rememberSaveable(noKeys,
+            State query = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(noKeys,
                     (kotlin.jvm.functions.Function0) queryInitializer, composer, 48);
             // Keep conversations whose companion name or last message contains the query.
             ArrayList filtered = new ArrayList<>();
@@ -489,14 +488,14 @@ public abstract class ChatScreensKt {
             // the full, unfiltered list and onNew is separate from the content, which receives
             // only the filtered list.
             Scaffolds.Scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1263811000,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1263811000,
                             new SlotBinding(14, query, onOpenSettings), composer),
                     null, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1880040923,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1880040923,
                             new SlotBinding(15, conversations, onNew), composer),
                     0, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).background,
                     0L, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(1440809565,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(1440809565,
                             new ListItems(filtered, onNew, onSelect, query, 2), composer),
                     composer, 805330992, 429);
         } else {
@@ -513,7 +512,7 @@ public abstract class ChatScreensKt {
      * conversation body inside.
      */
     public static final void ConversationCard(app.companion.data.CompanionListItem conversation, kotlin.jvm.functions.Function0 onClick,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1440933527);
         // Only the conversation and onClick slots are tracked. 0x13 == 18 means both are
         // unchanged.
@@ -529,7 +528,7 @@ public abstract class ChatScreensKt {
                     .copy(0.75F, ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
             MaterialComponents.Card(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
                     cardShape, cardColors, cardElevation, cardBorder,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1129543074,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1129543074,
                             new ScopeContent(9, conversation), composer),
                     composer, 0x6000030 | dirty >> 3 & 0xe, 132);
         } else {
@@ -547,14 +546,14 @@ public abstract class ChatScreensKt {
      * saving.
      */
     public static final void CompanionEditorScreen(CompanionDraft draft, int editorPage, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onSave, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onSave, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(715535420);
         int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changed(editorPage) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The context is needed by the picker result, which turns the picked content into the
             // avatar value.
-            Context context = (Context) composer.consume(platform.AndroidLocals.localContext);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] nameKeys = new Object[1];
             String draftId = draft.id;
             nameKeys[0] = draftId;
@@ -563,7 +562,7 @@ public abstract class ChatScreensKt {
             int draftBits = dirty & 0xe;
             int nameChanged = draftBits == 4 ? 1 : 0;
             Object nameInitializer = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // These remember calls are matched to slots by position. The ten fields must keep this
             // order and count, or stored values land in the wrong field.
             if (nameChanged != 0 || nameInitializer == empty) {
@@ -572,7 +571,7 @@ public abstract class ChatScreensKt {
             }
             // The save key is the draft id, so editing another companion restores nothing from the
             // previous one even if its initializer did not change.
-            runtime.MutableState nameState = (runtime.MutableState) saveable.Saveables.rememberSaveable(nameKeys,
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(nameKeys,
                     (kotlin.jvm.functions.Function0) nameInitializer, composer, 0);
             Object[] avatarKeys = {draftId};
             int avatarChanged = draftBits == 4 ? 1 : 0;
@@ -581,7 +580,7 @@ public abstract class ChatScreensKt {
                 avatarInitializer = new DraftFieldGetter(draft, 0);
                 composer.updateRememberedValue(avatarInitializer);
             }
-            runtime.MutableState avatarState = (runtime.MutableState) saveable.Saveables.rememberSaveable(avatarKeys,
+            androidx.compose.runtime.MutableState avatarState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(avatarKeys,
                     (kotlin.jvm.functions.Function0) avatarInitializer, composer, 0);
             Object[] ageKeys = {draftId};
             int ageChanged = draftBits == 4 ? 1 : 0;
@@ -590,7 +589,7 @@ public abstract class ChatScreensKt {
                 ageInitializer = new DraftFieldGetter(draft, 1);
                 composer.updateRememberedValue(ageInitializer);
             }
-            runtime.MutableState ageState = (runtime.MutableState) saveable.Saveables.rememberSaveable(ageKeys,
+            androidx.compose.runtime.MutableState ageState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(ageKeys,
                     (kotlin.jvm.functions.Function0) ageInitializer, composer, 0);
             Object[] personalityKeys = {draftId};
             int personalityChanged = draftBits == 4 ? 1 : 0;
@@ -599,7 +598,7 @@ public abstract class ChatScreensKt {
                 personalityInitializer = new DraftFieldGetter(draft, 2);
                 composer.updateRememberedValue(personalityInitializer);
             }
-            runtime.MutableState personalityState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState personalityState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     personalityKeys, (kotlin.jvm.functions.Function0) personalityInitializer, composer, 0);
             Object[] appearanceKeys = {draftId};
             int appearanceChanged = draftBits == 4 ? 1 : 0;
@@ -608,7 +607,7 @@ public abstract class ChatScreensKt {
                 appearanceInitializer = new DraftFieldGetter(draft, 3);
                 composer.updateRememberedValue(appearanceInitializer);
             }
-            runtime.MutableState appearanceState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState appearanceState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     appearanceKeys, (kotlin.jvm.functions.Function0) appearanceInitializer, composer, 0);
             Object[] backstoryKeys = {draftId};
             int backstoryChanged = draftBits == 4 ? 1 : 0;
@@ -617,7 +616,7 @@ public abstract class ChatScreensKt {
                 backstoryInitializer = new DraftFieldGetter(draft, 4);
                 composer.updateRememberedValue(backstoryInitializer);
             }
-            runtime.MutableState backstoryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState backstoryState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     backstoryKeys, (kotlin.jvm.functions.Function0) backstoryInitializer, composer, 0);
             Object[] interestsKeys = {draftId};
             int interestsChanged = draftBits == 4 ? 1 : 0;
@@ -626,7 +625,7 @@ public abstract class ChatScreensKt {
                 interestsInitializer = new DraftFieldGetter(draft, 5);
                 composer.updateRememberedValue(interestsInitializer);
             }
-            runtime.MutableState interestsState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState interestsState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     interestsKeys, (kotlin.jvm.functions.Function0) interestsInitializer, composer, 0);
             Object[] speechStyleKeys = {draftId};
             int speechStyleChanged = draftBits == 4 ? 1 : 0;
@@ -635,7 +634,7 @@ public abstract class ChatScreensKt {
                 speechStyleInitializer = new DraftFieldGetter(draft, 6);
                 composer.updateRememberedValue(speechStyleInitializer);
             }
-            runtime.MutableState speechStyleState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState speechStyleState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     speechStyleKeys, (kotlin.jvm.functions.Function0) speechStyleInitializer, composer, 0);
             Object[] relationshipKeys = {draftId};
             int relationshipChanged = draftBits == 4 ? 1 : 0;
@@ -644,7 +643,7 @@ public abstract class ChatScreensKt {
                 relationshipInitializer = new DraftFieldGetter(draft, 7);
                 composer.updateRememberedValue(relationshipInitializer);
             }
-            runtime.MutableState relationshipState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState relationshipState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     relationshipKeys, (kotlin.jvm.functions.Function0) relationshipInitializer, composer, 0);
             Object[] boundariesKeys = {draftId};
             int boundariesChanged = draftBits == 4 ? 1 : 0;
@@ -653,7 +652,7 @@ public abstract class ChatScreensKt {
                 boundariesInitializer = new DraftFieldGetter(draft, 8);
                 composer.updateRememberedValue(boundariesInitializer);
             }
-            runtime.MutableState boundariesState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+            androidx.compose.runtime.MutableState boundariesState = (androidx.compose.runtime.MutableState) app.compose.runtime.Saveables.rememberSaveable(
                     boundariesKeys, (kotlin.jvm.functions.Function0) boundariesInitializer, composer, 0);
             ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures both the context and the avatar state. It is rebuilt
@@ -664,21 +663,21 @@ public abstract class ChatScreensKt {
                 onPicked = new ContinuationLambda(28, context, avatarState);
                 composer.updateRememberedValue(onPicked);
             }
-            result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = app.compose.runtime.ActivityResults.rememberLauncherForActivityResult(contract,
                     (kotlin.jvm.functions.Function1) onPicked, composer);
-            runtime.MutableState pickedAvatarState;
+            androidx.compose.runtime.MutableState pickedAvatarState;
             // The save bar and the form share the same state objects. Typing in the form is what
             // the save bar reads when onSave fires.
             Scaffolds.Scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1963101960,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1963101960,
                             new SlotBinding(13, draft, onBack), composer),
-                    lambda.ComposableLambdas.rememberComposableLambda(-1818692265,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1818692265,
                             new CompanionEditorContent(onSave::invoke, draft, nameState, pickedAvatarState = avatarState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState, 0),
                             composer),
                     null, null, 0, 0L, 0L, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(928605261,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(928605261,
                             new PaddedCardContent(editorPage, launcher, pickedAvatarState, nameState, ageState,
                                     personalityState, appearanceState, backstoryState, interestsState, speechStyleState,
                                     relationshipState, boundariesState),
@@ -689,19 +688,19 @@ public abstract class ChatScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambda.EditorRecompose(draft, editorPage, onBack, onSave, changed);
+            scope.block = new EditorRecompose(draft, editorPage, onBack, onSave, changed);
         }
     }
 
     /** ConversationCard under the name and types its list row (DraftListItems) uses. */
     public static final void ConversationItem(app.companion.data.CompanionListItem conversation,
-            kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, app.compose.runtime.ComposerImpl composer, int changed) {
         ConversationCard(conversation, onClick::invoke, composer, changed);
     }
 
     /** ConversationList under the name and types its restart block (ActionHandlerLambda) uses. */
     public static final void EmptySearchState(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
-            runtime.ComposerImpl composer, boolean isEmpty) {
+            app.compose.runtime.ComposerImpl composer, boolean isEmpty) {
         ConversationList(changed, modifier, listContent, composer, isEmpty);
     }
 
@@ -710,7 +709,7 @@ public abstract class ChatScreensKt {
      * built from listContent with 20 dp sides, 14 dp top and 48 dp bottom padding.
      */
     public static final void ConversationList(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 listContent,
-            runtime.ComposerImpl composer, boolean isEmpty) {
+            app.compose.runtime.ComposerImpl composer, boolean isEmpty) {
         composer.startRestartGroup(-266977067);
         int dirty = changed | (composer.changed(isEmpty) ? 4 : 2) | (composer.changedInstance(listContent) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -725,27 +724,27 @@ public abstract class ChatScreensKt {
                 androidx.compose.ui.Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedBox = app.compose.ui.Modifiers.materializeModifier(boxModifier, composer);
-                node.ComposeUiNode.Companion.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                runtime.ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
-                node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
-                runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
+                kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.runtime.ComposeRuntime.set(setCompositionLocals, localMap, composer);
                 Integer keyHashBoxed = keyHash;
-                node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
-                node.NodeInitializer initNode = node.NodeSetters.initNode;
-                runtime.ComposeRuntime.init(composer, initNode);
-                node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, keyHashBoxed, composer);
+                kotlin.jvm.functions.Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.runtime.ComposeRuntime.set(setModifier, materializedBox, composer);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 float edge = 36;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -754,7 +753,7 @@ public abstract class ChatScreensKt {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedColumn = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -762,11 +761,11 @@ public abstract class ChatScreensKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
-                runtime.ComposeRuntime.set(setCompositionLocals, columnLocalMap, composer);
-                runtime.ComposeRuntime.set(setCompositeKeyHash, columnKeyHash, composer);
-                runtime.ComposeRuntime.init(composer, initNode);
-                runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositionLocals, columnLocalMap, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKeyHash, columnKeyHash, composer);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, initNode);
+                app.compose.runtime.ComposeRuntime.set(setModifier, materializedColumn, composer);
                 androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal colorSchemeLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
                 long primary = ((app.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -802,7 +801,7 @@ public abstract class ChatScreensKt {
             // which saves relaying out the lazy column on unrelated recompositions.
             int contentChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object listBody = composer.rememberedValue();
-            if (contentChanged != 0 || listBody == runtime.Composer.Empty) {
+            if (contentChanged != 0 || listBody == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listBody = new ListContent(listContent, 3);
                 composer.updateRememberedValue(listBody);
             }
@@ -824,7 +823,7 @@ public abstract class ChatScreensKt {
      * dp accent border. The badge is optional.
      */
     public static final void TierOption(app.intelligence.ModelTier tier, boolean selected, kotlin.jvm.functions.Function0 onTap,
-            String badge, runtime.ComposerImpl composer, int changed, int defaults) {
+            String badge, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2064419732);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         // Bit 8 of defaults means the caller left out badge. Its slot is then marked as static
@@ -860,7 +859,7 @@ public abstract class ChatScreensKt {
             composer.end(false);
             MaterialComponents.Card(onTap, null, false, null, MaterialComponents.cardColors(containerColor, composer), null,
                     selected ? app.compose.foundation.Decorations.BorderStroke(2, app.theme.AppColors.accent) : noBorder,
-                    lambda.ComposableLambdas.rememberComposableLambda(1674134655,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(1674134655,
                             new CompanionInfoCard(selected, onTap::invoke, info, shownBadge), composer),
                     composer, dirtyWithBadge >> 6 & 0xe | 0x6000000, 174);
         } else {
@@ -879,7 +878,7 @@ public abstract class ChatScreensKt {
      * The bubble is aligned to the end for the user and to the start otherwise, at 84% of the
      * width, with colours from the primary container or the surface accordingly.
      */
-    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, runtime.ComposerImpl composer,
+    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, app.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(1567029058);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -906,22 +905,22 @@ public abstract class ChatScreensKt {
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
                     fromUser != 0 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow, composer);
             long containerColor;
             if (fromUser != 0) {
                 composer.startReplaceGroup(1601625458);
@@ -957,7 +956,7 @@ public abstract class ChatScreensKt {
                     new app.compose.foundation.DpCornerSize(radius), new app.compose.foundation.DpCornerSize(bottomEndRadius),
                     new app.compose.foundation.DpCornerSize(bottomStartRadius));
             Surfaces.Surface(SizeKt.fillMaxWidth(emptyModifier, 0.84F), bubbleShape, containerColor, contentColor,
-                    0.0F, 1, null, lambda.ComposableLambdas.rememberComposableLambda(327356801,
+                    0.0F, 1, null, app.compose.runtime.ComposableLambdas.rememberComposableLambda(327356801,
                             new ComposeRenderer(4, message, streaming), composer),
                     composer, 12779526, 80);
             composer.end(true);
@@ -976,7 +975,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ModelCard(app.intelligence.ModelTier tier, app.intelligence.DownloadState status, int ramGb,
             kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onImport,
-            kotlin.jvm.functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onRemove, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1642530914);
         int dirty = changed | (composer.changed(tier.ordinal()) ? 4 : 2) | (composer.changed(status) ? 32 : 16)
                 | (composer.changed(ramGb) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -987,7 +986,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             app.intelligence.IntelligenceDescriptor info = app.intelligence.IntelligenceCatalog.descriptorFor(tier);
             MaterialComponents.Card(null, null, null, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-709612564,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-709612564,
                             new DeviceCard(info, ramGb, status, onDownload::invoke, onImport::invoke, onCancel::invoke, onRemove::invoke), composer),
                     composer, 196608, 31);
         } else {
@@ -1005,7 +1004,7 @@ public abstract class ChatScreensKt {
      * binds every callback to the view models. state and viewModel must not be null.
      */
     public static final void AppScreen(AppUiState state, ChatViewModel viewModel,
-            DeviceMemoryViewModel deviceMemoryViewModel, runtime.ComposerImpl composer, int changed) {
+            DeviceMemoryViewModel deviceMemoryViewModel, app.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-848423924);
@@ -1014,7 +1013,7 @@ public abstract class ChatScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // One snackbar host for the whole app, kept for as long as this root stays composed.
             Object rememberedHost = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedHost == empty) {
                 rememberedHost = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedHost);
@@ -1033,26 +1032,26 @@ public abstract class ChatScreensKt {
             }
             // Keyed on the notice text, so each different notice is shown once. Repeating the same
             // text does not relaunch the effect.
-            runtime.ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) noticeEffect, notice, composer);
+            app.compose.runtime.ComposeRuntime.LaunchedEffect((kotlin.jvm.functions.Function2) noticeEffect, notice, composer);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = app.compose.ui.Modifiers.materializeModifier(fillMaxSize, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, boxModifier, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             // Screens are matched in a fixed order. Any other value throws, so a new destination
             // needs its own branch here.
             Screen screen = state.screen;
@@ -1181,7 +1180,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(732975911);
                 // Tier states are collected only while the settings screen is shown. Leaving the
                 // screen stops the collection.
-                Map tierStates = (Map) flows.FlowCollect.collectAsState(deviceMemoryViewModel.tierStates, composer)
+                Map tierStates = (Map) app.compose.runtime.ComposeRuntime.collectAsState(deviceMemoryViewModel.tierStates, composer)
                         .getValue();
                 int ramGb = deviceMemoryViewModel.ramGb;
                 int backChanged = viewModelBits != 32 ? 0 : 1;
@@ -1261,16 +1260,16 @@ public abstract class ChatScreensKt {
      * shows fallbackText until an image is available.
      */
     public static final void CompanionAvatar(String imagePath, String fallbackText, float size,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-329769938);
         int dirty = changed | (composer.changed(imagePath) ? 4 : 2) | (composer.changed(fallbackText) ? 32 : 16);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(platform.AndroidLocals.localContext);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The size is rounded to whole pixels and raised to at least 1, so the loader is never
             // asked for a zero or negative size. For example, 0.2 dp on a density of 2 gives 0 px,
             // which becomes 1.
-            int sizePx = ((density.Density) composer.consume(UiLocals.localDensity)).roundToPx(size);
+            int sizePx = ((app.compose.ui.Density) composer.consume(UiLocals.LocalDensity)).roundToPx(size);
             if (sizePx < 1) {
                 sizePx = 1;
             }
@@ -1280,7 +1279,7 @@ public abstract class ChatScreensKt {
             // image state itself is remembered once and only overwritten by the load.
             boolean loaderInputsChanged = composer.changedInstance(context) | pathChanged | composer.changed(sizePx);
             Object rememberedLoader = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loaderInputsChanged || rememberedLoader == empty) {
                 rememberedLoader = new AvatarLoader(imagePath, context, sizePx, null);
                 composer.updateRememberedValue(rememberedLoader);
@@ -1288,10 +1287,10 @@ public abstract class ChatScreensKt {
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
-                rememberedImage = runtime.ComposeRuntime.mutableStateOf(null);
+                rememberedImage = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImage);
             }
-            runtime.MutableState imageState = (runtime.MutableState) rememberedImage;
+            androidx.compose.runtime.MutableState imageState = (androidx.compose.runtime.MutableState) rememberedImage;
             boolean loaderChanged = composer.changedInstance(loader);
             Object produceBlock = composer.rememberedValue();
             if (loaderChanged || produceBlock == empty) {
@@ -1299,12 +1298,12 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(produceBlock);
             }
             // Reload the image whenever the path or the pixel size changes.
-            runtime.ComposeRuntime.launchedEffectWithKeys(imagePath, sizeKey, (kotlin.jvm.functions.Function2) produceBlock, composer);
+            app.compose.runtime.ComposeRuntime.LaunchedEffect(imagePath, sizeKey, (kotlin.jvm.functions.Function2) produceBlock, composer);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long accent = app.theme.AppColors.accent;
             Surfaces.Surface(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, size), circle, accent, 0L, 0.0F, 0.0F, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-2132890935,
-                            new AvatarLambda(fallbackText, (androidx.compose.runtime.MutableState) imageState, size), composer),
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-2132890935,
+                            new AvatarLambda(fallbackText, imageState, size), composer),
                     composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1318,7 +1317,7 @@ public abstract class ChatScreensKt {
     /**
      * A bold medium title followed by an 8 dp gap.
      */
-    public static final void SectionTitle(String title, runtime.ComposerImpl composer, int changed) {
+    public static final void SectionTitle(String title, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-18307150);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
@@ -1340,7 +1339,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ModelSettingsScreen(Map tierStates, int ramGb, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, kotlin.jvm.functions.Function2 onImport,
-            kotlin.jvm.functions.Function1 onRemoveModel, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onRemoveModel, app.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1053001489);
         int dirty = changed | (composer.changedInstance(tierStates) ? 4 : 2) | (composer.changed(ramGb) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024)
@@ -1349,18 +1348,18 @@ public abstract class ChatScreensKt {
                 | (composer.changedInstance(onRemoveModel) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedImportTier = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedImportTier == empty) {
-                rememberedImportTier = runtime.ComposeRuntime.mutableStateOf(null);
+                rememberedImportTier = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedImportTier);
             }
-            runtime.MutableState importTierState = (runtime.MutableState) rememberedImportTier;
+            androidx.compose.runtime.MutableState importTierState = (androidx.compose.runtime.MutableState) rememberedImportTier;
             Object rememberedRemovalTier = composer.rememberedValue();
             if (rememberedRemovalTier == empty) {
-                rememberedRemovalTier = runtime.ComposeRuntime.mutableStateOf(null);
+                rememberedRemovalTier = app.compose.runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedRemovalTier);
             }
-            runtime.MutableState removalTierState = (runtime.MutableState) rememberedRemovalTier;
+            androidx.compose.runtime.MutableState removalTierState = (androidx.compose.runtime.MutableState) rememberedRemovalTier;
             ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             // The picker callback captures onImport and the pending tier, so it is rebuilt only
             // when onImport changes.
@@ -1370,7 +1369,7 @@ public abstract class ChatScreensKt {
                 onPicked = new ContinuationLambda(29, (kotlin.jvm.functions.Function2) onImport::invoke, importTierState);
                 composer.updateRememberedValue(onPicked);
             }
-            result.ActivityResultLauncher launcher = activity.ActivityResults.rememberLauncherForActivityResult(contract,
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = app.compose.runtime.ActivityResults.rememberLauncherForActivityResult(contract,
                     (kotlin.jvm.functions.Function1) onPicked, composer);
             // The confirmation dialog exists only while a removal tier is set. Dismissing it
             // resets the tier to null, which closes it on the next composition.
@@ -1386,18 +1385,18 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialComponents.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
-                        lambda.ComposableLambdas.rememberComposableLambda(2116126965,
+                        app.compose.runtime.ComposableLambdas.rememberComposableLambda(2116126965,
                                 new PairHandlerLambda((kotlin.jvm.functions.Function1) onRemoveModel::invoke, pendingRemoval, removalTierState, 5), composer),
                         null,
-                        lambda.ComposableLambdas.rememberComposableLambda(42106163,
+                        app.compose.runtime.ComposableLambdas.rememberComposableLambda(42106163,
                                 new SimpleLambdas(23, removalTierState), composer),
                         removeModelTitle, removeModelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
             Scaffolds.Scaffold(null,
-                    lambda.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(886209451, new SwitchContent(onBack::invoke, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    lambda.ComposableLambdas.rememberComposableLambda(-1050994816,
+                    app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1050994816,
                             new DeviceCard(ramGb, tierStates, onDownload::invoke, onCancelDownload::invoke, launcher, importTierState,
                                     removalTierState),
                             composer),
@@ -1437,15 +1436,15 @@ public abstract class ChatScreensKt {
         @Override
         public Object invoke(Object composer, Object ignored) {
             Object[] a = arguments;
-            int flags = t0.p_2.z(changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             if (screen) {
                 ModelSettingsScreen((Map) a[0], (Integer) a[1], (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function1) a[3],
                         (kotlin.jvm.functions.Function1) a[4], (kotlin.jvm.functions.Function2) a[5], (kotlin.jvm.functions.Function1) a[6],
-                        (runtime.ComposerImpl) composer, flags);
+                        (app.compose.runtime.ComposerImpl) composer, flags);
             } else {
                 ModelCard((app.intelligence.ModelTier) a[0], (app.intelligence.DownloadState) a[1], (Integer) a[2],
                         (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4], (kotlin.jvm.functions.Function0) a[5],
-                        (kotlin.jvm.functions.Function0) a[6], (runtime.ComposerImpl) composer, flags);
+                        (kotlin.jvm.functions.Function0) a[6], (app.compose.runtime.ComposerImpl) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1455,29 +1454,29 @@ public abstract class ChatScreensKt {
      * A surface with the typing dots in the assistant bubble shape. The bottom-start corner is 3
      * dp, matching the bubbles that are not from the user.
      */
-    public static final void TypingIndicator(int changed, runtime.ComposerImpl composer) {
+    public static final void TypingIndicator(int changed, app.compose.runtime.ComposerImpl composer) {
         composer.startRestartGroup(-765957423);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = app.compose.ui.Modifiers.materializeModifier(rowModifier, composer);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositionLocals, localMap, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashBoxed = keyHash;
-            runtime.ComposeRuntime.set(node.NodeSetters.setCompositeKeyHash, keyHashBoxed, composer);
-            runtime.ComposeRuntime.init(composer, node.NodeSetters.initNode);
-            runtime.ComposeRuntime.set(node.NodeSetters.setModifier, materializedRow, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow, composer);
             long surfaceColor = ((app.compose.material3.ColorScheme) composer
                     .consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).surface;
             float radius = 14;

@@ -6,7 +6,7 @@ import app.compose.foundation.SizeModifiers;
 import app.compose.material3.MaterialComponents;
 import app.compose.material3.Surfaces;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 wraps the editor in a Surface; any other kind draws the full-width save button.
@@ -15,18 +15,18 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final CompanionDraft draft;
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState imageUriState;
-    public final runtime.MutableState personalityState;
-    public final runtime.MutableState speakingStyleState;
-    public final runtime.MutableState affectionState;
-    public final runtime.MutableState initiativeState;
-    public final runtime.MutableState jealousyState;
-    public final runtime.MutableState humorState;
-    public final runtime.MutableState responseLengthState;
-    public final runtime.MutableState intelligenceState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState imageUriState;
+    public final androidx.compose.runtime.MutableState personalityState;
+    public final androidx.compose.runtime.MutableState speakingStyleState;
+    public final androidx.compose.runtime.MutableState affectionState;
+    public final androidx.compose.runtime.MutableState initiativeState;
+    public final androidx.compose.runtime.MutableState jealousyState;
+    public final androidx.compose.runtime.MutableState humorState;
+    public final androidx.compose.runtime.MutableState responseLengthState;
+    public final androidx.compose.runtime.MutableState intelligenceState;
 
-    public CompanionEditorContent(kotlin.jvm.functions.Function1 onSelect, CompanionDraft draft, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState, int kind) {
+    public CompanionEditorContent(kotlin.jvm.functions.Function1 onSelect, CompanionDraft draft, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState imageUriState, androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.draft = draft;
@@ -44,10 +44,10 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        ComposerImpl composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Surfaces.Surface(
@@ -58,7 +58,7 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
                         0.0f,
                         10,
                         null,
-                        lambda.ComposableLambdaKt.composableLambda(
+                        app.compose.runtime.ComposableLambdas.rememberComposableLambda(
                             -1838613220,
                             new CompanionEditorContent(
                                 this.onSelect,
@@ -86,7 +86,7 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     CompanionDraft companionEditorDraft = this.draft;
@@ -96,7 +96,7 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
                     Object action = composer.rememberedValue();
                     // EMPTY means nothing was remembered yet at this slot, as on first
                     // composition.
-                    if (invalid || action == runtime.Sentinel.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new SaveCompanionAction(
                             this.onSelect::invoke,
                             this.draft,
@@ -130,7 +130,7 @@ public final class CompanionEditorContent implements kotlin.jvm.functions.Functi
                             null,
                             null,
                             null,
-                            lambda.ComposableLambdaKt.composableLambda(
+                            app.compose.runtime.ComposableLambdas.rememberComposableLambda(
                                 -62021364,
                                 new ScopeContent(6, draft),
                                 composer

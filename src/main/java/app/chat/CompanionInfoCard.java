@@ -9,8 +9,8 @@ import app.compose.material3.Texts;
 import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
 
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import app.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body that shows a radio button beside a column with the draft's title, description and an
@@ -31,7 +31,7 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        runtime.Composer composer = (runtime.Composer) obj2;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNull($receiver, "$this$Card");
@@ -51,9 +51,9 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
             // The key hash, locals and materialized modifier are read before the node is started
             // so they describe this call site; the column repeats the same sequence.
             int i_composed = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionScopeStorage = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionScopeStorage = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = app.compose.ui.Modifiers.materializeModifier(m, composer);
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing one is reused,
             // so the setters after this must run in both branches.
             composer.startReusableNode();
@@ -63,13 +63,13 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             int intValue2 = i_composed;
-            runtime.RuntimeKt.set(node.NodeSetters.setMeasurePolicy, rowPolicy, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setLocals, compositionScopeStorage, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setKeyHash, intValue2, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeStorage, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), intValue2, composer);
             // The key hash is pushed to the node as an action after being set, and the modifier is
             // set last.
-            runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
-            runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC, composer);
             // Selection state and click handler come straight from the constructor; the card
             // itself holds no selection state.
             RadioButtons.RadioButton(allowSuggestions, suggestionSource, null, false, null, composer, 0);
@@ -79,7 +79,7 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
             app.compose.foundation.Layouts.Spacer(spacerModifier, composer);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i_composed2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionScopeStorage2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionScopeStorage2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC2 = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,11 +88,11 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             int i_composed3 = i_composed2;
-            runtime.RuntimeKt.set(node.NodeSetters.setMeasurePolicy, columnPolicy, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setLocals, compositionScopeStorage2, composer);
-            runtime.RuntimeKt.set(node.NodeSetters.setKeyHash, i_composed3, composer);
-            runtime.RuntimeKt.applyAction(composer, node.NodeSetters.applyKeyHash);
-            runtime.RuntimeKt.set(node.NodeSetters.setModifier, modifierC2, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeStorage2, composer);
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i_composed3, composer);
+            app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2, composer);
 
             Texts.Text(
                 draft.displayName,
@@ -109,11 +109,11 @@ public final class CompanionInfoCard implements kotlin.jvm.functions.Function3 {
                 0,
                 null, composer, 1572864, 0, 262078
             );
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             // Typography and colours are read from composition locals, so they follow the
             // surrounding theme.
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            CompositionLocal localColors = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+            ProvidableCompositionLocal localColors = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
             Texts.Text(
                 draft.description,
                 null,

@@ -32,7 +32,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
         int index = 0;
         switch (kind) {
             /* case 0: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 List locales = ((a3.c_2) second).d;
                 // Presized to the locale count so the list never grows while filling; an empty
                 // locale list yields an empty list.
@@ -46,12 +46,12 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 return list;
             }
             case 1: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((a3.b_2) second).a.toLanguageTag();
             }
             case 2: {
                 Object[] elements = new Object[3];
-                g1.b_2 listSaver = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) first;
                 e3.i_2 textStyle = (e3.i_2) second;
                 // Slot order 0 to 2 is the layout; any reader of this array depends on it, so
                 // fields must not be reordered.
@@ -61,26 +61,26 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 3: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.f_2) second).a;
             }
             case 4: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.h_2) second).a;
             }
             case 5: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.g) second).a;
             }
             case 6: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((o0) second).a;
             }
             case 7: {
                 // Nine slots in fixed order; adding or moving a field shifts every later index for
                 // whatever reads the array back.
                 Object[] elements = new Object[9];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 s_2 value = (s_2) second;
                 elements[0] = c0_2.a(new app.compose.ui.TextAlign(value.a), c0_2.q, scope);
                 elements[1] = c0_2.a(new e3.m_2(value.b), c0_2.r, scope);
@@ -94,13 +94,13 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 8: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((n0_2) second).a;
             }
             case 9: {
                 // Fourteen slots in fixed order; readers index into this array by position.
                 Object[] elements = new Object[14];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 e0_2 value = (e0_2) second;
                 elements[0] = c0_2.a(new app.compose.ui.Colors(value.a.a()), c0_2.p, scope);
                 elements[1] = c0_2.a(new f3.o_2(value.b), c0_2.v, scope);
@@ -124,7 +124,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
             }
             case 10: {
                 Object[] elements = new Object[4];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 k0_2 value = (k0_2) second;
                 // All four fields go through the one saver held here, in the order a, b, c, d.
                 k0.m_2 saver = c0_2.h;
@@ -136,7 +136,7 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
             }
             case 11: {
                 Object[] elements = new Object[2];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 u_2 value = (u_2) second;
                 // Slot 0 is stored unconverted; only slot 1 is wrapped before saving.
                 elements[0] = value.a;
@@ -144,16 +144,16 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 12: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((j_2) second).a;
             }
             case 13: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.e_2) second).a;
             }
             case 14: {
                 Object[] elements = new Object[2];
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 e3.s_2 value = (e3.s_2) second;
                 elements[0] = c0_2.a(new e3.r_2(value.a), d0_2.e, scope);
                 // Slot 1 is stored unconverted, while slot 0 is wrapped before saving.
@@ -161,78 +161,78 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(elements);
             }
             case 15: {
-                g1.b_2 scope = (g1.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 return ((e3.r_2) second).a;
             } */
             case 16:
-                newChatIcon((t0.e0_2) first, (Integer) second);
+                newChatIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 17:
-                removeTitle((t0.e0_2) first, (Integer) second);
+                removeTitle((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 18:
-                settingsIcon((t0.e0_2) first, (Integer) second);
+                settingsIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 19:
-                removeDescription((t0.e0_2) first, (Integer) second);
+                removeDescription((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 20:
-                intelligenceTitle((t0.e0_2) first, (Integer) second);
+                intelligenceTitle((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 21:
-                modelBackIcon((t0.e0_2) first, (Integer) second);
+                modelBackIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 22:
-                readyLabel((t0.e0_2) first, (Integer) second);
+                readyLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 23:
-                styleHint((t0.e0_2) first, (Integer) second);
+                styleHint((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 24:
-                editorBackIcon((t0.e0_2) first, (Integer) second);
+                editorBackIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 25:
-                choosePhotoIcon((t0.e0_2) first, (Integer) second);
+                choosePhotoIcon((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 26:
-                nameLabel((t0.e0_2) first, (Integer) second);
+                nameLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 27:
-                personalityLabel((t0.e0_2) first, (Integer) second);
+                personalityLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             case 28:
-                personalityDescription((t0.e0_2) first, (Integer) second);
+                personalityDescription((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
             // Every kind from 29 up, and any negative kind, falls through to this branch rather
             // than failing.
             default:
-                speakingStyleLabel((t0.e0_2) first, (Integer) second);
+                speakingStyleLabel((app.compose.runtime.ComposerImpl) first, (Integer) second);
                 return unit;
         }
     }
 
-    public final void newChatIcon(t0.e0_2 composer, int flags) {
+    public final void newChatIcon(app.compose.runtime.ComposerImpl composer, int flags) {
         // Emits the content, or skips the group when the composer has nothing to update
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             IconComponent.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Criar nova conversa", null, 0L, composer, 48, 12);
         } else {
             // Skipping keeps the composer's group structure aligned with the previous pass when
             // nothing is drawn.
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void removeTitle(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void removeTitle(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Remover inteligência?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void settingsIcon(t0.e0_2 composer, int flags) {
+    public final void settingsIcon(app.compose.runtime.ComposerImpl composer, int flags) {
         androidx.compose.ui.graphics.vector.ImageVector imageVector;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The vector is cached in a static field and built only on first use; later calls
             // reuse it, and the path commands run once per process.
             imageVector = app.compose.ui.IconCache.settings;
@@ -302,103 +302,103 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2 {
             }
             // The tint is read from the current composition value on every call, so it can change
             // while the cached vector stays the same.
-            IconComponent.Icon(imageVector, "Configurações", null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurface, composer, 48, 4);
+            IconComponent.Icon(imageVector, "Configurações", null, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurface, composer, 48, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void removeDescription(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void removeDescription(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("O arquivo da inteligência será apagado do aparelho para liberar espaço. As conversas e memórias serão preservadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void intelligenceTitle(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void intelligenceTitle(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void modelBackIcon(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void modelBackIcon(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             IconComponent.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void readyLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            long textColor = ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onPrimaryContainer;
+    public final void readyLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            long textColor = ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onPrimaryContainer;
             // The text color comes from the composition value read just above instead of the
             // default used by the other labels.
             Texts.Text("Pronta", app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 11, 5), textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void styleHint(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void styleHint(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Ex.: romântica, direta, brincalhona, usa emojis.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void editorBackIcon(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void editorBackIcon(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Same icon and description as the model screen's back icon, kept as a separate kind.
             IconComponent.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, 0L, composer, 48, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void choosePhotoIcon(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void choosePhotoIcon(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The only icon here that passes an explicit modifier, which changes the flag word to
             // 432 and the last argument to 8 compared with the other icons.
             IconComponent.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Escolher foto", SizeModifiers.size(app.compose.foundation.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 9), 18), 0L, composer, 432, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void nameLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void nameLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void personalityLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void personalityLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Personalidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void personalityDescription(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void personalityDescription(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Como ela pensa, reage e se relaciona com você.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void speakingStyleLabel(t0.e0_2 composer, int flags) {
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public final void speakingStyleLabel(app.compose.runtime.ComposerImpl composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text("Jeito de falar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 }

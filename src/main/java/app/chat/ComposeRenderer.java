@@ -53,17 +53,17 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
         /* Case 0 is a library lambda (foundation text selection handle) reaching internals; no app code builds it.
         case 0: {
             m0.c1_2 state = (m0.c1_2) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            b0.d1_2.f(state, flag, composer, t0.p_2.z(1));
+            b0.d1_2.f(state, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
         }
         */
         case 1: {
             kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            app.compose.ui.BackHandlers.BackHandler(flag, content, composer, t0.p_2.z(1));
+            app.compose.ui.BackHandlers.BackHandler(flag, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
         }
         /* Case 2 is a library draw lambda (material3 switch/slider track) reaching internals; no app code builds it.
@@ -82,132 +82,132 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
         */
         case 3: {
             ChatSession companion = (ChatSession) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             int intValue = (Integer) arg2;
             // Low bits of the changed mask: value 2 means nothing changed, so the body may be
             // skipped when the composer allows it.
             final boolean shouldDraw = (intValue & 3) != 2;
-            i2.f2_2 applier = composer.a_3;
-            if (composer.O(intValue & 1, shouldDraw)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (composer.shouldExecute(intValue & 1, shouldDraw)) {
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.compose.foundation.Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                int compositeKey = Long.hashCode(composer.T);
-                t0.j1_2 locals = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
-                i2.f_2.a.getClass();
-                i2.z_2 constructor = i2.e_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Layout node emission: a node is created on first composition and reused
                 // afterwards, then the policy, locals, key and modifier are set in this order.
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                i2.d_2 setMeasurePolicy = i2.e_2.e;
-                t0.p_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
-                i2.d_2 setLocals = i2.e_2.d;
-                t0.p_2.y(setLocals, locals, composer);
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowMeasurePolicy, composer);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
                 Integer boxedKey = compositeKey;
-                i2.d_2 setCompositeKey = i2.e_2.f;
-                t0.p_2.y(setCompositeKey, boxedKey, composer);
-                i2.c_2 applyKey = i2.e_2.g;
-                t0.p_2.u(composer, applyKey);
-                i2.d_2 setModifier = i2.e_2.c;
-                t0.p_2.y(setModifier, rowModifier, composer);
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, boxedKey, composer);
+                kotlin.jvm.functions.Function1 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                 ChatScreensKt.CompanionAvatar(companion.imageUri, companion.name, 40, composer, 384);
                 app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, 10), composer);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int compositeKey2 = Long.hashCode(composer.T);
-                t0.j1_2 locals2 = composer.l();
+                int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                t0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
-                t0.p_2.y(setLocals, locals2, composer);
-                t0.p_2.y(setCompositeKey, compositeKey2, composer);
-                t0.p_2.u(composer, applyKey);
-                t0.p_2.y(setModifier, columnModifier, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals2, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, compositeKey2, composer);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
+                app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                 Texts.Text(companion.name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 String typing = flag ? "digitando…" : "online agora";
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 Texts.Text(typing, null, app.compose.ui.Colors.copy(0.8f, app.compose.ui.Colors.White), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Two closing calls end the column and then the row opened above; they must
                 // balance the two node starts.
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         default: {
             MemoryEntry entry = (MemoryEntry) captures;
-            t0.e0_2 composer = (t0.e0_2) arg1;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             int intValue = (Integer) arg2;
             final boolean shouldDraw = (intValue & 3) != 2;
             int changed = intValue & 1;
-            i2.f2_2 applier = composer.a_3;
-            if (composer.O(changed, shouldDraw)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (composer.shouldExecute(changed, shouldDraw)) {
                 androidx.compose.ui.Modifier paddedModifier = app.compose.foundation.PaddingModifiers.padding(modifier, 11, 8);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.compose.foundation.Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int compositeKey = Long.hashCode(composer.T);
-                t0.j1_2 locals = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = app.compose.ui.Modifiers.materializeModifier(paddedModifier, composer);
-                i2.f_2.a.getClass();
-                i2.z_2 constructor = i2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                i2.d_2 setMeasurePolicy = i2.e_2.e;
-                t0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
-                i2.d_2 setLocals = i2.e_2.d;
-                t0.p_2.y(setLocals, locals, composer);
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals, composer);
                 Integer boxedKey = compositeKey;
-                i2.d_2 setCompositeKey = i2.e_2.f;
-                t0.p_2.y(setCompositeKey, boxedKey, composer);
-                i2.c_2 applyKey = i2.e_2.g;
-                t0.p_2.u(composer, applyKey);
-                i2.d_2 setModifier = i2.e_2.c;
-                t0.p_2.y(setModifier, columnModifier, composer);
-                Texts.Text(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, boxedKey, composer);
+                kotlin.jvm.functions.Function1 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
+                Texts.Text(entry.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
                 androidx.compose.ui.Alignment.Horizontal spacedBy = androidx.compose.ui.Alignment.Companion.getEnd();
                 androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(spacedBy);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.compose.foundation.Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                int compositeKey2 = Long.hashCode(composer.T);
-                t0.j1_2 locals2 = composer.l();
+                int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composed = app.compose.ui.Modifiers.materializeModifier(alignModifier, composer);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                t0.p_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
-                t0.p_2.y(setLocals, locals2, composer);
-                t0.p_2.y(setCompositeKey, compositeKey2, composer);
-                t0.p_2.u(composer, applyKey);
-                t0.p_2.y(setModifier, composed, composer);
+                app.compose.runtime.ComposeRuntime.set(setMeasurePolicy, rowMeasurePolicy, composer);
+                app.compose.runtime.ComposeRuntime.set(setLocals, locals2, composer);
+                app.compose.runtime.ComposeRuntime.set(setCompositeKey, compositeKey2, composer);
+                app.compose.runtime.ComposeRuntime.reconcile(composer, applyKey);
+                app.compose.runtime.ComposeRuntime.set(setModifier, composed, composer);
                 // The dot is wrapped in its own group with a distinct key in each branch so
                 // toggling flag keeps slot positions stable.
                 if (flag) {
-                    composer.W(-1057907271);
+                    composer.startReplaceGroup(-1057907271);
                     long dotColor = AppColors.accent;
                     long dotSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
                     Texts.Text("●", app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0f, 0f, 4, 11), dotColor, dotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1057668261);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1057668261);
+                    composer.end(false);
                 }
                 // Style 3 is DateFormat.SHORT, which gives a short localized time of the entry.
                 DateFormat timeFormat = DateFormat.getTimeInstance(3);
@@ -215,11 +215,11 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 String format = timeFormat.format(new Date(timestamp));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                Texts.Text(format, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.p(true);
-                composer.p(true);
+                Texts.Text(format, null, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.end(true);
+                composer.end(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return unit;
         }

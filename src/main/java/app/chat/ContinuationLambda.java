@@ -49,7 +49,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t0.v0_2 state = (t0.v0_2) this.capturedA;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedA;
                 s.i_2 source = (s.i_2) this.capturedB;
                 return new g2_2(0, state, source);
             }
@@ -161,8 +161,8 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                t0.l2 content = (t0.l2) this.capturedA;
-                t0.l2 program = (t0.l2) this.capturedB;
+                androidx.compose.runtime.State content = (androidx.compose.runtime.State) this.capturedA;
+                androidx.compose.runtime.State program = (androidx.compose.runtime.State) this.capturedB;
                 s1.d_2 view = (s1.d_2) object;
                 float border = view.z(t2_2.c);
                 long width = ((app.compose.ui.Colors) content.getValue()).a;
@@ -233,8 +233,8 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                t0.l2 preset = (t0.l2) this.capturedA;
-                t0.v0_2 pendingPresetRestore = (t0.v0_2) this.capturedB;
+                androidx.compose.runtime.State preset = (androidx.compose.runtime.State) this.capturedA;
+                androidx.compose.runtime.MutableState pendingPresetRestore = (androidx.compose.runtime.MutableState) this.capturedB;
                 p1.e_2 size = (p1.e_2) object;
                 float roundedCornerPx = ((Number) preset.getValue()).floatValue();
                 // The size packs width in the high 32 bits and height in the low 32; both are
@@ -344,7 +344,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                t0.v1_2 recomposer = (t0.v1_2) this.capturedA;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.capturedA;
                 Throwable cause = (Throwable) this.capturedB;
                 Throwable error = (Throwable) object;
                 // Cause and state are updated under the recomposer's lock so readers see both
@@ -366,7 +366,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
                     }
                     recomposer.e = cause;
                     kotlinx.coroutines.flow.MutableStateFlow state = recomposer.u;
-                    t0.r1_2 shutDown = t0.r1_2.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                     // The state becomes ShutDown whether or not a cause was given.
                     state.setValue(shutDown);
                 }
@@ -394,7 +394,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
             */
             case 28: {
                 Context context = (Context) this.capturedA;
-                t0.v0_2 avatarState = (t0.v0_2) this.capturedB;
+                androidx.compose.runtime.MutableState avatarState = (androidx.compose.runtime.MutableState) this.capturedB;
                 Uri uri = (Uri) object;
                 if (uri != null) {
                     try {
@@ -411,7 +411,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
             }
             default: {
                 kotlin.jvm.functions.Function2 onImport = (kotlin.jvm.functions.Function2) this.capturedA;
-                t0.v0_2 importTierState = (t0.v0_2) this.capturedB;
+                androidx.compose.runtime.MutableState importTierState = (androidx.compose.runtime.MutableState) this.capturedB;
                 Uri uri = (Uri) object;
                 app.intelligence.ModelTier tier = (app.intelligence.ModelTier) importTierState.getValue();
                 // The callback runs only when both a uri and a pending tier exist, but the pending
@@ -429,7 +429,7 @@ public final class ContinuationLambda implements kotlin.jvm.functions.Function1 
      * Always builds case 19; the owner argument is not stored.
      */
     /* (case 19 is a library case, see above)
-    public ContinuationLambda(a5_2 owner, n.x0_2 capturedA, t0.v0_2 capturedB) {
+    public ContinuationLambda(a5_2 owner, n.x0_2 capturedA, androidx.compose.runtime.MutableState capturedB) {
         this.caseId = 19;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

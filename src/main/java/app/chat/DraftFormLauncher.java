@@ -23,11 +23,11 @@ public final class DraftFormLauncher implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
 
         // Changed flags are recomputed from a fixed 7 each call, not from the incoming int.
-        int changedFlags = runtime.RuntimeKt.updateChangedFlags(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ChatScreensKt.TierOption(intelligence, enabled, onSubmit::invoke, label, composer, changedFlags, index);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that renders one conversation and forwards clicks to onSelect.
@@ -20,13 +20,13 @@ public class DraftListItems implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope $receiver = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue = ((Number) obj4).intValue();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed($receiver) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(index) ? 32 : 16;
+            intValue |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             // Index comes from the lazy list and must be within drafts, otherwise get throws.
@@ -39,7 +39,7 @@ public class DraftListItems implements kotlin.jvm.functions.Function4 {
             // the same instance otherwise and can skip.
             boolean invalid = composer.changed(onSelect) | composer.changed(item);
             Object callback = composer.rememberedValue();
-            if (invalid || callback == runtime.Sentinel.EMPTY) {
+            if (invalid || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callback = new DraftCallback(0, onSelect, item);
                 composer.updateRememberedValue(callback);
             }

@@ -13,6 +13,6 @@ public final class EmptyTextStateInitializer implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke() {
-        return runtime.ComposeRuntime.mutableStateOf("");
+        return app.compose.runtime.ComposeRuntime.mutableStateOf("");
     }
 }

@@ -34,13 +34,13 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ScopeContent header = new ScopeContent(7, entries);
                 // Header item goes first so it sits above the entries.
-                app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(-112561450, header, true), 3);
+                app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(-112561450, header, true), 3);
                 KeySelector keySelector = new KeySelector(22);
                 int size = entries.size();
                 KeyLambda key = new KeyLambda(5, keySelector, entries);
                 ListItemAccessor contentType = new ListItemAccessor(2, entries);
                 ListItemContent itemContent = new ListItemContent(entries, callback);
-                d1.j_2 content = new d1.j_2(802480018, itemContent, true);
+                app.compose.runtime.ComposableLambdaImpl content = new app.compose.runtime.ComposableLambdaImpl(802480018, itemContent, true);
                 // Items are keyed through keySelector over entries, so a changed list keeps item
                 // state tied to keys rather than positions.
                 lazyColumn.intervals.addInterval(size, new app.compose.foundation.LazyListInterval(key, contentType, content));

@@ -13,11 +13,11 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Map states;
     public final kotlin.jvm.functions.Function1 onDownload;
     public final kotlin.jvm.functions.Function1 onCancelDownload;
-    public final c.i_2 launcher;
-    public final t0.v0_2 importTierState;
-    public final t0.v0_2 removalTierState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final androidx.compose.runtime.MutableState importTierState;
+    public final androidx.compose.runtime.MutableState removalTierState;
 
-    public LazyListContent(int ramGb, Map states, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, c.i_2 launcher, t0.v0_2 importTierState, t0.v0_2 removalTierState) {
+    public LazyListContent(int ramGb, Map states, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onCancelDownload, androidx.activity.compose.ManagedActivityResultLauncher launcher, androidx.compose.runtime.MutableState importTierState, androidx.compose.runtime.MutableState removalTierState) {
         this.ramGb = ramGb;
         this.states = states;
         this.onDownload = onDownload;
@@ -33,12 +33,12 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int ramGb = this.ramGb;
         MemoryInfoContent header = new MemoryInfoContent(ramGb, 0);
-        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new d1.j_2(1872141333, header, true), 3);
+        app.compose.foundation.LazyListIntervalContent.item(lazyColumn, null, new app.compose.runtime.ComposableLambdaImpl(1872141333, header, true), 3);
         kotlin.enums.EnumEntries tiers = ModelTier.getEntries();
         int size = tiers.size();
         ListItemAccessor contentType = new ListItemAccessor(1, tiers);
         LazyItemContent itemContent = new LazyItemContent(tiers, states, ramGb, onDownload, onCancelDownload, launcher, importTierState, removalTierState);
-        d1.j_2 composableLambda = new d1.j_2(802480018, itemContent, true);
+        app.compose.runtime.ComposableLambdaImpl composableLambda = new app.compose.runtime.ComposableLambdaImpl(802480018, itemContent, true);
         // No key function is passed, so rows are identified by position; fine while the tier
         // entries are fixed.
         lazyColumn.intervals.addInterval(size, new app.compose.foundation.LazyListInterval(null, contentType, composableLambda));

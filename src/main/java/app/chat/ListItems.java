@@ -13,10 +13,10 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
     private final List filtered;
     private final kotlin.jvm.functions.Function0 onNew;
     private final kotlin.jvm.functions.Function1 onSelect;
-    private final runtime.State query;
+    private final androidx.compose.runtime.State query;
     private final int kind;
 
-    public ListItems(List filtered, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 onSelect, runtime.State query,
+    public ListItems(List filtered, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State query,
             int kind) {
         this.filtered = filtered;
         this.onNew = onNew;
@@ -28,7 +28,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
@@ -38,7 +38,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
             boolean rebuild = composer.changedInstance(filtered) | composer.changedInstance(onSelect)
                     | composer.changedInstance(onNew);
             Object content = composer.rememberedValue();
-            if (rebuild || content == runtime.Composer.Empty) {
+            if (rebuild || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new Body(filtered.isEmpty()
                         ? new Landing(new app.companion.LandingContent(onNew::invoke, 2))
                         : new LazyListBuilder(0, new java.util.ArrayList(filtered), (kotlin.jvm.functions.Function1) onSelect::invoke));

@@ -2,26 +2,26 @@ package app.chat;
 
 import app.compose.foundation.SizeModifiers;
 
-import runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * Scaffold body that lays the editor out as a padded lazy column inside the inner padding.
  */
 public final class PaddedCardContent implements kotlin.jvm.functions.Function3 {
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState imageUriState;
-    public final activity.ResultLauncher listener;
-    public final runtime.MutableState personalityState;
-    public final runtime.MutableState speakingStyleState;
-    public final runtime.MutableState affectionState;
-    public final runtime.MutableState initiativeState;
-    public final runtime.MutableState jealousyState;
-    public final runtime.MutableState humorState;
-    public final runtime.MutableState responseLengthState;
-    public final runtime.MutableState intelligenceState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState imageUriState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher listener;
+    public final androidx.compose.runtime.MutableState personalityState;
+    public final androidx.compose.runtime.MutableState speakingStyleState;
+    public final androidx.compose.runtime.MutableState affectionState;
+    public final androidx.compose.runtime.MutableState initiativeState;
+    public final androidx.compose.runtime.MutableState jealousyState;
+    public final androidx.compose.runtime.MutableState humorState;
+    public final androidx.compose.runtime.MutableState responseLengthState;
+    public final androidx.compose.runtime.MutableState intelligenceState;
     public final int count;
 
-    public PaddedCardContent(int count, activity.ResultLauncher listener, runtime.MutableState nameState, runtime.MutableState imageUriState, runtime.MutableState personalityState, runtime.MutableState speakingStyleState, runtime.MutableState affectionState, runtime.MutableState initiativeState, runtime.MutableState jealousyState, runtime.MutableState humorState, runtime.MutableState responseLengthState, runtime.MutableState intelligenceState) {
+    public PaddedCardContent(int count, androidx.activity.compose.ManagedActivityResultLauncher listener, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState imageUriState, androidx.compose.runtime.MutableState personalityState, androidx.compose.runtime.MutableState speakingStyleState, androidx.compose.runtime.MutableState affectionState, androidx.compose.runtime.MutableState initiativeState, androidx.compose.runtime.MutableState jealousyState, androidx.compose.runtime.MutableState humorState, androidx.compose.runtime.MutableState responseLengthState, androidx.compose.runtime.MutableState intelligenceState) {
         this.nameState = nameState;
         this.imageUriState = imageUriState;
         this.listener = listener;
@@ -38,7 +38,7 @@ public final class PaddedCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNull(innerPadding, "padding");
@@ -58,9 +58,9 @@ public final class PaddedCardContent implements kotlin.jvm.functions.Function3 {
 
             // The listener is compared by instance and count by value; any change rebuilds the
             // lazy content.
-            boolean invalid = composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changedInstance(this.listener) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changedInt(this.count) | composer.changed(this.intelligenceState);
+            boolean invalid = composer.changed(this.nameState) | composer.changed(this.imageUriState) | composer.changedInstance(this.listener) | composer.changed(this.personalityState) | composer.changed(this.speakingStyleState) | composer.changed(this.affectionState) | composer.changed(this.initiativeState) | composer.changed(this.jealousyState) | composer.changed(this.humorState) | composer.changed(this.responseLengthState) | composer.changed(this.count) | composer.changed(this.intelligenceState);
             Object content = composer.rememberedValue();
-            if (invalid || content == runtime.Sentinel.EMPTY) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ScreenLazyContent(
                     this.count,
                     this.listener,

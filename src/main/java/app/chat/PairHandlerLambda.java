@@ -31,53 +31,53 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 m0.c1_2 state = (m0.c1_2) this.second;
-                d1.j_2 content = (d1.j_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
-                d1_2.e(modifier, state, content, composer, t0.p_2.z(385));
+                app.compose.runtime.ComposableLambdaImpl content = (app.compose.runtime.ComposableLambdaImpl) this.third;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
+                d1_2.e(modifier, state, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 1: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
-                t0.v0_2 state = (t0.v0_2) this.second;
-                d1.j_2 content = (d1.j_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
+                app.compose.runtime.ComposableLambdaImpl content = (app.compose.runtime.ComposableLambdaImpl) this.third;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
                 // Content runs when bit 0 of changed is set or the low two bits are not 2;
                 // otherwise the group is skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // The measuring lambda is created once and cached in the composer's slot
                     // table, so later passes reuse it.
-                    if (remembered == t0.j_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(1, state);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.ui.Modifier layoutModifier = g2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t0.j1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = app.compose.ui.Modifiers.materializeModifier(layoutModifier, composer);
-                    i2.z_2 factory = i2.e_2.b;
-                    composer.Z();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, the node is created through the factory; on later passes
                     // the existing node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written to the node before
-                    // content is emitted, and p(true) closes the node group opened by Z.
-                    t0.p_2.y(i2.e_2.e, measurePolicy, composer);
-                    t0.p_2.y(i2.e_2.d, localMap, composer);
+                    // content is emitted, and end(true) closes the node group opened by startReusableNode.
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Integer keyHash = compositeKeyHash;
-                    t0.p_2.y(i2.e_2.f, keyHash, composer);
-                    t0.p_2.u(composer, i2.e_2.g);
-                    t0.p_2.y(i2.e_2.c, materialized, composer);
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash, composer);
+                    app.compose.runtime.ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    app.compose.runtime.ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -85,8 +85,8 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
                 m4_2 state = (m4_2) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
-                MaterialComponents.i(state, modifier, content, composer, t0.p_2.z(7));
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
+                MaterialComponents.i(state, modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 3: {
@@ -107,28 +107,28 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
                 AppUiState state = (AppUiState) this.first;
                 ChatViewModel viewModel = (ChatViewModel) this.second;
                 DeviceMemoryViewModel deviceMemoryViewModel = (DeviceMemoryViewModel) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
-                ChatScreensKt.AppScreen(state, viewModel, deviceMemoryViewModel, composer, t0.p_2.z(1));
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
+                ChatScreensKt.AppScreen(state, viewModel, deviceMemoryViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.first;
                 app.intelligence.ModelTier tier = (app.intelligence.ModelTier) this.second;
-                t0.v0_2 removalTierState = (t0.v0_2) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
+                androidx.compose.runtime.MutableState removalTierState = (androidx.compose.runtime.MutableState) this.third;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
                 int changed = (Integer) object2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Bitwise or evaluates both change checks so each input is recorded; the
                     // action is rebuilt when either the callback or the tier changes.
-                    boolean inputsChanged = composer.f(onRemove) | composer.d(tier.ordinal());
-                    Object confirmAction = composer.L();
-                    if (inputsChanged || confirmAction == t0.j_2.a) {
-                        confirmAction = new d1.b_2(onRemove, tier, removalTierState, 3);
-                        composer.g0(confirmAction);
+                    boolean inputsChanged = composer.changed(onRemove) | composer.changed(tier.ordinal());
+                    Object confirmAction = composer.rememberedValue();
+                    if (inputsChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        confirmAction = new app.chat.RemoveTierAction(onRemove, tier, removalTierState, 3);
+                        composer.updateRememberedValue(confirmAction);
                     }
                     MaterialComponents.TextButton((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, null, ChatScreensKt.removeLabel, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -136,8 +136,8 @@ public final class PairHandlerLambda implements kotlin.jvm.functions.Function2 {
                 String search = (String) this.first;
                 kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) this.third;
-                t0.e0_2 composer = (t0.e0_2) object;
-                ChatScreensKt.ConversationsHeader(search, onSearchChange, onNew, composer, t0.p_2.z(1));
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) object;
+                ChatScreensKt.ConversationsHeader(search, onSearchChange, onNew, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -23,14 +23,14 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.e0_2 composer = (t0.e0_2) p1;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
         int changed = (Integer) p2;
         // When bit 0 is clear and the low two bits equal 2, nothing changed, so the group is
-        // skipped via R instead of recomposing.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            d1.j_2 contentLambda = d1.p_2.d(1221634573, new ComposeRenderer(3, content, isCompact), composer);
-            d1.j_2 headerLambda = d1.p_2.d(349224011, new SwitchContent(header, 0), composer);
-            d1.j_2 footerLambda = d1.p_2.d(-2066684222, new LandingContent(footer, 1), composer);
+        // skipped via skipToGroupEnd instead of recomposing.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            app.compose.runtime.ComposableLambdaImpl contentLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(1221634573, new ComposeRenderer(3, content, isCompact), composer);
+            app.compose.runtime.ComposableLambdaImpl headerLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(349224011, new SwitchContent(header, 0), composer);
+            app.compose.runtime.ComposableLambdaImpl footerLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(-2066684222, new LandingContent(footer, 1), composer);
             // Height is read but not passed on; only the colour set built from background and
             // transparent reaches the scaffold.
             float height = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             app.compose.material3.TopAppBars.TopAppBar(contentLambda, null, headerLambda, footerLambda, 0.0F, null,
                     TopAppBarDefaults.topAppBarColors(background, transparent, transparent, transparent, composer, 34), composer, 3462, 178);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 
-import i2.f2_2;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
 
@@ -59,11 +59,11 @@ import app.compose.material3.TypographyLocals;
 import r.m1_2;
 */
 
-import t0.e0_2;
-import t0.j1_2;
-import t0.m2;
-import t0.p_2;
-import t0.v0_2;
+import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.ProvidableCompositionLocal;
+import app.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.MutableState;
 
 /* Used only by the uncompiled library kinds below.
 import app.chat.ui.d0_2;
@@ -190,43 +190,43 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                 {
                     c1_2 state = (c1_2) captured;
                     Modifier base = (Modifier) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     ((Integer) p2).getClass();
-                    // This group is closed by p(false) before returning, so W and p calls must
+                    // This group is closed by end(false) before returning, so startReplaceGroup and end calls must
                     // stay paired.
-                    composer.W(1980580247);
-                    f3.c_2 density = (f3.c_2) composer.j(i1_2.h);
-                    // L reads the next slot, and the empty sentinel means nothing is stored yet.
-                    // The order of these L/g0 pairs must stay fixed between recompositions.
-                    Object remembered = composer.L();
-                    t0.c_2 empty = t0.j_2.a;
+                    composer.startReplaceGroup(1980580247);
+                    f3.c_2 density = (f3.c_2) composer.consume(i1_2.h);
+                    // rememberedValue reads the next slot, and the empty sentinel means nothing is stored yet.
+                    // The order of these rememberedValue/updateRememberedValue pairs must stay fixed between recompositions.
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // Size state starts at f3.l_2(0L) and survives recomposition.
-                        remembered = p_2.r(new f3.l_2(0L));
-                        composer.g0(remembered);
+                        remembered = ComposeRuntime.mutableStateOf(new f3.l_2(0L));
+                        composer.updateRememberedValue(remembered);
                     }
                     v0_2 sizeState = (v0_2) remembered;
-                    boolean stateChanged = composer.h(state);
-                    Object provider = composer.L();
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object provider = composer.rememberedValue();
                     // Rebuilt whenever state differs from the last composition, otherwise reused
                     // from the slot.
                     if (stateChanged || provider == empty) {
                         provider = new k_2(8, state, sizeState);
-                        composer.g0(provider);
+                        composer.updateRememberedValue(provider);
                     }
                     kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) provider;
-                    boolean densityChanged = composer.f(density);
-                    Object updater = composer.L();
+                    boolean densityChanged = composer.changed(density);
+                    Object updater = composer.rememberedValue();
                     // Rebuilt only when density changes, so the updater always uses the current
                     // density.
                     if (densityChanged || updater == empty) {
                         updater = new f1_2(density, sizeState, 0);
-                        composer.g0(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     kotlin.jvm.functions.Function1 sizeUpdater = (kotlin.jvm.functions.Function1) updater;
                     n.l_2 spec = n0_2.a;
                     Modifier result = app.compose.ui.Modifiers.a(base, new a2_2(2, positionProvider, sizeUpdater));
-                    composer.p(false);
+                    composer.end(false);
                     return result;
                 }
             case 4:
@@ -263,18 +263,18 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                 {
                     CompanionDraft draft = (CompanionDraft) captured;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    // Bits 0x11 equal to 16 mean nothing relevant changed, and O may then skip
-                    // with R().
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Bits 0x11 equal to 16 mean nothing relevant changed, and shouldExecute may then skip
+                    // with skipToGroupEnd().
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null id means a new draft, so the label depends only on whether id is
                         // set.
                         Texts.Text(draft.id == null ? "Criar conversa" : "Salvar altera\u00e7\u00f5es", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -282,36 +282,36 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                 {
                     ArrayList conversations = (ArrayList) captured;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float spacing = 4;
                         Modifier padded = app.compose.foundation.PaddingModifiers.padding(fillWidth, spacing, 2);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        // Row node. Z opens it, k creates it on insert or j0 reuses it, and the
-                        // setters must follow in this fixed order. The p(true) below closes it.
+                        // Row node. startReusableNode opens it, createNode creates it on insert or useNode reuses it, and the
+                        // setters must follow in this fixed order. The end(true) below closes it.
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        p_2.y(i2.e_2.e, rowPolicy, composer);
-                        p_2.y(i2.e_2.d, locals, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         Integer key = compositeKey;
-                        p_2.y(i2.e_2.f, key, composer);
-                        p_2.u(composer, i2.e_2.g);
-                        p_2.y(i2.e_2.c, materialized, composer);
-                        m2 typographyLocal = TypographyLocals.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), key, composer);
+                        ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         // The weight is constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -322,14 +322,14 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                         // "0 conversas" and "5 conversas".
                         String countLabel = conversations.size() + " "
                                 + (conversations.size() == 1 ? "conversa" : "conversas");
-                        TextStyle countStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
-                        Texts.Text(countLabel, null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
+                        TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                        Texts.Text(countLabel, null, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.end(true);
                         // Spacer sits after the row is closed, below it.
                         app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, spacing), composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -337,52 +337,52 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                 {
                     String query = (String) captured;
                     kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 6 are unset, bit 4 is set when inner differs from the last
                     // composition and bit 2 when it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.h(inner) ? 2 : changedBit;
+                        changed |= !composer.changedInstance(inner) ? 2 : changedBit;
                     }
                     // Composition is skipped only when the masked bits 0x13 equal 18.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier padded = app.compose.foundation.PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 13, 1);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        p_2.y(i2.e_2.e, boxPolicy, composer);
-                        p_2.y(i2.e_2.d, locals, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         Integer key = compositeKey;
-                        p_2.y(i2.e_2.f, key, composer);
-                        p_2.u(composer, i2.e_2.g);
-                        p_2.y(i2.e_2.c, materialized, composer);
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), key, composer);
+                        ComposeRuntime.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntime.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // Placeholder is shown only while the query is blank
                         if (kotlin.text.StringsKt.isBlank(query)) {
                             // Both branches open a group with their own key, so the group sequence
                             // stays consistent whether or not the placeholder shows.
-                            composer.W(338440536);
-                            Texts.Text("Buscar por nome ou mensagem", null, ((app.compose.material3.ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null,
+                            composer.startReplaceGroup(338440536);
+                            Texts.Text("Buscar por nome ou mensagem", null, ((app.compose.material3.ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(338688474);
-                            composer.p(false);
+                            composer.startReplaceGroup(338688474);
+                            composer.end(false);
                         }
                         // inner receives only its own change bits, changed & 0xe.
                         inner.invoke(composer.real, changed & 0xe);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -390,120 +390,120 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                 {
                     CompanionListItem item = (CompanionListItem) captured;
                     ColumnScope cardScope = (ColumnScope) p0;
-                    e0_2 composer = (e0_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    f2_2 applier = composer.a_3;
+                    Applier applier = composer.getApplier();
                     // Builds three nested nodes: an outer row, a column, and a header row inside
-                    // the column. Each must be closed by its own p(true).
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    // the column. Each must be closed by its own end(true).
+                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         float gap = 14;
                         Modifier padded = app.compose.foundation.PaddingModifiers.padding(modifier, 15, gap);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = app.compose.ui.Modifiers.materializeModifier(padded, composer);
-                        i2.f_2.a.getClass();
-                        i2.z_2 nodeFactory = i2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        i2.d_2 setPolicy = i2.e_2.e;
-                        p_2.y(setPolicy, rowPolicy, composer);
-                        i2.d_2 setLocals = i2.e_2.d;
-                        p_2.y(setLocals, locals, composer);
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntime.set(setPolicy, rowPolicy, composer);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntime.set(setLocals, locals, composer);
                         Integer key = compositeKey;
-                        i2.d_2 setKey = i2.e_2.f;
-                        p_2.y(setKey, key, composer);
-                        i2.c_2 onAttach = i2.e_2.g;
-                        p_2.u(composer, onAttach);
-                        i2.d_2 setModifier = i2.e_2.c;
-                        p_2.y(setModifier, materialized, composer);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntime.set(setKey, key, composer);
+                        kotlin.jvm.functions.Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntime.reconcile(composer, onAttach);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntime.set(setModifier, materialized, composer);
                         ChatSession profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
                         app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, gap), composer);
                         Modifier columnModifier = app.compose.foundation.Layouts.weight();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        j1_2 columnLocals = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = app.compose.ui.Modifiers.materializeModifier(columnModifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        p_2.y(setPolicy, columnPolicy, composer);
-                        p_2.y(setLocals, columnLocals, composer);
-                        p_2.y(setKey, columnKey, composer);
-                        p_2.u(composer, onAttach);
-                        p_2.y(setModifier, columnMaterialized, composer);
+                        ComposeRuntime.set(setPolicy, columnPolicy, composer);
+                        ComposeRuntime.set(setLocals, columnLocals, composer);
+                        ComposeRuntime.set(setKey, columnKey, composer);
+                        ComposeRuntime.reconcile(composer, onAttach);
+                        ComposeRuntime.set(setModifier, columnMaterialized, composer);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(arrangement, alignment, composer, 48);
-                        int headerKey = Long.hashCode(composer.T);
-                        j1_2 headerLocals = composer.l();
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = app.compose.ui.Modifiers.materializeModifier(modifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        p_2.y(setPolicy, headerPolicy, composer);
-                        p_2.y(setLocals, headerLocals, composer);
-                        p_2.y(setKey, headerKey, composer);
-                        p_2.u(composer, onAttach);
-                        p_2.y(setModifier, headerMaterialized, composer);
+                        ComposeRuntime.set(setPolicy, headerPolicy, composer);
+                        ComposeRuntime.set(setLocals, headerLocals, composer);
+                        ComposeRuntime.set(setKey, headerKey, composer);
+                        ComposeRuntime.reconcile(composer, onAttach);
+                        ComposeRuntime.set(setModifier, headerMaterialized, composer);
                         String name = item.profile.name;
-                        m2 typographyLocal = TypographyLocals.LocalTypography;
-                        TextStyle nameStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
-                        m2 colorsLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
-                        long nameColor = ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurface;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        ProvidableCompositionLocal colorsLocal = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+                        long nameColor = ((app.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface;
                         Texts.Text(name, app.compose.foundation.Layouts.weight(), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 0, 0, 131064);
                         Number lastMessageAt = item.lastMessageAt;
                         // An empty group with its own key keeps group structure stable when there
                         // is no timestamp.
                         if (lastMessageAt == null) {
-                            composer.W(1696194664);
-                            composer.p(false);
+                            composer.startReplaceGroup(1696194664);
+                            composer.end(false);
                         } else {
-                            composer.W(1696194665);
+                            composer.startReplaceGroup(1696194665);
                             long timestamp = lastMessageAt.longValue();
                             // Style 3 (SHORT) is used for both date and time, in the default
                             // locale and time zone.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                            TextStyle timeStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
-                            Texts.Text(formatted, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                            Texts.Text(formatted, null, ((app.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, timeStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the header row; the spacer and preview go into the column.
-                        composer.p(true);
+                        composer.end(true);
                         app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 5), composer);
                         String lastMessage = item.lastMessage;
                         // A null last message shows the fixed fallback text instead.
                         String preview = lastMessage == null ? "Uma nova hist\u00f3ria come\u00e7a aqui." : lastMessage;
-                        TextStyle previewStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
-                        Texts.Text(preview, null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false,
+                        TextStyle previewStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        Texts.Text(preview, null, ((app.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false,
                                 1, 0, previewStyle, composer, 0, 24960, 110586);
                         app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.height(modifier, 8), composer);
-                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((app.compose.material3.ColorScheme) composer.j(colorsLocal)).primary, androidx.compose.ui.unit.TextUnitKt.getSp(10),
+                        Texts.Text("MEM\u00d3RIA LOCAL", null, ((app.compose.material3.ColorScheme) composer.consume(colorsLocal)).primary, androidx.compose.ui.unit.TextUnitKt.getSp(10),
                                 androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.25), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                                 261802);
                         // The first call closes the column, the second the outer row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

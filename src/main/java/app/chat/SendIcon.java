@@ -18,15 +18,15 @@ public final class SendIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             if (this.showStop) {
-                composer.W(-619927579);
+                composer.startReplaceGroup(-619927579);
                 Texts.Text("■", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-619854574);
+                composer.startReplaceGroup(-619854574);
                 // Lazily builds and caches the send icon vector
                 androidx.compose.ui.graphics.vector.ImageVector icon = app.compose.ui.IconCache.send;
                 // Vector is built once on first use and stored in a static field; later calls
@@ -50,10 +50,10 @@ public final class SendIcon implements kotlin.jvm.functions.Function2 {
                     app.compose.ui.IconCache.send = icon;
                 }
                 IconComponent.Icon(icon, "Enviar", null, 0L, composer, 48, 12);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

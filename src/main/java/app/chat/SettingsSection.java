@@ -25,10 +25,10 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.e0_2 composer = (t0.e0_2) obj;
+        app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // OR with 1 sets the low bit, which forces the callee to recompose rather than skip.
-        int updatedFlags = t0.p_2.z(this.titleRes | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
         ChatScreensKt.MessageBubble(this.settings, this.enabled, composer, updatedFlags, this.descriptionRes);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class SimpleLambdas implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 23: {
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                 int flags = (Integer) force;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object dismiss = composerImpl.rememberedValue();
-                    if (dismiss == runtime.Composer.Empty) {
-                        dismiss = new StateReset(4, (runtime.MutableState) captured);
+                    if (dismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismiss = new StateReset(4, (androidx.compose.runtime.MutableState) captured);
                         composerImpl.updateRememberedValue(dismiss);
                     }
                     app.compose.material3.MaterialComponents.TextButton((kotlin.jvm.functions.Function0) dismiss, null, false, null, null, null, ChatScreensKt.cancelLabel,
@@ -42,8 +42,8 @@ public final class SimpleLambdas implements kotlin.jvm.functions.Function2<Objec
                 return kotlin.Unit.INSTANCE;
             }
             case 24:
-                ChatScreensKt.SectionTitle((String) captured, (runtime.ComposerImpl) composer,
-                        runtime.RuntimeKt.updateChangedFlags(changed | 1));
+                ChatScreensKt.SectionTitle((String) captured, (app.compose.runtime.ComposerImpl) composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SimpleLambdas kind " + kind + " has no body here");

@@ -27,16 +27,16 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposerImpl composer = t0.e0_2.wrap(composerArg);
+        app.compose.runtime.ComposerImpl composer = app.compose.runtime.ComposerImpl.wrap(composerArg);
         int flags = (Integer) changedArg;
         switch (kind) {
             case 13: {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     CompanionDraft draft = (CompanionDraft) first;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
-                    lambda.ComposableLambdaImpl navigationIcon = lambda.ComposableLambdas.rememberComposableLambda(
+                    app.compose.runtime.ComposableLambdaImpl navigationIcon = app.compose.runtime.ComposableLambdas.rememberComposableLambda(
                             -1410546617, new SwitchContent(onBack::invoke, 2), composer);
-                    lambda.ComposableLambdaImpl title = lambda.ComposableLambdas.rememberComposableLambda(-1410546618,
+                    app.compose.runtime.ComposableLambdaImpl title = app.compose.runtime.ComposableLambdas.rememberComposableLambda(-1410546618,
                             new Title(draft.id == null ? "Criar nova conversa" : "Editar personaliza\u00e7\u00e3o"),
                             composer);
                     long transparent = app.compose.ui.Colors.White;
@@ -50,7 +50,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 14: {
                 // The conversations screen's top bar: the header with the saved query, which the
                 // search field writes, and the settings button (onOpenSettings).
-                runtime.MutableState query = (runtime.MutableState) first;
+                androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) first;
                 kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ChatScreensKt.ConversationsHeader((String) query.getValue(),
@@ -94,7 +94,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
             case 17:
                 // ConversationCard's restart block.
                 ChatScreensKt.ConversationCard((app.companion.data.CompanionListItem) first,
-                        (kotlin.jvm.functions.Function0) second, composer, t0.p_2.z(changed | 1));
+                        (kotlin.jvm.functions.Function0) second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotBinding kind " + kind + " has no body here");
@@ -111,7 +111,7 @@ public final class SlotBinding implements kotlin.jvm.functions.Function2<Object,
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+            app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) composerArg;
             int flags = (Integer) changedArg;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 app.compose.material3.Texts.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

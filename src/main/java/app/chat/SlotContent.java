@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -58,17 +58,17 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
     switch (this.kind) {
       /* case 0: {
         ContextMenuColors colors = (ContextMenuColors) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         // A zero slot 0 means the caller gave nothing for colors, so it is set to 4 or 2 from
         // composer.f. Otherwise the caller's bits stay.
         if ((changed & 6) == 0) {
-          changed |= !composer.f(colors) ? 2 : 4;
+          changed |= !composer.changed(colors) ? 2 : 4;
         }
         // Mask 19 covers bit 0 and the low bits of slots 0 and 1. The test is false only for the
         // value 18.
-        if (!composer.O(changed & 1, (changed & 19) != 18)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+          composer.skipToGroupEnd();
         } else {
           // colors.iconColor is the only field of colors this kind reads.
           Layouts.Box(Decorations.background(SizeModifiers.height(SizeKt.fillMaxWidth(app.compose.foundation.PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1), 1.0f), ContextMenuSpec.DividerHeight), colors.iconColor, app.compose.ui.Colors.b), composer, 0);
@@ -98,26 +98,26 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       } */
       case 3: {
         androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // Only bit 0 and slot 1 are tested (mask 17), so the receiver's slot never affects the
         // check.
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
-          TextStyle state = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodySmall;
-          Texts.Text("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((ColorScheme) composer.j(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
+          TextStyle state = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+          Texts.Text("Você pode trocar o arquivo de inteligência sem perder chats ou memórias. Use apenas arquivos compatíveis e obtidos de uma fonte confiável.", null, ((ColorScheme) composer.consume(app.compose.material3.ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, state, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
       }
       case 4: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           // Unlike the other labels, this glyph passes a size from androidx.compose.ui.unit.TextUnitKt.getSp(22) along with
           // different mask arguments (24582, 262126).
@@ -129,11 +129,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 5: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Importar arquivo de inteligência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -141,11 +141,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 6: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -153,11 +153,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 7: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Substituir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -165,11 +165,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 8: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           // Builds the delete icon once and caches it.
           androidx.compose.ui.graphics.vector.ImageVector icon = app.compose.ui.IconCache.delete;
@@ -213,11 +213,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 9: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           IconComponent.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
           app.compose.foundation.Layouts.Spacer(SizeModifiers.width(Modifier.Companion, 9), composer);
@@ -227,11 +227,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 10: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Tentar novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -239,11 +239,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 11: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Importar outro arquivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -251,11 +251,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 12: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Escolher foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -263,11 +263,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 13: {
         androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           app.compose.foundation.Layouts.Spacer(SizeModifiers.height(Modifier.Companion, 72), composer);
         }
@@ -275,11 +275,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 14: {
         androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           ChatScreensKt.TypingIndicator(0, composer);
         }
@@ -287,11 +287,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       }
       case 15: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Remover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
@@ -300,11 +300,11 @@ public class SlotContent implements kotlin.jvm.functions.Function3 {
       // Every kind outside 0 to 15 lands here and shows "Cancelar", the same as kind 6.
       default: {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) arg0;
-        e0_2 composer = (e0_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         int changed = ((Integer) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+          composer.skipToGroupEnd();
         } else {
           Texts.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }

@@ -6,9 +6,9 @@ package app.chat;
  */
 public final class StateReset implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final t0.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateReset(int kind, t0.v0_2 state) {
+    public StateReset(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,9 +7,9 @@ package app.chat;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     private final int kind;
-    private final t0.v0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int kind, t0.v0_2 state) {
+    public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -23,44 +23,44 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (page) {
             case 0: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 // Low bits equal to 2 with bit 0 clear mean nothing changed, so the body is
                 // skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialComponents.IconButton(this.action, null, false, null, null, ChatScreensKt.chatBackIcon, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialComponents.IconButton(this.action, null, false, null, null, ChatScreensKt.modelsBackIcon, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialComponents.IconButton(this.action, null, false, null, null, ChatScreensKt.editorBackIcon, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any other page builds a top bar whose action slot is this same class with page 1,
             // sharing the action.
             default: {
-                t0.e0_2 composer = (t0.e0_2) p1;
+                app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d1.j_2 composableLambda = d1.p_2.d(-963928079, new SwitchContent(this.action, 1), composer);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    app.compose.runtime.ComposableLambdaImpl composableLambda = app.compose.runtime.ComposableLambdas.rememberComposableLambda(-963928079, new SwitchContent(this.action, 1), composer);
                     float height = TopAppBarDefaults.TopAppBarExpandedHeight;
                     long background = app.theme.AppColors.accent;
                     long transparent = app.compose.ui.Colors.White;
@@ -68,7 +68,7 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
                     TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(background, transparent, transparent, 0L, composer, 50);
                     app.compose.material3.TopAppBars.TopAppBar(ChatScreensKt.modelsTitle, null, composableLambda, null, 0.0F, null, colors, composer, 390, 186);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,9 +3,9 @@ package app.chat;
 /** The editor's tier choices: kind 6 sets the intelligence state to MEDIUM, kind 7 to HIGH. */
 public final class TierChoice implements kotlin.jvm.functions.Function0 {
     private final int kind;
-    private final t0.v0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public TierChoice(int kind, t0.v0_2 state) {
+    public TierChoice(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

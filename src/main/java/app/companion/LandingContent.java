@@ -18,8 +18,8 @@ import app.compose.material3.Typography;
 import app.compose.material3.TypographyLocals;
 import app.compose.material3.MaterialComponents;
 
-import t0.e0_2;
-import t0.m2;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -70,11 +70,11 @@ public final class LandingContent implements kotlin.jvm.functions.Function3 {
             */
             case 1: {
                 final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)measurable;
-                final e0_2 composer = (e0_2)o;
+                final ComposerImpl composer = (ComposerImpl)o;
                 final int changed = (int)o2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips when nothing changed and the force bit is clear.
-                final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
+                final boolean shouldCompose = composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10);
                 final kotlin.jvm.functions.Function0 onClick = this.state;
                 if (shouldCompose) {
                     final boolean enabled = false;
@@ -82,31 +82,31 @@ public final class LandingContent implements kotlin.jvm.functions.Function3 {
                     MaterialComponents.IconButton(onClick, null, enabled, null, null, app.chat.ChatScreensKt.editIcon, composer, 1572864, 62);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)measurable;
-                final e0_2 composer = (e0_2)o;
+                final ComposerImpl composer = (ComposerImpl)o;
                 final int changed = (int)o2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                final boolean shouldCompose = composer.O(changed & 0x1, (changed & 0x11) != 0x10);
+                final boolean shouldCompose = composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10);
                 final kotlin.jvm.functions.Function0 onStart = this.state;
                 if (shouldCompose) {
-                    final m2 typographySlot = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
-                    final long titleColor = ((ColorScheme)composer.j(typographySlot)).primary;
+                    final ProvidableCompositionLocal typographySlot = app.compose.material3.ColorSchemeLocals.LocalColorScheme;
+                    final long titleColor = ((ColorScheme)composer.consume(typographySlot)).primary;
                     // The spacers between items set the vertical rhythm: 10, 12, 24, 22 and 14 dp
                     // in order.
                     Texts.Text("COMECE POR AQUI", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(2.2), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 10), composer);
-                    final TextStyle subtitleStyle = ((Typography)composer.j(TypographyLocals.LocalTypography)).headlineLarge;
-                    final long subtitleColor = ((ColorScheme)composer.j(typographySlot)).onBackground;
+                    final TextStyle subtitleStyle = ((Typography)composer.consume(TypographyLocals.LocalTypography)).headlineLarge;
+                    final long subtitleColor = ((ColorScheme)composer.consume(typographySlot)).onBackground;
                     Texts.Text("Sua namorada IA, com memória e presença.", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 12), composer);
-                    final TextStyle bodyStyle = ((Typography)composer.j(TypographyLocals.LocalTypography)).bodyLarge;
-                    final long bodyColor = ((ColorScheme)composer.j(typographySlot)).onSurfaceVariant;
+                    final TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
+                    final long bodyColor = ((ColorScheme)composer.consume(typographySlot)).onSurfaceVariant;
                     final String body = "Crie uma presença íntima, com personalidade própria, memória contínua e conversas que ficam só no seu aparelho.";
                     Texts.Text(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 24), composer);
@@ -119,10 +119,10 @@ public final class LandingContent implements kotlin.jvm.functions.Function3 {
                     MaterialComponents.Button(onStart, buttonModifier, false, buttonShape, null, null, null, null, app.chat.ChatScreensKt.createCompanionButtonContent, composer, 805306416, 500);
                     app.compose.foundation.Layouts.Spacer(SizeModifiers.height(modifier, 14), composer);
                     // Centered text spanning the full width.
-                    Texts.Text("Privado por padrão  •  funciona offline depois de preparado", SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorScheme)composer.j(typographySlot)).onSurfaceVariant, 0L, null, 0L, new app.compose.ui.TextAlign(3), 0L, 0, false, 0, 0, ((Typography)composer.j(TypographyLocals.LocalTypography)).bodySmall, composer, 54, 0, 130040);
+                    Texts.Text("Privado por padrão  •  funciona offline depois de preparado", SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorScheme)composer.consume(typographySlot)).onSurfaceVariant, 0L, null, 0L, new app.compose.ui.TextAlign(3), 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 54, 0, 130040);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.companion;
 
-import t0.e0_2;
+import app.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,17 +27,17 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object receiver, Object changed) {
         switch (this.kind) {
             case 0: {
-                e0_2 composer = (e0_2) receiver;
+                ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) changed).intValue();
                 // The low bit is forced so the restarted call recomposes rather than skipping.
-                int changedFlags = t0.p_2.z(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentHelpers.ThemedSection(time, state, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                e0_2 composer = (e0_2) receiver;
+                ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) changed).getClass();
-                int changedFlags = t0.p_2.z(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextFieldDecoration.Decoration(time, state, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

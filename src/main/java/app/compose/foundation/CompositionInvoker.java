@@ -14,14 +14,14 @@ public final class CompositionInvoker implements kotlin.jvm.functions.Function2 
     }
 
     /**
-     * changed is unboxed only to require an Integer. The flags passed on are always t0.p_2.z(1),
+     * changed is unboxed only to require an Integer. The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
      * and the constructor's flags are ignored.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        int updatedFlags = t0.p_2.z(1);
-        Inserter.install(stateHolder, owner, token, (t0.e0_2) composer, updatedFlags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        Inserter.install(stateHolder, owner, token, (app.compose.runtime.ComposerImpl) composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.compose.foundation;
 
 import app.chat.SlotContent;
-import d1.j_2;
+import app.compose.runtime.ComposableLambdaImpl;
 
 /**
  * The composable singletons of foundation's ContextMenuUi (the item UI and the separator), with
  * ContextMenuPopupPositionProvider's alignPopupAxis.
  */
 public abstract class ContextMenuUi {
-  public static final j_2 itemLambda;
-  public static final j_2 separatorLambda;
+  public static final ComposableLambdaImpl itemLambda;
+  public static final ComposableLambdaImpl separatorLambda;
 
   static {
     ContextMenuItemLambda lambdaContent = new ContextMenuItemLambda();
-    itemLambda = new j_2(-1571120048, lambdaContent, false);
+    itemLambda = new ComposableLambdaImpl(-1571120048, lambdaContent, false);
     SlotContent lambdaContent2 = new SlotContent(0);
-    separatorLambda = new j_2(-1455401925, lambdaContent2, false);
+    separatorLambda = new ComposableLambdaImpl(-1455401925, lambdaContent2, false);
   }
 
   // Offset of a span of the given size placed next to position within [0, available).

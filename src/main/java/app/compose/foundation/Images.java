@@ -16,7 +16,7 @@ public final class Images {
      * $default mask (real indices; colorFilter, left out by R8, at bit 6: null).
      */
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, runtime.ComposerImpl composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, app.compose.ui.Modifiers.orEmpty(modifier), alignment, contentScale,
                 alpha, null, composer.real, changed, defaults | 64);
         composer.sync();

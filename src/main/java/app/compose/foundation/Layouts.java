@@ -21,7 +21,7 @@ public final class Layouts {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
-            Alignment.Vertical verticalAlignment, runtime.ComposerImpl composer, int changed) {
+            Alignment.Vertical verticalAlignment, app.compose.runtime.ComposerImpl composer, int changed) {
         MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer.real, changed);
         composer.sync();
         return policy;
@@ -29,7 +29,7 @@ public final class Layouts {
 
     /** columnMeasurePolicy(Arrangement.Top, horizontalAlignment): R8 folded the arrangement, always Top. */
     public static MeasurePolicy columnMeasurePolicy(Alignment.Horizontal horizontalAlignment,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                 composer.real, changed);
         composer.sync();
@@ -37,13 +37,13 @@ public final class Layouts {
     }
 
     /** Box(modifier) */
-    public static void Box(Modifier modifier, runtime.ComposerImpl composer) {
+    public static void Box(Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         BoxKt.Box(modifier, composer.real, 0);
         composer.sync();
     }
 
     /** Spacer(modifier) */
-    public static void Spacer(Modifier modifier, runtime.ComposerImpl composer) {
+    public static void Spacer(Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         SpacerKt.Spacer(modifier, composer.real, 0);
         composer.sync();
     }

@@ -9,7 +9,7 @@ public final class LazyListStates {
     }
 
     /** rememberLazyListState() (first visible item 0, offset 0) */
-    public static LazyListState rememberLazyListState(runtime.ComposerImpl composer) {
+    public static LazyListState rememberLazyListState(app.compose.runtime.ComposerImpl composer) {
         LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
         composer.sync();
         return state;

@@ -17,7 +17,7 @@ public final class ListComponents {
      */
     public static void LazyColumn(int changed, int defaults, Object horizontalAlignment, Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect,
-            runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
+            app.compose.runtime.ComposerImpl composer, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         LazyDslKt.LazyColumn(app.compose.ui.Modifiers.orEmpty(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) state,

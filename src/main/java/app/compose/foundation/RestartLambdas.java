@@ -2,7 +2,8 @@ package app.compose.foundation;
 
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
-import d1.j_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.runtime.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -19,8 +20,8 @@ import q1.i0_2;
 
 import s.i_2;
 
-import t0.e0_2;
-import t0.p_2;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposeRuntime;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class RestartLambdas implements Function2 {
     this.flags = flags;
   }
 
-  public RestartLambdas(Modifier modifier, Function0 content, boolean enabled, i0_2 dialog, j1_2 textInput, j_2 prompt, int flags) {
+  public RestartLambdas(Modifier modifier, Function0 content, boolean enabled, i0_2 dialog, j1_2 textInput, ComposableLambdaImpl prompt, int flags) {
     this.kind = 1;
     this.modifier = modifier;
     this.state = dialog;
@@ -62,7 +63,7 @@ public final class RestartLambdas implements Function2 {
     this.flags = flags;
   }
 
-  public RestartLambdas(Modifier component, d4_2 measureScope, boolean measuredState, i_2 constraint, j_2 sizeUpdateLambda, j_2 alignmentLambda, int changes) {
+  public RestartLambdas(Modifier component, d4_2 measureScope, boolean measuredState, i_2 constraint, ComposableLambdaImpl sizeUpdateLambda, ComposableLambdaImpl alignmentLambda, int changes) {
     this.kind = 2;
     this.modifier = component;
     this.state = measureScope;
@@ -77,9 +78,9 @@ public final class RestartLambdas implements Function2 {
   public final Object invoke(Object o1, Object o2) {
     switch (this.kind) {
       case 0: {
-        e0_2 composer = (e0_2) o1;
-        // flags | 1 always sets bit 0 before p_2.z, whatever the stored flags hold.
-        int changed = p_2.z(this.flags | 1);
+        ComposerImpl composer = (ComposerImpl) o1;
+        // flags | 1 always sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, whatever the stored flags hold.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String text = (String) this.state;
         boolean itemEnabled = this.enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) this.data;
@@ -93,29 +94,29 @@ public final class RestartLambdas implements Function2 {
         break;
       }
       case 1: {
-        e0_2 composer2 = (e0_2) o1;
-        int changed2 = p_2.z(this.flags | 1);
+        ComposerImpl composer2 = (ComposerImpl) o1;
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Modifier dialogModifier = this.modifier;
         Function0 dialogContent = (Function0) this.contentLambda;
         boolean dialogEnabled = this.enabled;
         i0_2 dialog = (i0_2) this.state;
         j1_2 textInput = (j1_2) this.data;
-        j_2 prompt = (j_2) this.slot;
+        ComposableLambdaImpl prompt = (ComposableLambdaImpl) this.slot;
         ((Integer) o2).getClass();
         MaterialComponents.g(dialogModifier, dialogContent, dialogEnabled, dialog, textInput, prompt, composer2, changed2);
         break;
       }
       // Reached by kind 2, the only other value the constructors set. Here slot and contentLambda
-      // hold j_2 lambdas, and state holds the measure scope.
+      // hold ComposableLambdaImpl lambdas, and state holds the measure scope.
       default: {
-        e0_2 composer3 = (e0_2) o1;
-        int changed3 = p_2.z(this.flags | 1);
+        ComposerImpl composer3 = (ComposerImpl) o1;
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Modifier component = this.modifier;
-        j_2 sizeUpdateLambda = (j_2) this.slot;
+        ComposableLambdaImpl sizeUpdateLambda = (ComposableLambdaImpl) this.slot;
         boolean measuredState = this.enabled;
         d4_2 measureScope = (d4_2) this.state;
         i_2 constraint = (i_2) this.data;
-        j_2 alignmentLambda = (j_2) this.contentLambda;
+        ComposableLambdaImpl alignmentLambda = (ComposableLambdaImpl) this.contentLambda;
         ((Integer) o2).getClass();
         b4_2.d(component, measureScope, measuredState, constraint, sizeUpdateLambda, alignmentLambda, composer3, changed3);
         break;

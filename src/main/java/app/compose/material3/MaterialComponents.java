@@ -24,7 +24,7 @@ public final class MaterialComponents {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), interactionSource left out. */
     public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         ButtonKt.Button(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
@@ -37,7 +37,7 @@ public final class MaterialComponents {
 
     /** TextButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object colors, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
                 null, null, (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
@@ -47,7 +47,7 @@ public final class MaterialComponents {
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content); every parameter between enabled and content is defaulted at its call sites. */
     public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object contentPadding, Object content, runtime.ComposerImpl composer, int changed,
+            Object colors, Object border, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         ButtonKt.OutlinedButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
@@ -59,7 +59,7 @@ public final class MaterialComponents {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), shape left out. */
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object interactionSource, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) real(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) real(interactionSource), null,
@@ -69,7 +69,7 @@ public final class MaterialComponents {
 
     /** Card(modifier, shape, colors, elevation, border, content), border left out. */
     public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
-            runtime.ComposerImpl composer, int changed, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         CardKt.Card(app.compose.ui.Modifiers.orEmpty(modifier),
                 (androidx.compose.ui.graphics.Shape) real(shape), (CardColors) real(colors),
                 (CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
@@ -80,7 +80,7 @@ public final class MaterialComponents {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), interactionSource left out. */
     public static void Card(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.foundation.shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, androidx.compose.foundation.BorderStroke border,
-            Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         CardKt.Card(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) real(shape), colors, elevation,
                 (androidx.compose.foundation.BorderStroke) real(border), null,
@@ -89,7 +89,7 @@ public final class MaterialComponents {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static CardColors cardColors(long containerColor, runtime.ComposerImpl composer) {
+    public static CardColors cardColors(long containerColor, app.compose.runtime.ComposerImpl composer) {
         CardColors colors = app.compose.MaterialBridges.cardColors(containerColor, composer.real, 0);
         composer.sync();
         return colors;
@@ -100,12 +100,12 @@ public final class MaterialComponents {
      * function only uses for source information, so the current composition's composer is used.
      */
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
-        return app.compose.MaterialBridges.cardElevation(defaultElevation, defaults, runtime.ComposerImpl.current(), 0);
+        return app.compose.MaterialBridges.cardElevation(defaultElevation, defaults, app.compose.runtime.ComposerImpl.current(), 0);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */
     public static void SnackbarHost(SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, Object snackbar,
-            runtime.ComposerImpl composer, int changed) {
+            app.compose.runtime.ComposerImpl composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState, app.compose.ui.Modifiers.orEmpty(modifier),
                 snackbar == null ? null : app.compose.Slots.scopedSlot(snackbar), composer.real, changed,
                 snackbar == null ? 4 : 0);
@@ -121,7 +121,7 @@ public final class MaterialComponents {
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
             androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, androidx.compose.foundation.shape.RoundedCornerShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, runtime.ComposerImpl composer, int changed) {
+            float tonalElevation, Object properties, app.compose.runtime.ComposerImpl composer, int changed) {
         app.compose.MaterialBridges.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
                 composer.real, 0);
         composer.sync();

@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, defaults, composer.real, 0);
         composer.sync();

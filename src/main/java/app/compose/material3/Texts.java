@@ -11,7 +11,7 @@ public final class Texts {
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             app.compose.ui.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
-            runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            app.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         app.compose.MaterialBridges.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();

@@ -14,7 +14,7 @@ public final class TopAppBarDefaults {
      * actionIconContentColor) with its $default mask (real parameter indices).
      */
     public static TopAppBarColors topAppBarColors(long containerColor, long navigationIconContentColor, long titleContentColor,
-            long actionIconContentColor, runtime.ComposerImpl composer, int defaults) {
+            long actionIconContentColor, app.compose.runtime.ComposerImpl composer, int defaults) {
         TopAppBarColors colors = app.compose.MaterialBridges.topAppBarColors(containerColor, navigationIconContentColor,
                 titleContentColor, actionIconContentColor, defaults, composer.real, 0);
         composer.sync();

@@ -6,7 +6,7 @@ public final class TopAppBars {
     }
 
     public static void TopAppBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, runtime.ComposerImpl composer, int changed, int defaults) {
+            Object windowInsets, Object colors, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         app.compose.MaterialBridges.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
                 colors, defaults, composer.real, 0);
         composer.sync();

@@ -8,7 +8,7 @@ public final class BackHandlers {
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer,
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.compose.runtime.ComposerImpl composer,
             int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();

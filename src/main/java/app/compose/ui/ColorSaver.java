@@ -6,7 +6,7 @@ public final class ColorSaver implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        g1.b_2 saverScope = (g1.b_2) first;
+        androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
         long value = app.compose.ui.Colors.value(second);
         // The value 16 maps to false in place of a converted color; every other value goes through
         // app.compose.ui.Colors.toArgb.

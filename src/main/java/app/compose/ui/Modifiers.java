@@ -9,7 +9,7 @@ public final class Modifiers {
     }
 
     /** materializeModifier(composer, modifier), arguments reordered by R8. */
-    public static Modifier materializeModifier(Modifier modifier, runtime.ComposerImpl composer) {
+    public static Modifier materializeModifier(Modifier modifier, app.compose.runtime.ComposerImpl composer) {
         Modifier result = ComposedModifierKt.materializeModifier(composer.real, modifier);
         composer.sync();
         return result;

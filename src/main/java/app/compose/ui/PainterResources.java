@@ -9,7 +9,7 @@ public final class PainterResources {
     }
 
     /** painterResource(id) */
-    public static Painter painterResource(int id, runtime.ComposerImpl composer) {
+    public static Painter painterResource(int id, app.compose.runtime.ComposerImpl composer) {
         Painter painter = PainterResources_androidKt.painterResource(id, composer.real, 0);
         composer.sync();
         return painter;
