@@ -17,7 +17,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind < 7 || kind > 14) {
-            throw new IllegalStateException("b2_2 kind " + kind + " has no body here");
+            throw new IllegalStateException("StateSetter kind " + kind + " has no body here");
         }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TierChoice implements kotlin.jvm.functions.Function0 {
                 state.setValue(app.intelligence.ModelTier.HIGH);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("f0_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("TierChoice kind " + kind + " has no body here");
         }
     }
 }

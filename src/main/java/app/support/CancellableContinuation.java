@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The part of kotlinx.coroutines.CancellableContinuation that the mutex's owner-keeping continuation
- * (c6/c_2) forwards: tryResume with an onCancellation handler (no idempotent token, as R8 left its
- * calls), cancel and completeResume. The real interface has members c6/c_2 does not implement, so
+ * (CancellableContinuationWithOwner) forwards: tryResume with an onCancellation handler (no idempotent token, as R8 left its
+ * calls), cancel and completeResume. The real interface has members CancellableContinuationWithOwner does not implement, so
  * this one extends Continuation only.
  */
 public interface CancellableContinuation extends Continuation<Object> {

@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's own colours (packed Color values), read by the screens as AppColors.accent (avatars,
  * slider values, the send button, the streaming dot) and lightBackground (the chat's background in
- * light mode). The first commit names them but holds no values; these are chosen for the app's
- * rose look.
+ * light mode): chosen for the app's rose look.
  */
 object AppColors {
     @JvmField val accent: Long = Color(0xFFE8577E).value.toLong()
