@@ -1,4 +1,4 @@
-package compat.accessibility;
+package app.support.accessibility;
 
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;

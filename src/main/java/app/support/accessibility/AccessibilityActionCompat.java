@@ -1,4 +1,4 @@
-package compat.accessibility;
+package app.support.accessibility;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;

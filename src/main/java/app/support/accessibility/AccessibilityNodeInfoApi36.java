@@ -1,4 +1,4 @@
-package compat.accessibility;
+package app.support.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
