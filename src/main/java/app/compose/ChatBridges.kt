@@ -29,7 +29,7 @@ fun floatingActionButton(
     FloatingActionButton(
         onClick = onClick,
         modifier = mod(default, 1, modifier),
-        shape = if (isDefault(default, 2)) FloatingActionButtonDefaults.shape else Wrapped.real(shape) as Shape,
+        shape = if (isDefault(default, 2)) FloatingActionButtonDefaults.shape else shape as Shape,
         containerColor = container,
         contentColor = if (isDefault(default, 4)) contentColorFor(container) else contentColor,
         interactionSource = null as MutableInteractionSource?,

@@ -48,9 +48,9 @@ fun outlinedTextField(
         singleLine = single,
         maxLines = if (isDefault(default, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
         minLines = if (isDefault(default, 19)) 1 else minLines,
-        shape = if (isDefault(default, 21)) OutlinedTextFieldDefaults.shape else Wrapped.real(shape) as Shape,
+        shape = if (isDefault(default, 21)) OutlinedTextFieldDefaults.shape else shape as Shape,
         colors = if (isDefault(default, 22)) OutlinedTextFieldDefaults.colors()
-        else Wrapped.real(colors) as androidx.compose.material3.TextFieldColors,
+        else colors as androidx.compose.material3.TextFieldColors,
         textStyle = androidx.compose.material3.LocalTextStyle.current,
     )
 }

@@ -59,7 +59,7 @@ fun text(
         modifier = mod(default, 1, modifier),
         color = if (isDefault(default, 2)) Color.Unspecified else color,
         fontSize = if (isDefault(default, 4)) TextUnit.Unspecified else fontSize,
-        fontWeight = if (isDefault(default, 6)) null else Wrapped.real(fontWeight) as FontWeight?,
+        fontWeight = if (isDefault(default, 6)) null else fontWeight as FontWeight?,
         letterSpacing = if (isDefault(default, 8)) TextUnit.Unspecified else letterSpacing,
         textAlign = if (isDefault(default, 10)) null else Wrapped.real(textAlign) as TextAlign?,
         lineHeight = if (isDefault(default, 11)) TextUnit.Unspecified else lineHeight,
@@ -68,7 +68,7 @@ fun text(
         maxLines = if (isDefault(default, 14)) Int.MAX_VALUE else maxLines,
         minLines = if (isDefault(default, 15)) 1 else minLines,
         style = if (isDefault(default, 17)) androidx.compose.material3.LocalTextStyle.current
-        else Wrapped.real(style) as TextStyle,
+        else style as TextStyle,
     )
 }
 
@@ -87,7 +87,7 @@ fun surface(
         contentColor = if (isDefault(default, 3)) contentColorFor(realColor) else contentColor,
         tonalElevation = if (isDefault(default, 4)) 0.dp else tonalElevation,
         shadowElevation = if (isDefault(default, 5)) 0.dp else shadowElevation,
-        border = if (isDefault(default, 6)) null else Wrapped.real(border) as BorderStroke?,
+        border = if (isDefault(default, 6)) null else border as BorderStroke?,
     ) { AppBlock.call(content, currentComposer) }
 }
 
@@ -110,7 +110,7 @@ fun scaffold(
         containerColor = realContainer,
         contentColor = if (isDefault(default, 7)) contentColorFor(realContainer) else contentColor,
         contentWindowInsets = if (isDefault(default, 8)) ScaffoldDefaults.contentWindowInsets
-        else Wrapped.real(contentWindowInsets) as WindowInsets,
+        else contentWindowInsets as WindowInsets,
     ) { padding: PaddingValues -> AppBlock.call(content, padding, currentComposer) }
 }
 
@@ -168,9 +168,9 @@ fun topAppBar(
         expandedHeight = if (isDefault(default, 4)) androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight
         else expandedHeight,
         windowInsets = if (isDefault(default, 5)) androidx.compose.material3.TopAppBarDefaults.windowInsets
-        else Wrapped.real(windowInsets) as WindowInsets,
+        else windowInsets as WindowInsets,
         colors = if (isDefault(default, 6)) androidx.compose.material3.TopAppBarDefaults.topAppBarColors()
-        else Wrapped.real(colors) as androidx.compose.material3.TopAppBarColors,
+        else colors as androidx.compose.material3.TopAppBarColors,
     )
 }
 

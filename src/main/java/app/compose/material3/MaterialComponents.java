@@ -18,19 +18,15 @@ public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    private static Object real(Object value) {
-        return app.compose.Wrapped.real(value);
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), interactionSource left out. */
     public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         ButtonKt.Button(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
-                (androidx.compose.material3.ButtonElevation) real(elevation),
-                (androidx.compose.foundation.BorderStroke) real(border),
-                (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 8);
         composer.sync();
     }
@@ -39,8 +35,8 @@ public final class MaterialComponents {
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
-                null, null, (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                null, null, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 5 | 1 << 6 | 1 << 8);
         composer.sync();
     }
@@ -50,9 +46,9 @@ public final class MaterialComponents {
             Object colors, Object border, Object contentPadding, Object content, app.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         ButtonKt.OutlinedButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
-                null, (androidx.compose.foundation.BorderStroke) real(border),
-                (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                null, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 5 | 1 << 8);
         composer.sync();
     }
@@ -61,8 +57,8 @@ public final class MaterialComponents {
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
-                (androidx.compose.material3.IconButtonColors) real(colors),
-                (androidx.compose.foundation.interaction.MutableInteractionSource) real(interactionSource), null,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
                 app.compose.Slots.slot(content), composer.real, changed, defaults | 1 << 5);
         composer.sync();
     }
@@ -71,8 +67,8 @@ public final class MaterialComponents {
     public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         CardKt.Card(app.compose.ui.Modifiers.orEmpty(modifier),
-                (androidx.compose.ui.graphics.Shape) real(shape), (CardColors) real(colors),
-                (CardElevation) real(elevation), null, app.compose.Slots.scopedSlot(content),
+                (androidx.compose.ui.graphics.Shape) shape, (CardColors) colors,
+                (CardElevation) elevation, null, app.compose.Slots.scopedSlot(content),
                 composer.real, changed, defaults | 1 << 4);
         composer.sync();
     }
@@ -82,8 +78,8 @@ public final class MaterialComponents {
             androidx.compose.foundation.shape.RoundedCornerShape shape, CardColors colors, CardElevation elevation, androidx.compose.foundation.BorderStroke border,
             Object content, app.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         CardKt.Card(onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) real(shape), colors, elevation,
-                (androidx.compose.foundation.BorderStroke) real(border), null,
+                (androidx.compose.ui.graphics.Shape) shape, colors, elevation,
+                (androidx.compose.foundation.BorderStroke) border, null,
                 app.compose.Slots.scopedSlot(content), composer.real, changed, defaults | 1 << 7);
         composer.sync();
     }

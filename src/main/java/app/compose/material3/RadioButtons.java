@@ -12,7 +12,7 @@ public final class RadioButtons {
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, app.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, app.compose.ui.Modifiers.orEmpty(modifier), enabled,
-                (androidx.compose.material3.RadioButtonColors) app.compose.Wrapped.real(colors), null, composer.real,
+                (androidx.compose.material3.RadioButtonColors) colors, null, composer.real,
                 changed, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
         composer.sync();
     }

@@ -17,7 +17,7 @@ public final class Sliders {
             kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, app.compose.runtime.ComposerImpl composer,
             int changed) {
         SliderKt.Slider(value, onValueChange, app.compose.ui.Modifiers.orEmpty(modifier), enabled, valueRange, steps,
-                onValueChangeFinished, (androidx.compose.material3.SliderColors) app.compose.Wrapped.real(colors), null,
+                onValueChangeFinished, (androidx.compose.material3.SliderColors) colors, null,
                 composer.real, changed, 1 << 2 | 1 << 3 | 1 << 6 | 1 << 7 | 1 << 8);
         composer.sync();
     }
