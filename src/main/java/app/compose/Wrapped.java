@@ -1,8 +1,9 @@
 package app.compose;
 
 /**
- * A value of an app-named Compose type that stands for a real Compose value (a local map, a
- * text alignment, keyboard options ...): the bridges hand the real one on to Compose.
+ * A value of an app-named Compose type that stands for a real Compose value (a composition local,
+ * a composable lambda, a text alignment, keyboard options ...): the bridges hand the real one on
+ * to Compose.
  */
 public interface Wrapped {
     Object unwrap();
