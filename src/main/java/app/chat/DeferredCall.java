@@ -1,18 +1,18 @@
 package app.chat;
 
 /**
- * A merged Function0 holder (kind selects the body, a and b are its captures). Kind 16 is the chat
+ * A merged Function0 holder (kind selects the body, capturedA and capturedB are its captures). Kind 16 is the chat
  * screen's edit action ("Editar personalização"): opens the editor on the chat's companion.
  */
 public final class DeferredCall implements kotlin.jvm.functions.Function0 {
     private final int kind;
-    private final Object a;
-    private final Object b;
+    private final Object capturedA;
+    private final Object capturedB;
 
-    public DeferredCall(int kind, Object a, Object b) {
+    public DeferredCall(int kind, Object capturedA, Object capturedB) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function0 {
         if (kind != 16) {
             throw new IllegalStateException("DeferredCall kind " + kind + " has no body here");
         }
-        ((ChatViewModel) a).editCompanion((app.companion.data.ChatSession) b);
+        ((ChatViewModel) capturedA).editCompanion((app.companion.data.ChatSession) capturedB);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,30 +10,31 @@ import kotlinx.coroutines.internal.Segment;
 
 
 /**
- * kotlinx.coroutines.sync's MutexImpl.CancellableContinuationWithOwner: wraps continuation d and forwards every call to it, except that tryResume attaches a kind 0 handler and
- * clears the owner on success.
+ * kotlinx.coroutines.sync's MutexImpl.CancellableContinuationWithOwner: wraps continuation cont and
+ * forwards every call to it, except that tryResume attaches a kind 0 handler and clears the owner
+ * on success.
  */
 public final class CancellableContinuationWithOwner implements app.support.CancellableContinuation, Waiter {
-    public final MutexImpl e;
-    public final kotlinx.coroutines.CancellableContinuationImpl d;
+    public final MutexImpl mutex;
+    public final kotlinx.coroutines.CancellableContinuationImpl cont;
 
     public CancellableContinuationWithOwner(MutexImpl mutex, kotlinx.coroutines.CancellableContinuationImpl continuation) {
-        this.e = mutex;
-        d = continuation;
+        this.mutex = mutex;
+        cont = continuation;
     }
 
     @Override
     public final void invokeOnCancellation(Segment segment, int index) {
-        d.invokeOnCancellation(segment, index);
+        cont.invokeOnCancellation(segment, index);
     }
 
     @Override
     public final Object tryResume(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
-        MutexImpl mutex = this.e;
+        MutexImpl mutex = this.mutex;
         // On cancellation this handler clears the owner and calls mutex.unlock(null).
         ScopeContent handler = new ScopeContent(mutex, this);
-        Object token = d.tryResume(unit, null, handler);
+        Object token = cont.tryResume(unit, null, handler);
         // A successful resume clears the recorded owner
         if (token != null) {
             app.support.MutexImpls.owner.set(mutex, null);
@@ -43,21 +44,21 @@ public final class CancellableContinuationWithOwner implements app.support.Cance
 
     @Override
     public final kotlin.coroutines.CoroutineContext getContext() {
-        return d.getContext();
+        return cont.getContext();
     }
 
     @Override
     public final boolean cancel(Throwable cause) {
-        return d.cancel(cause);
+        return cont.cancel(cause);
     }
 
     @Override
     public final void resumeWith(Object result) {
-        d.resumeWith(result);
+        cont.resumeWith(result);
     }
 
     @Override
     public final void completeResume(Object value) {
-        d.completeResume(value);
+        cont.completeResume(value);
     }
 }
