@@ -10,7 +10,7 @@ import java.util.Map;
 import app.intelligence.DeleteModelCoroutine;
 import app.intelligence.InstalledState;
 import app.intelligence.IntelligenceCatalog;
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 import app.intelligence.ModelTier;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ public final class AppUiState {
     public final Screen screen;
     public final List companions;
     public final CompanionDraft editingDraft;
-    public final ChatSession activeProfile;
+    public final CompanionProfile activeProfile;
     public final List messages;
     public final boolean isGenerating;
     public final String streamingResponse;
     public final String notice;
     public final int deviceRamGb;
 
-    public AppUiState(Screen screen, List companions, CompanionDraft editingDraft, ChatSession activeProfile, List messages, boolean isGenerating, String streamingResponse, String notice, int deviceRamGb) {
+    public AppUiState(Screen screen, List companions, CompanionDraft editingDraft, CompanionProfile activeProfile, List messages, boolean isGenerating, String streamingResponse, String notice, int deviceRamGb) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companions, "companions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
@@ -37,11 +37,11 @@ public final class AppUiState {
      * A set bit in mask keeps the existing field and a clear bit takes the passed value; for
      * example mask 0xFE replaces only screen.
      */
-    public static AppUiState copy(AppUiState appUiState, Screen screenValue, List companionsValue, CompanionDraft draftValue, ChatSession profileValue, List messagesValue, boolean generatingValue, String streamingValue, String noticeValue, int mask) {
+    public static AppUiState copy(AppUiState appUiState, Screen screenValue, List companionsValue, CompanionDraft draftValue, CompanionProfile profileValue, List messagesValue, boolean generatingValue, String streamingValue, String noticeValue, int mask) {
         Screen screen = (mask & 1) != 0 ? appUiState.screen : screenValue;
         List companions = (mask & 2) != 0 ? appUiState.companions : companionsValue;
         CompanionDraft editingDraft = (mask & 4) != 0 ? appUiState.editingDraft : draftValue;
-        ChatSession activeProfile = (mask & 8) != 0 ? appUiState.activeProfile : profileValue;
+        CompanionProfile activeProfile = (mask & 8) != 0 ? appUiState.activeProfile : profileValue;
         List messages = (mask & 16) != 0 ? appUiState.messages : messagesValue;
         boolean isGenerating = (mask & 32) != 0 ? appUiState.isGenerating : generatingValue;
         String streamingResponse = (mask & 64) != 0 ? appUiState.streamingResponse : streamingValue;
@@ -77,7 +77,7 @@ public final class AppUiState {
         int hashCode = ((this.screen.hashCode() * 31) + this.companions.hashCode()) * 31;
         CompanionDraft companionDraft = this.editingDraft;
         int hashCode2 = (hashCode + (companionDraft == null ? 0 : companionDraft.hashCode())) * 31;
-        ChatSession chatSession = this.activeProfile;
+        CompanionProfile chatSession = this.activeProfile;
         int combined = app.support.HashUtils.combineString(this.streamingResponse, app.support.HashUtils.combineBoolean((this.messages.hashCode() + ((hashCode2 + (chatSession == null ? 0 : chatSession.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
         String str = this.notice;
         return Integer.hashCode(this.deviceRamGb) + ((combined + (str != null ? str.hashCode() : 0)) * 31);

@@ -1,13 +1,13 @@
 package app.chat
 
-import app.companion.data.ChatSession
+import app.companion.data.CompanionProfile
 
 /** Kotlin's `state.copy(field = ...)` on the Java AppUiState; the RAM figure is kept, as in its static copy. */
 fun AppUiState.copy(
     screen: Screen = this.screen,
     companions: List<*> = this.companions,
     editingDraft: CompanionDraft? = this.editingDraft,
-    activeProfile: ChatSession? = this.activeProfile,
+    activeProfile: CompanionProfile? = this.activeProfile,
     messages: List<*> = this.messages,
     isGenerating: Boolean = this.isGenerating,
     streamingResponse: String? = this.streamingResponse,

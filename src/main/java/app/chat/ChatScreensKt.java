@@ -244,7 +244,7 @@ public abstract class ChatScreensKt {
      * The list of messages, plus a streaming bubble when streamingText is not blank, under a top
      * bar and an input bar. The input text is kept per companion.
      */
-    public static final void ChatScreen(app.companion.data.ChatSession profile, List messages, String streamingText,
+    public static final void ChatScreen(app.companion.data.CompanionProfile profile, List messages, String streamingText,
             boolean generating, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditCompanion,
             kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onStopGeneration, app.compose.runtime.ComposerImpl composer,
             int changed) {
@@ -878,7 +878,7 @@ public abstract class ChatScreensKt {
      * The bubble is aligned to the end for the user and to the start otherwise, at 84% of the
      * width, with colours from the primary container or the surface accordingly.
      */
-    public static final void MessageBubble(app.companion.data.MemoryEntry message, boolean streaming, app.compose.runtime.ComposerImpl composer,
+    public static final void MessageBubble(app.companion.data.ChatMessage message, boolean streaming, app.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(1567029058);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -1121,7 +1121,7 @@ public abstract class ChatScreensKt {
                 composer.end(false);
             } else if (screen instanceof ChatDestination) {
                 composer.startReplaceGroup(732428141);
-                app.companion.data.ChatSession activeCompanion = state.activeProfile;
+                app.companion.data.CompanionProfile activeCompanion = state.activeProfile;
                 // Without an active companion the chat destination renders nothing, in the same
                 // way as the editor.
                 if (activeCompanion == null) {

@@ -18,7 +18,7 @@ import app.companion.data.*
 import app.intelligence.InstalledState
 import app.intelligence.IntelligenceCatalog
 import app.intelligence.ModelTier
-import app.memory.MemoryFact
+import app.memory.MemoryCandidate
 
 class ChatViewModel(
     application: Application,
@@ -209,7 +209,7 @@ class ChatViewModel(
      * The affection check wins over initiative when both are 8 or more.
      */
     fun buildGreeting(
-        profile: ChatSession
+        profile: CompanionProfile
     ): String {
         val mood = when {
             profile.affection >= 8 -> "Oi, meu bem 💚"
@@ -254,10 +254,10 @@ class ChatViewModel(
                 }
                 kept.addFirst(line)
             }
-            MemoryFact(
+            MemoryCandidate(
                 "resumo_conversa_$summaryIndex",
                 "Trecho persistente da conversa:\n" + kept.joinToString("\n"),
-                MemoryMetadata.SUMMARY,
+                MemoryType.SUMMARY,
                 0.58
             )
         }
@@ -449,7 +449,7 @@ class ChatViewModel(
     }
 
     /** Opens the editor on the open companion, with a draft of its stored fields. */
-    fun editCompanion(profile: ChatSession) {
+    fun editCompanion(profile: CompanionProfile) {
         invalidateOperations()
         chatJob?.cancel()
         val nextDestination = EditorDestination(profile.id)
@@ -479,7 +479,7 @@ class ChatViewModel(
      * Ends a send: stores the reply (also a partial one after stop), writes the conversation
      * summary when due, and shows the stored messages with generation over.
      */
-    suspend fun finishReply(reply: String, requestGeneration: Long, profile: ChatSession) {
+    suspend fun finishReply(reply: String, requestGeneration: Long, profile: CompanionProfile) {
         if (reply.isNotBlank()) {
             repository.addMessage(
                 chatId = profile.id,

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 import app.compose.foundation.SizeModifiers;
 
 /**
@@ -13,10 +13,10 @@ public final class ChipRow implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final List items;
     public final String title;
-    public final ChatSession state;
+    public final CompanionProfile state;
     public final boolean enabled;
 
-    public ChipRow(androidx.compose.foundation.lazy.LazyListState modifier, List items, String title, ChatSession state, boolean enabled) {
+    public ChipRow(androidx.compose.foundation.lazy.LazyListState modifier, List items, String title, CompanionProfile state, boolean enabled) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -47,7 +47,7 @@ public final class ChipRow implements kotlin.jvm.functions.Function3 {
             boolean itemsChanged = composer.changedInstance(items);
             String title = this.title;
             boolean titleChanged = itemsChanged | composer.changed(title);
-            ChatSession state = this.state;
+            CompanionProfile state = this.state;
             boolean stateChanged = titleChanged | composer.changed(state);
             boolean enabled = this.enabled;
             // All four inputs are compared even after one has changed, because each comparison

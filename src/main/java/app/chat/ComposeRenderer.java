@@ -3,8 +3,8 @@ package app.chat;
 import java.text.DateFormat;
 import java.util.Date;
 
-import app.companion.data.ChatSession;
-import app.companion.data.MemoryEntry;
+import app.companion.data.CompanionProfile;
+import app.companion.data.ChatMessage;
 import app.theme.AppColors;
 import app.compose.material3.Texts;
 import app.compose.material3.Typography;
@@ -81,7 +81,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
         }
         */
         case 3: {
-            ChatSession companion = (ChatSession) captures;
+            CompanionProfile companion = (CompanionProfile) captures;
             app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             int intValue = (Integer) arg2;
             // Low bits of the changed mask: value 2 means nothing changed, so the body may be
@@ -146,7 +146,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
             return unit;
         }
         default: {
-            MemoryEntry entry = (MemoryEntry) captures;
+            ChatMessage entry = (ChatMessage) captures;
             app.compose.runtime.ComposerImpl composer = (app.compose.runtime.ComposerImpl) arg1;
             int intValue = (Integer) arg2;
             final boolean shouldDraw = (intValue & 3) != 2;

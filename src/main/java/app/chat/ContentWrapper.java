@@ -2,10 +2,10 @@ package app.chat;
 
 import java.util.List;
 
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
-    public final ChatSession state;
+    public final CompanionProfile state;
     public final List items;
     public final String label;
     public final boolean selected;
@@ -14,7 +14,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ContentWrapper(ChatSession chatSession, List list, String string, boolean bl, kotlin.jvm.functions.Function0 composableSupplier, kotlin.jvm.functions.Function0 composableSupplier2, kotlin.jvm.functions.Function1 composableFunction1, kotlin.jvm.functions.Function0 composableSupplier3, int n) {
+    public ContentWrapper(CompanionProfile chatSession, List list, String string, boolean bl, kotlin.jvm.functions.Function0 composableSupplier, kotlin.jvm.functions.Function0 composableSupplier2, kotlin.jvm.functions.Function1 composableFunction1, kotlin.jvm.functions.Function0 composableSupplier3, int n) {
         this.state = chatSession;
         this.items = list;
         this.label = string;

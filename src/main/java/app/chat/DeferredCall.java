@@ -20,7 +20,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function0 {
         if (kind != 16) {
             throw new IllegalStateException("DeferredCall kind " + kind + " has no body here");
         }
-        ((ChatViewModel) capturedA).editCompanion((app.companion.data.ChatSession) capturedB);
+        ((ChatViewModel) capturedA).editCompanion((app.companion.data.CompanionProfile) capturedB);
         return kotlin.Unit.INSTANCE;
     }
 }

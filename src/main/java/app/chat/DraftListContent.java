@@ -30,7 +30,7 @@ public final class DraftListContent implements kotlin.jvm.functions.Function4 {
         }
         // 146 means receiver and index both unchanged and no forced run, so the item is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
-            app.companion.data.MemoryEntry item = (app.companion.data.MemoryEntry) this.drafts.get(index);
+            app.companion.data.ChatMessage item = (app.companion.data.ChatMessage) this.drafts.get(index);
             composer.startReplaceGroup(78450853);
             ChatScreensKt.MessageBubble(item, false, composer, 0, 2);
             composer.end(false);

@@ -5,7 +5,7 @@ import app.intelligence.ModelTier
 
 // The Java entity constructors in the form the Kotlin callers use them, with named arguments.
 
-fun ChatSession(
+fun CompanionProfile(
     id: String,
     name: String,
     imageUri: String?,
@@ -19,15 +19,15 @@ fun ChatSession(
     intelligence: ModelTier,
     createdAt: Long,
     updatedAt: Long,
-): app.companion.data.ChatSession = app.companion.data.ChatSession(
+): app.companion.data.CompanionProfile = app.companion.data.CompanionProfile(
     id, name, imageUri, personality, speakingStyle, affection, initiative, jealousy, humor,
     responseLength, intelligence, createdAt, updatedAt
 )
 
-fun MemoryEntry(
+fun ChatMessage(
     id: String,
     companionId: String,
     role: EntrySource,
     content: String,
     createdAt: Long,
-): app.companion.data.MemoryEntry = app.companion.data.MemoryEntry(id, companionId, role, content, createdAt)
+): app.companion.data.ChatMessage = app.companion.data.ChatMessage(id, companionId, role, content, createdAt)

@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.companion.data.*
-import app.companion.data.ChatSession
+import app.companion.data.CompanionProfile
 import app.companion.data.EntrySource
-import app.companion.data.MemoryEntry
+import app.companion.data.ChatMessage
 import app.memory.MemoryExtractor
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class MemoryReplyAction(
-    private val session: ChatSession,
+    private val session: CompanionProfile,
     private val query: String,
     private val viewModel: ChatViewModel,
     private val startedAt: Long,
@@ -24,7 +24,7 @@ class MemoryReplyAction(
     suspend fun run() {
         val reply = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = "" }
         try {
-            val entry = MemoryEntry(
+            val entry = ChatMessage(
                 UUID.randomUUID().toString(),
                 session.id,
                 EntrySource.USER,

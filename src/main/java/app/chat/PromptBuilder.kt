@@ -1,9 +1,9 @@
 package app.chat
 
-import app.companion.data.ChatSession
+import app.companion.data.CompanionProfile
 import app.companion.data.EntrySource
-import app.companion.data.MemoryEntry
-import app.companion.data.MemoryId
+import app.companion.data.ChatMessage
+import app.companion.data.MemoryRecord
 
 /** Builds the prompts the engine gets for a reply: who the companion is, what it knows, what was said. */
 object PromptBuilder {
@@ -11,7 +11,7 @@ object PromptBuilder {
     private const val RELEVANT_COUNT = 5
 
     /** [history] comes newest first; the transcript keeps the newest messages that fit, oldest first. */
-    fun systemPrompt(profile: ChatSession, memories: List<MemoryId>, history: List<MemoryEntry>): String {
+    fun systemPrompt(profile: CompanionProfile, memories: List<MemoryRecord>, history: List<ChatMessage>): String {
         val prompt = StringBuilder()
         prompt.append("Você é ${profile.name}, uma companheira virtual que conversa com o usuário em português do Brasil.\n")
         prompt.append("Personalidade: ${profile.personality}\n")
@@ -41,7 +41,7 @@ object PromptBuilder {
     }
 
     /** The user's message, after the most relevant memories (ranked first) as a reminder. */
-    fun userPrompt(query: String, relevant: List<MemoryId>): String {
+    fun userPrompt(query: String, relevant: List<MemoryRecord>): String {
         if (relevant.isEmpty()) return query
         val reminder = relevant.take(RELEVANT_COUNT).joinToString("\n") { "- " + it.content }
         return "Lembre-se, se fizer sentido:\n$reminder\n\n$query"

@@ -35,7 +35,7 @@ class SavePersonaJob(
             // Blank personality or style falls back to a default text.
             val personality = input.personality.trim().ifEmpty { "Carinhosa, espontânea e presente." }
             val speakingStyle = input.speakingStyle.trim().ifEmpty { "Natural e sem formalidade." }
-            val chat = ChatSession(
+            val chat = CompanionProfile(
                 id = chatId,
                 name = newName,
                 imageUri = storedAvatarUri,
@@ -51,7 +51,7 @@ class SavePersonaJob(
                 updatedAt = now,
             )
             if (existingId == null) {
-                val greeting = MemoryEntry(
+                val greeting = ChatMessage(
                     id = UUID.randomUUID().toString(),
                     companionId = chatId,
                     role = EntrySource.ASSISTANT,

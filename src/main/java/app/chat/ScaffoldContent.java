@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.companion.LandingContent;
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 import app.compose.material3.TopAppBarDefaults;
 
 /**
@@ -9,12 +9,12 @@ import app.compose.material3.TopAppBarDefaults;
  * invoke takes the composer and the changed-bits integer.
  */
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
-    public final ChatSession content;
+    public final CompanionProfile content;
     public final boolean isCompact;
     public final kotlin.jvm.functions.Function0 header;
     public final kotlin.jvm.functions.Function0 footer;
 
-    public ScaffoldContent(ChatSession content, boolean isCompact, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer) {
+    public ScaffoldContent(CompanionProfile content, boolean isCompact, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer) {
         this.content = content;
         this.isCompact = isCompact;
         this.header = header;

@@ -18,7 +18,7 @@ import c2.w_2;
 
 
 import app.companion.data.CompanionListItem;
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
@@ -426,7 +426,7 @@ public class ScopeContent implements kotlin.jvm.functions.Function3 {
                         ComposeRuntime.reconcile(composer, onAttach);
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntime.set(setModifier, materialized, composer);
-                        ChatSession profile = item.profile;
+                        CompanionProfile profile = item.profile;
                         // Avatar size 62, beside a 14 gap spacer.
                         ChatScreensKt.CompanionAvatar(profile.imageUri, profile.name, 62, composer, 384);
                         app.compose.foundation.Layouts.Spacer(app.compose.foundation.SizeModifiers.width(modifier, gap), composer);

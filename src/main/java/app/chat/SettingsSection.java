@@ -1,10 +1,10 @@
 package app.chat;
 
-import app.companion.data.MemoryEntry;
+import app.companion.data.ChatMessage;
 
 public final class SettingsSection implements kotlin.jvm.functions.Function2 {
 
-    public final MemoryEntry settings;
+    public final ChatMessage settings;
 
     public final boolean enabled;
 
@@ -12,7 +12,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
 
     public final int descriptionRes;
 
-    public SettingsSection(MemoryEntry settings, boolean enabled, int titleRes, int descriptionRes) {
+    public SettingsSection(ChatMessage settings, boolean enabled, int titleRes, int descriptionRes) {
         this.settings = settings;
         this.enabled = enabled;
         this.titleRes = titleRes;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.companion.data.ChatSession;
+import app.companion.data.CompanionProfile;
 
 /**
  * Flow collector that appends each emitted chunk to the shared buffer, then pushes an update tied
@@ -11,9 +11,9 @@ public final class TextAppender implements kotlinx.coroutines.flow.FlowCollector
     public final kotlin.jvm.internal.Ref.ObjectRef buffer;
     public final ChatViewModel collector;
     public final long timeoutMs;
-    public final ChatSession source;
+    public final CompanionProfile source;
 
-    public TextAppender(kotlin.jvm.internal.Ref.ObjectRef buffer, ChatViewModel collector, long timeoutMs, ChatSession source) {
+    public TextAppender(kotlin.jvm.internal.Ref.ObjectRef buffer, ChatViewModel collector, long timeoutMs, CompanionProfile source) {
         this.buffer = buffer;
         this.collector = collector;
         this.timeoutMs = timeoutMs;

@@ -15,7 +15,7 @@ import app.chat.ThumbnailHeaderListener
 import androidx.compose.ui.graphics.asImageBitmap
 /* Names only the uncompiled cases of invokeSuspend use:
 import app.intelligence.ModelImportJob
-import app.companion.data.ChatSession
+import app.companion.data.CompanionProfile
 import app.intelligence.ModelTier
 import app.companion.data.CompanionQuery
 import blocks.BlockAction
@@ -628,11 +628,11 @@ internal class SuspendLambdaJob : SuspendLambda,
                 val viewModel = first as ChatViewModel
                 val store = viewModel.repository
                 val suspended = COROUTINE_SUSPENDED
-                val profile: ChatSession
+                val profile: CompanionProfile
                 val messages: Any?
                 if (label == 2) {
                     // At label 2 the profile was saved in third before the second IO call suspended.
-                    profile = third as ChatSession
+                    profile = third as CompanionProfile
                     result.throwOnFailure()
                     messages = result.getOrNull()
                 } else {
@@ -649,7 +649,7 @@ internal class SuspendLambdaJob : SuspendLambda,
                         loaded = withContext(Dispatchers.IO, CompanionQuery(1, null, companionId, store), this)
                         if (loaded === suspended) return suspended
                     }
-                    profile = (loaded as ChatSession?) ?: return done
+                    profile = (loaded as CompanionProfile?) ?: return done
                     // The profile is stored in third so it is still available after the message load
                     // resumes.
                     third = profile

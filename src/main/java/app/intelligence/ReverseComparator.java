@@ -1,6 +1,6 @@
 package app.intelligence;
 
-import app.companion.data.MemoryId;
+import app.companion.data.MemoryRecord;
 import java.util.Comparator;
 
 // Descending order: kind 0 by sort key, otherwise by the pair's second value.
@@ -15,8 +15,8 @@ public final class ReverseComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                MemoryId memoryId = (MemoryId) first;
-                MemoryId memoryId2 = (MemoryId) second;
+                MemoryRecord memoryId = (MemoryRecord) first;
+                MemoryRecord memoryId2 = (MemoryRecord) second;
                 return kotlin.comparisons.ComparisonsKt.compareValues(memoryId2.sortKey, memoryId.sortKey);
             default:
                 kotlin.Pair pair = (kotlin.Pair) first;

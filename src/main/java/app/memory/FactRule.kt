@@ -1,12 +1,12 @@
 package app.memory
 
-import app.companion.data.MemoryMetadata
+import app.companion.data.MemoryType
 
 /** One extraction rule of MemoryExtractor: the first group of [pattern] fills [template]. */
 class FactRule(
     val pattern: Regex,
     val key: String,
-    val category: MemoryMetadata,
+    val category: MemoryType,
     val confidence: Double,
     val template: String,
 )

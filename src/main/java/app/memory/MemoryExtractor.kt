@@ -1,7 +1,7 @@
 package app.memory
 
-import app.companion.data.MemoryMetadata
-import app.companion.data.MemoryId
+import app.companion.data.MemoryType
+import app.companion.data.MemoryRecord
 import java.text.Normalizer
 import java.util.regex.Pattern
 import kotlin.math.log
@@ -11,18 +11,18 @@ object MemoryExtractor {
     private val stopWords = setOf("que", "com", "para", "uma", "por", "pra", "isso", "essa", "esse", "meu", "minha", "seu", "sua", "dos", "das", "mais", "muito", "como", "mas", "nao", "sim", "ele", "ela", "voce", "estou", "sou", "ser")
 
     private val rules = listOf(
-        FactRule(Regex("\\b(?:meu nome é|me chamo|pode me chamar de)\\s+([^.!?\\n]{2,60})", RegexOption.IGNORE_CASE), "nome_usuario", MemoryMetadata.PROFILE, 1.0, "O nome do usuário é %s."),
-        FactRule(Regex("\\b(?:eu moro em|moro em|vivo em)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "local_usuario", MemoryMetadata.PROFILE, 0.90, "O usuário mora em %s."),
-        FactRule(Regex("\\b(?:eu trabalho com|trabalho como|minha profissão é)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "trabalho_usuario", MemoryMetadata.PROFILE, 0.85, "O trabalho do usuário é %s."),
-        FactRule(Regex("\\b(?:meu aniversário é|nasci em|faço aniversário em)\\s+([^.!?\\n]{2,80})", RegexOption.IGNORE_CASE), "aniversario_usuario", MemoryMetadata.EVENT, 0.95, "O aniversário ou nascimento do usuário é %s.")
+        FactRule(Regex("\\b(?:meu nome é|me chamo|pode me chamar de)\\s+([^.!?\\n]{2,60})", RegexOption.IGNORE_CASE), "nome_usuario", MemoryType.PROFILE, 1.0, "O nome do usuário é %s."),
+        FactRule(Regex("\\b(?:eu moro em|moro em|vivo em)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "local_usuario", MemoryType.PROFILE, 0.90, "O usuário mora em %s."),
+        FactRule(Regex("\\b(?:eu trabalho com|trabalho como|minha profissão é)\\s+([^.!?\\n]{2,100})", RegexOption.IGNORE_CASE), "trabalho_usuario", MemoryType.PROFILE, 0.85, "O trabalho do usuário é %s."),
+        FactRule(Regex("\\b(?:meu aniversário é|nasci em|faço aniversário em)\\s+([^.!?\\n]{2,80})", RegexOption.IGNORE_CASE), "aniversario_usuario", MemoryType.EVENT, 0.95, "O aniversário ou nascimento do usuário é %s.")
     )
 
-    fun extractMemories(text: String): List<MemoryFact> {
+    fun extractMemories(text: String): List<MemoryCandidate> {
         val cleanText = text.trim().replace(Regex("\\s+"), " ")
         // Text shorter than 4 characters after whitespace collapsing yields no facts.
         if (cleanText.length < 4) return emptyList()
 
-        val facts = mutableListOf<MemoryFact>()
+        val facts = mutableListOf<MemoryCandidate>()
 
         // Rule 1 & 2 & 3 & 4
         for (rule in rules) {
@@ -31,7 +31,7 @@ object MemoryExtractor {
             if (match != null && match.groupValues.size > 1) {
                 val value = match.groupValues[1].trim()
                 val formattedFact = String.format(rule.template, stripTrailingPunctuation(value))
-                facts.add(MemoryFact(rule.key, formattedFact, rule.category, rule.confidence))
+                facts.add(MemoryCandidate(rule.key, formattedFact, rule.category, rule.confidence))
             }
         }
 
@@ -43,7 +43,7 @@ object MemoryExtractor {
             // collapse into one fact at the dedup step.
             val key = "gosta_${slugify(subject)}"
             val fact = "O usuário gosta de $subject."
-            facts.add(MemoryFact(key, fact, MemoryMetadata.PREFERENCE, 0.72))
+            facts.add(MemoryCandidate(key, fact, MemoryType.PREFERENCE, 0.72))
         }
 
         // Rule 6: Dislikes
@@ -52,7 +52,7 @@ object MemoryExtractor {
             val subject = stripTrailingPunctuation(match.groupValues[1])
             val key = "nao_gosta_${slugify(subject)}"
             val fact = "O usuário não gosta de $subject."
-            facts.add(MemoryFact(key, fact, MemoryMetadata.PREFERENCE, 0.78))
+            facts.add(MemoryCandidate(key, fact, MemoryType.PREFERENCE, 0.78))
         }
 
         // Rule 7: Relationships
@@ -63,7 +63,7 @@ object MemoryExtractor {
             val key = "relacao_${slugify(relation)}"
             val capitalizedRelation = relation.replaceFirstChar { it.uppercase() }
             val fact = "$capitalizedRelation do usuário: $object_."
-            facts.add(MemoryFact(key, fact, MemoryMetadata.RELATIONSHIP, 0.82))
+            facts.add(MemoryCandidate(key, fact, MemoryType.RELATIONSHIP, 0.82))
         }
 
         // Rule 8: Generic Fallback
@@ -74,13 +74,13 @@ object MemoryExtractor {
                 // that share their first 64 slug characters get the same key, and only the first
                 // one is kept.
                 val key = "fato_${slugify(cleanText).take(64)}"
-                facts.add(MemoryFact(key, cleanText, MemoryMetadata.EVENT, 0.48))
+                facts.add(MemoryCandidate(key, cleanText, MemoryType.EVENT, 0.48))
             }
         }
 
         // Unique by key keeping first occurrence
         val seenKeys = mutableSetOf<String>()
-        val uniqueFacts = mutableListOf<MemoryFact>()
+        val uniqueFacts = mutableListOf<MemoryCandidate>()
         for (fact in facts) {
             // Rules run in order, so when keys collide the profile rules win over likes, dislikes
             // and relationships.
@@ -92,7 +92,7 @@ object MemoryExtractor {
         return uniqueFacts
     }
 
-    fun rankMemories(query: String, memories: List<MemoryId>): List<MemoryId> {
+    fun rankMemories(query: String, memories: List<MemoryRecord>): List<MemoryRecord> {
         if (memories.isEmpty()) return emptyList()
         val queryTerms = tokenize(query)
         val now = System.currentTimeMillis()
@@ -108,7 +108,7 @@ object MemoryExtractor {
             // new. Recency is then 1 / (1 + days/30), so a 30-day-old fact scores 0.5.
             val ageDays = max(0.0, (now - fact.createdAt) / 86_400_000.0)
             val recency = 1.0 / (1.0 + ageDays / 30.0)
-            val categoryBoost = if (fact.kind == MemoryMetadata.PROFILE) 0.16 else 0.0
+            val categoryBoost = if (fact.kind == MemoryType.PROFILE) 0.16 else 0.0
             
             // score = overlap * 2.0 + densityBoost + recencyBoost + categoryBoost
             val densityBoost = density * overlap

@@ -3,8 +3,8 @@ package app.chat
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.companion.data.EntrySource
-import app.companion.data.MemoryMetadata
-import app.companion.data.MemoryEntry
+import app.companion.data.MemoryType
+import app.companion.data.ChatMessage
 import app.companion.data.insert
 import app.companion.data.messages
 import app.companion.data.saveWithEntry
@@ -55,8 +55,8 @@ class ChatViewModelTest {
     private fun openChat(viewModel: ChatViewModel, tier: ModelTier = ModelTier.MEDIUM, responseLength: Int = 0): String {
         runBlocking {
             repository.saveWithEntry(
-                ChatSession("c1", "Luna", null, "Carinhosa", "Natural", 8, 7, 3, 7, responseLength, tier, 1L, 1L),
-                MemoryEntry("g1", "c1", EntrySource.ASSISTANT, "Oi!", 2L)
+                CompanionProfile("c1", "Luna", null, "Carinhosa", "Natural", 8, 7, 3, 7, responseLength, tier, 1L, 1L),
+                ChatMessage("g1", "c1", EntrySource.ASSISTANT, "Oi!", 2L)
             )
         }
         viewModel.restoreChat("c1")
@@ -77,7 +77,7 @@ class ChatViewModelTest {
         assertTrue(viewModel.sendMessage("  Oi, tudo bem com você?  "))
         val streamed = await("streamed text") { viewModel.uiState.value.streamingResponse.takeIf { it.isNotEmpty() } }
         // The streaming bubble's message has no id yet and still hashes.
-        assertEquals(1, hashSetOf(MemoryEntry(null, id, EntrySource.ASSISTANT, streamed, 0L)).size)
+        assertEquals(1, hashSetOf(ChatMessage(null, id, EntrySource.ASSISTANT, streamed, 0L)).size)
         val state = awaitReplyEnd(viewModel)
         val messages = stored(id)
         assertEquals(listOf(EntrySource.ASSISTANT, EntrySource.USER, EntrySource.ASSISTANT), messages.map { it.role })
@@ -123,7 +123,7 @@ class ChatViewModelTest {
         awaitReplyEnd(viewModel)
         val memory = runBlocking { repository.facts(id) }.single { it.key == "nome_usuario" }
         assertEquals("O nome do usuário é Ana.", memory.content)
-        assertEquals(MemoryMetadata.PROFILE, memory.kind)
+        assertEquals(MemoryType.PROFILE, memory.kind)
         assertEquals("Luna guardou algo sobre você na memória.", viewModel.uiState.value.notice)
         assertTrue(app.engineSession.value.loadedPrompt!!.contains("O nome do usuário é Ana."))
     }
@@ -134,11 +134,11 @@ class ChatViewModelTest {
         val viewModel = viewModel()
         val id = openChat(viewModel)
         runBlocking {
-            for (i in 1..9) repository.insert(MemoryEntry("u$i", id, EntrySource.USER, "mensagem $i", 10L + i))
+            for (i in 1..9) repository.insert(ChatMessage("u$i", id, EntrySource.USER, "mensagem $i", 10L + i))
         }
         viewModel.sendMessage("a décima")
         awaitReplyEnd(viewModel)
-        val summary = runBlocking { repository.facts(id) }.single { it.kind == MemoryMetadata.SUMMARY }
+        val summary = runBlocking { repository.facts(id) }.single { it.kind == MemoryType.SUMMARY }
         assertEquals("resumo_conversa_1", summary.key)
         assertTrue(summary.content.contains("Usuário: a décima"))
     }
@@ -166,7 +166,7 @@ class ChatViewModelTest {
         assertEquals(ChatDestination(profile.id), state.screen)
         assertEquals(
             listOf("Oi, meu bem 💚 Eu sou Bia. Me conta: como foi seu dia?"),
-            state.messages.map { (it as MemoryEntry).content }
+            state.messages.map { (it as ChatMessage).content }
         )
     }
 }

@@ -20,7 +20,7 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
      * Every column must be in the cursor's projection, because getColumnIndexOrThrow throws when
      * one is missing. image_uri is the only column that may be NULL.
      */
-    public static ChatSession companionFromCursor(Cursor cursor) {
+    public static CompanionProfile companionFromCursor(Cursor cursor) {
         String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
         Intrinsics.checkNotNullExpressionValue(id, "string(...)");
         String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
@@ -40,13 +40,13 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
         Intrinsics.checkNotNullExpressionValue(intelligence, "string(...)");
         // intelligence is stored by enum name. An unknown name makes ModelTier.valueOf throw, so
         // renaming a constant breaks reading existing rows.
-        return new ChatSession(id, name, imageUri, personality, speakingStyle, affection, initiative, jealousy, humor, responseLength, ModelTier.valueOf(intelligence), cursor.getLong(cursor.getColumnIndexOrThrow("created_at")), cursor.getLong(cursor.getColumnIndexOrThrow("updated_at")));
+        return new CompanionProfile(id, name, imageUri, personality, speakingStyle, affection, initiative, jealousy, humor, responseLength, ModelTier.valueOf(intelligence), cursor.getLong(cursor.getColumnIndexOrThrow("created_at")), cursor.getLong(cursor.getColumnIndexOrThrow("updated_at")));
     }
 
     /**
      * role is written by enum name. Reading it back needs a constant with the same name.
      */
-    public static ContentValues messageToValues(MemoryEntry memoryEntry) {
+    public static ContentValues messageToValues(ChatMessage memoryEntry) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", memoryEntry.id);
         contentValues.put("companion_id", memoryEntry.companionId);
@@ -60,7 +60,7 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
      * Writes every column, including id, so the same values serve both insert and replace. A null
      * imageUri is stored as NULL.
      */
-    public static ContentValues companionToValues(ChatSession companion) {
+    public static ContentValues companionToValues(CompanionProfile companion) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", companion.id);
         contentValues.put("name", companion.name);

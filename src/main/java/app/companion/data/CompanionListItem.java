@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a profile with an optional last message and its timestamp; both may be null.
  */
 public final class CompanionListItem {
-    public final ChatSession profile;
+    public final CompanionProfile profile;
     public final String lastMessage;
     public final Long lastMessageAt;
 
-    public CompanionListItem(ChatSession profile, String lastMessage, Long lastMessageAt) {
+    public CompanionListItem(CompanionProfile profile, String lastMessage, Long lastMessageAt) {
         this.profile = profile;
         this.lastMessage = lastMessage;
         this.lastMessageAt = lastMessageAt;

@@ -116,7 +116,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                         database
                                 .getReadableDatabase()
                                 .query("companions", null, "id = ?", new String[]{id}, null, null, null, "1");
-                ChatSession chatSession;
+                CompanionProfile chatSession;
                 try {
                     chatSession = cursor.moveToFirst() ? CompanionDatabase.companionFromCursor(cursor) : null;
                 } catch (Throwable failure) {
@@ -157,14 +157,14 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                         Intrinsics.checkNotNullExpressionValue(content, "string(...)");
                         String kindName = cursor.getString(cursor.getColumnIndexOrThrow("kind"));
                         Intrinsics.checkNotNullExpressionValue(kindName, "string(...)");
-                        // valueOf throws for a stored kind name that is not in MemoryMetadata,
+                        // valueOf throws for a stored kind name that is not in MemoryType,
                         // which also aborts the read.
-                        MemoryMetadata kind = MemoryMetadata.valueOf(kindName);
+                        MemoryType kind = MemoryType.valueOf(kindName);
                         double importance = cursor.getDouble(cursor.getColumnIndexOrThrow("importance"));
                         long createdAt = cursor.getLong(cursor.getColumnIndexOrThrow("created_at"));
                         long updatedAt = cursor.getLong(cursor.getColumnIndexOrThrow("updated_at"));
                         int accessCount = cursor.getInt(cursor.getColumnIndexOrThrow("access_count"));
-                        builder.add(new MemoryId(id, rowCompanionId, memoryKey, content, kind, importance,
+                        builder.add(new MemoryRecord(id, rowCompanionId, memoryKey, content, kind, importance,
                                 createdAt, updatedAt, accessCount));
                     }
                     memories = kotlin.collections.CollectionsKt.build(builder);

@@ -56,7 +56,7 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
          }
 
          case 1:
-            return new ImageSaveCoroutine((MemoryRepository) input, (ChatSession) payload, (MemoryEntry) extra, cont, 1);
+            return new ImageSaveCoroutine((MemoryRepository) input, (CompanionProfile) payload, (ChatMessage) extra, cont, 1);
 
          default:
             return new ImageSaveCoroutine((String) input, (ProfileImageStore) payload, (String) extra, cont, 2);
@@ -100,8 +100,8 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
             case 1: {
                ResultKt.throwOnFailure(outcome);
                SQLiteOpenHelper helper = ((MemoryRepository) input).database;
-               ChatSession session = (ChatSession) payload;
-               MemoryEntry entry = (MemoryEntry) extra;
+               CompanionProfile session = (CompanionProfile) payload;
+               ChatMessage entry = (ChatMessage) extra;
                SQLiteDatabase db = helper.getWritableDatabase();
                // Both inserts and the timestamp update commit together or not at all;
                // endTransaction in finally rolls back unless marked successful.

@@ -25,13 +25,13 @@ public final class MemoryRepository {
      * Returns the coroutine's result as is, unlike the save methods below, which map a completed
      * result to Unit.
      */
-    public final Object facts(String companionId, Continuation<? super List<MemoryId>> continuation) {
+    public final Object facts(String companionId, Continuation<? super List<MemoryRecord>> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(
                 kotlinx.coroutines.Dispatchers.getIO(), new CompanionQuery(2, null, companionId, this), continuation);
     }
 
     public final Object insertCompanionMessage(
-            ChatSession chatSession, MemoryEntry memoryEntry, Continuation continuation) {
+            CompanionProfile chatSession, ChatMessage memoryEntry, Continuation continuation) {
         Object result =
                 kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),
@@ -45,7 +45,7 @@ public final class MemoryRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveCompanionProfile(ChatSession chatSession, Continuation continuation) {
+    public final Object saveCompanionProfile(CompanionProfile chatSession, Continuation continuation) {
         Object result =
                 kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),

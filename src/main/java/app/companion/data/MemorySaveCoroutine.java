@@ -55,7 +55,7 @@ public final class MemorySaveCoroutine extends SuspendLambda implements Function
         } else {
             // An UPDATE, not a REPLACE: replacing deletes the row first, and the cascading foreign
             // keys would then delete the companion's messages and memories with it.
-            ChatSession profile = (ChatSession) this.payload;
+            CompanionProfile profile = (CompanionProfile) this.payload;
             db.update("companions", CompanionDatabase.companionToValues(profile), "id = ?", new String[]{profile.id});
         }
         return Unit.INSTANCE;

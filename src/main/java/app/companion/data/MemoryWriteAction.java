@@ -16,7 +16,7 @@ public final class MemoryWriteAction extends SuspendLambda implements Function2<
     public final String companionId;
     public final String content;
     public final double importance;
-    public final MemoryMetadata kind;
+    public final MemoryType kind;
     public final String key;
     public final MemoryRepository repository;
 
@@ -25,7 +25,7 @@ public final class MemoryWriteAction extends SuspendLambda implements Function2<
             String companionId,
             String key,
             String content,
-            MemoryMetadata memoryKind,
+            MemoryType memoryKind,
             double importance,
             Continuation continuation) {
         super(2, continuation);
@@ -72,7 +72,7 @@ public final class MemoryWriteAction extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullParameter(bindArgs[1], "key");
         bindArgs[2] = this.content;
         Intrinsics.checkNotNullParameter(bindArgs[2], "content");
-        MemoryMetadata memoryKind = this.kind;
+        MemoryType memoryKind = this.kind;
         Intrinsics.checkNotNullParameter(memoryKind, "kind");
         SQLiteDatabase writableDatabase = database.getWritableDatabase();
         // The order must match the placeholders: companion_id, memory_key, content, kind,

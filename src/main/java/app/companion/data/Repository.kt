@@ -52,20 +52,20 @@ private fun MemoryRepository.companionList(): List<CompanionListItem> =
     }
 
 /** The companion with this id, or null when there is none. */
-suspend fun MemoryRepository.companion(id: String): ChatSession? = onIo(CompanionQuery(1, null, id, this))
+suspend fun MemoryRepository.companion(id: String): CompanionProfile? = onIo(CompanionQuery(1, null, id, this))
 
 /** The chat's messages, oldest first (at most the last 2000). */
-suspend fun MemoryRepository.messages(companionId: String): List<MemoryEntry> =
+suspend fun MemoryRepository.messages(companionId: String): List<ChatMessage> =
     recentMessages(companionId, CHAT_WINDOW)
 
 /** The chat's last `limit` messages, oldest first. */
-suspend fun MemoryRepository.recentMessages(companionId: String, limit: Int): List<MemoryEntry> =
+suspend fun MemoryRepository.recentMessages(companionId: String, limit: Int): List<ChatMessage> =
     withContext(Dispatchers.IO) {
         database.readableDatabase.rawQuery(
             "SELECT * FROM messages WHERE companion_id = ? ORDER BY created_at DESC, rowid DESC LIMIT ?",
             arrayOf(companionId, limit.toString())
         ).use { cursor ->
-            val newestFirst = ArrayList<MemoryEntry>()
+            val newestFirst = ArrayList<ChatMessage>()
             while (cursor.moveToNext()) {
                 newestFirst += messageFromCursor(cursor)
             }
@@ -73,7 +73,7 @@ suspend fun MemoryRepository.recentMessages(companionId: String, limit: Int): Li
         }
     }
 
-private fun messageFromCursor(cursor: Cursor) = MemoryEntry(
+private fun messageFromCursor(cursor: Cursor) = ChatMessage(
     cursor.getString(cursor.getColumnIndexOrThrow("id")),
     cursor.getString(cursor.getColumnIndexOrThrow("companion_id")),
     EntrySource.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("role"))),
@@ -86,7 +86,7 @@ suspend fun MemoryRepository.hasMessages(companionId: String): Boolean = withCon
 }
 
 /** Stores a message and marks its companion as active at the message's time. */
-suspend fun MemoryRepository.insert(entry: MemoryEntry) {
+suspend fun MemoryRepository.insert(entry: ChatMessage) {
     withContext(Dispatchers.IO) {
         val db = database.writableDatabase
         db.beginTransaction()
@@ -102,7 +102,7 @@ suspend fun MemoryRepository.insert(entry: MemoryEntry) {
 }
 
 suspend fun MemoryRepository.addMessage(chatId: String, author: EntrySource, content: String) =
-    insert(MemoryEntry(UUID.randomUUID().toString(), chatId, author, content, System.currentTimeMillis()))
+    insert(ChatMessage(UUID.randomUUID().toString(), chatId, author, content, System.currentTimeMillis()))
 
 suspend fun MemoryRepository.countMessages(companionId: String, role: EntrySource): Int =
     onIo(CompanionQuery(this, companionId, role, null))
@@ -112,7 +112,7 @@ suspend fun MemoryRepository.saveMemory(
     companionId: String,
     key: String,
     content: String,
-    kind: MemoryMetadata,
+    kind: MemoryType,
     importance: Double
 ) {
     onIo<Any?>(MemoryWriteAction(this, companionId, key, content, kind, importance, null))
@@ -124,13 +124,13 @@ suspend fun MemoryRepository.markUsed(ids: List<Long>) {
 }
 
 /** Stores a new companion together with its first message. */
-suspend fun MemoryRepository.saveWithEntry(profile: ChatSession, greeting: MemoryEntry) {
+suspend fun MemoryRepository.saveWithEntry(profile: CompanionProfile, greeting: ChatMessage) {
     insertCompanionMessage(profile, greeting)
     changes.update { it + 1 }
 }
 
 /** Updates an existing companion; its messages and memories stay. */
-suspend fun MemoryRepository.save(profile: ChatSession) {
+suspend fun MemoryRepository.save(profile: CompanionProfile) {
     saveCompanionProfile(profile)
     changes.update { it + 1 }
 }

@@ -27,9 +27,9 @@ class RepositoryTest {
     private val repository = app.repository.value
 
     private fun profile(name: String, time: Long) =
-        ChatSession("c1", name, null, "Calma", "Direta", 8, 7, 3, 7, 5, ModelTier.MEDIUM, 1L, time)
+        CompanionProfile("c1", name, null, "Calma", "Direta", 8, 7, 3, 7, 5, ModelTier.MEDIUM, 1L, time)
 
-    private fun message(id: String, role: EntrySource, time: Long) = MemoryEntry(id, "c1", role, "texto $id", time)
+    private fun message(id: String, role: EntrySource, time: Long) = ChatMessage(id, "c1", role, "texto $id", time)
 
     @Test
     fun savedCompanionIsListedWithItsGreeting() = runBlocking {
@@ -70,8 +70,8 @@ class RepositoryTest {
     @Test
     fun memoryUpsertKeepsOneRowPerKey() = runBlocking {
         repository.saveWithEntry(profile("Luna", 10L), message("g", EntrySource.ASSISTANT, 11L))
-        repository.saveMemory("c1", "cidade", "Mora em Natal.", MemoryMetadata.PROFILE, 0.9)
-        repository.saveMemory("c1", "cidade", "Mora em Recife.", MemoryMetadata.PROFILE, 0.5)
+        repository.saveMemory("c1", "cidade", "Mora em Natal.", MemoryType.PROFILE, 0.9)
+        repository.saveMemory("c1", "cidade", "Mora em Recife.", MemoryType.PROFILE, 0.5)
         val memory = repository.facts("c1").single()
         assertEquals("Mora em Recife.", memory.content)
         assertEquals(0.9, memory.importance, 0.0)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatViewModel
 import app.chat.CompanionDraft
 import app.companion.data.EntrySource
-import app.companion.data.MemoryEntry
+import app.companion.data.ChatMessage
 import app.intelligence.ModelTier
 import java.io.File
 import java.io.RandomAccessFile
@@ -43,7 +43,7 @@ class ChatScreenTest {
                 ModelTier.MEDIUM, null)
         )
         root.await("online state") { "online agora" in it.texts() }
-        val greeting = (viewModel.uiState.value.messages.single() as MemoryEntry).content
+        val greeting = (viewModel.uiState.value.messages.single() as ChatMessage).content
         root.await("greeting") { greeting in it.texts() }
 
         val message = "Oi Luna, vamos passear no parque hoje?"
@@ -53,7 +53,7 @@ class ChatScreenTest {
         root.await("sent bubble") { message in it.texts() }
         root.await("cleared field") { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
         root.await("reply finished") { "online agora" in it.texts() && !viewModel.uiState.value.isGenerating }
-        val reply = viewModel.uiState.value.messages.last() as MemoryEntry
+        val reply = viewModel.uiState.value.messages.last() as ChatMessage
         assertEquals(EntrySource.ASSISTANT, reply.role)
         root.await("reply bubble") { reply.content in it.texts() }
     }

@@ -2,9 +2,9 @@ package com.namoradaia.luna
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.companion.data.ChatSession
+import app.companion.data.CompanionProfile
 import app.companion.data.EntrySource
-import app.companion.data.MemoryEntry
+import app.companion.data.ChatMessage
 import app.companion.data.saveWithEntry
 import app.intelligence.ModelTier
 import kotlinx.coroutines.runBlocking
@@ -22,8 +22,8 @@ class ConversationsScreenTest {
         val app = RuntimeEnvironment.getApplication() as NamoradaApplication
         runBlocking {
             app.repository.value.saveWithEntry(
-                ChatSession("c1", "Marina", null, "Carinhosa", "Natural", 8, 7, 3, 7, 5, ModelTier.MEDIUM, 1L, 1L),
-                MemoryEntry("g1", "c1", EntrySource.ASSISTANT, "Oi, meu bem!", 2L)
+                CompanionProfile("c1", "Marina", null, "Carinhosa", "Natural", 8, 7, 3, 7, 5, ModelTier.MEDIUM, 1L, 1L),
+                ChatMessage("g1", "c1", EntrySource.ASSISTANT, "Oi, meu bem!", 2L)
             )
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -8,7 +8,7 @@ import app.support.HashUtils;
  * Immutable companion profile; toString labels it CompanionProfile. equals compares all thirteen
  * fields, so two snapshots that differ only in updatedAt are unequal.
  */
-public final class ChatSession {
+public final class CompanionProfile {
     public final String id;
     public final String name;
     public final String imageUri;
@@ -23,7 +23,7 @@ public final class ChatSession {
     public final long createdAt;
     public final long updatedAt;
 
-    public ChatSession(
+    public CompanionProfile(
             String id,
             String name,
             String imageUri,
@@ -62,10 +62,10 @@ public final class ChatSession {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ChatSession)) {
+        if (!(obj instanceof CompanionProfile)) {
             return false;
         }
-        ChatSession chatSession = (ChatSession)obj;
+        CompanionProfile chatSession = (CompanionProfile)obj;
         if (!Intrinsics.areEqual(this.id, chatSession.id)) {
             return false;
         }

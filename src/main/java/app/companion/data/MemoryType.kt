@@ -1,7 +1,7 @@
 package app.companion.data
 
 /** The kind of a stored memory; stored by name in memories.kind. */
-enum class MemoryMetadata {
+enum class MemoryType {
     PROFILE,
     EVENT,
     PREFERENCE,

@@ -7,14 +7,14 @@ import app.support.HashUtils;
  * Immutable message value; toString labels it ChatMessage. equals and hashCode cover all five
  * fields, so a new field must go into both, in the same order.
  */
-public final class MemoryEntry {
+public final class ChatMessage {
     public final String id;
     public final String companionId;
     public final EntrySource role;
     public final String content;
     public final long createdAt;
 
-    public MemoryEntry(
+    public ChatMessage(
             String id,
             String companionId,
             EntrySource role,
@@ -35,10 +35,10 @@ public final class MemoryEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MemoryEntry)) {
+        if (!(obj instanceof ChatMessage)) {
             return false;
         }
-        MemoryEntry chatMessage = (MemoryEntry)obj;
+        ChatMessage chatMessage = (ChatMessage)obj;
         if (!Intrinsics.areEqual(this.id, chatMessage.id)) {
             return false;
         }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable memory row. Equality and hashing cover every field, so two objects with the same
  * memoryId but a different accessCount or updatedAt are not equal.
  */
-public final class MemoryId {
+public final class MemoryRecord {
     public final long memoryId;
     public final String companionId;
     public final String key;
     public final String content;
-    public final MemoryMetadata kind;
+    public final MemoryType kind;
     public final double importance;
     public final long createdAt;
     public final long updatedAt;
     public final int accessCount;
 
-    public MemoryId(long memoryId, String companionId, String key, String content, MemoryMetadata kind, double importance, long createdAt, long updatedAt, int accessCount) {
+    public MemoryRecord(long memoryId, String companionId, String key, String content, MemoryType kind, double importance, long createdAt, long updatedAt, int accessCount) {
         // kind is the only argument checked at construction, and hashCode calls kind.hashCode()
         // directly.
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -37,10 +37,10 @@ public final class MemoryId {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MemoryId)) {
+        if (!(obj instanceof MemoryRecord)) {
             return false;
         }
-        MemoryId other = (MemoryId) obj;
+        MemoryRecord other = (MemoryRecord) obj;
         if (!(this.memoryId == other.memoryId)) {
             return false;
         }
