@@ -77,8 +77,8 @@ public final class AppUiState {
         int hashCode = ((this.screen.hashCode() * 31) + this.companions.hashCode()) * 31;
         CompanionDraft companionDraft = this.editingDraft;
         int hashCode2 = (hashCode + (companionDraft == null ? 0 : companionDraft.hashCode())) * 31;
-        CompanionProfile chatSession = this.activeProfile;
-        int combined = app.support.HashUtils.combineString(this.streamingResponse, app.support.HashUtils.combineBoolean((this.messages.hashCode() + ((hashCode2 + (chatSession == null ? 0 : chatSession.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
+        CompanionProfile profile = this.activeProfile;
+        int combined = app.support.HashUtils.combineString(this.streamingResponse, app.support.HashUtils.combineBoolean((this.messages.hashCode() + ((hashCode2 + (profile == null ? 0 : profile.hashCode())) * 31)) * 31, 31, this.isGenerating), 31);
         String str = this.notice;
         return Integer.hashCode(this.deviceRamGb) + ((combined + (str != null ? str.hashCode() : 0)) * 31);
     }

@@ -14,8 +14,8 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ContentWrapper(CompanionProfile chatSession, List list, String string, boolean bl, kotlin.jvm.functions.Function0 composableSupplier, kotlin.jvm.functions.Function0 composableSupplier2, kotlin.jvm.functions.Function1 composableFunction1, kotlin.jvm.functions.Function0 composableSupplier3, int n) {
-        this.state = chatSession;
+    public ContentWrapper(CompanionProfile profile, List list, String string, boolean bl, kotlin.jvm.functions.Function0 composableSupplier, kotlin.jvm.functions.Function0 composableSupplier2, kotlin.jvm.functions.Function1 composableFunction1, kotlin.jvm.functions.Function0 composableSupplier3, int n) {
+        this.state = profile;
         this.items = list;
         this.label = string;
         this.selected = bl;

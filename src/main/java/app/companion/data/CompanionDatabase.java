@@ -46,13 +46,13 @@ public final class CompanionDatabase extends SQLiteOpenHelper {
     /**
      * role is written by enum name. Reading it back needs a constant with the same name.
      */
-    public static ContentValues messageToValues(ChatMessage memoryEntry) {
+    public static ContentValues messageToValues(ChatMessage message) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("id", memoryEntry.id);
-        contentValues.put("companion_id", memoryEntry.companionId);
-        contentValues.put("role", memoryEntry.role.name());
-        contentValues.put("content", memoryEntry.content);
-        contentValues.put("created_at", Long.valueOf(memoryEntry.createdAt));
+        contentValues.put("id", message.id);
+        contentValues.put("companion_id", message.companionId);
+        contentValues.put("role", message.role.name());
+        contentValues.put("content", message.content);
+        contentValues.put("created_at", Long.valueOf(message.createdAt));
         return contentValues;
     }
 

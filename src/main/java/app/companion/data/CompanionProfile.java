@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.support.HashUtils;
 
 /**
- * Immutable companion profile; toString labels it CompanionProfile. equals compares all thirteen
+ * Immutable companion profile. equals compares all thirteen
  * fields, so two snapshots that differ only in updatedAt are unequal.
  */
 public final class CompanionProfile {
@@ -65,45 +65,45 @@ public final class CompanionProfile {
         if (!(obj instanceof CompanionProfile)) {
             return false;
         }
-        CompanionProfile chatSession = (CompanionProfile)obj;
-        if (!Intrinsics.areEqual(this.id, chatSession.id)) {
+        CompanionProfile profile = (CompanionProfile)obj;
+        if (!Intrinsics.areEqual(this.id, profile.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, chatSession.name)) {
+        if (!Intrinsics.areEqual(this.name, profile.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUri, chatSession.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, profile.imageUri)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.personality, chatSession.personality)) {
+        if (!Intrinsics.areEqual(this.personality, profile.personality)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.speakingStyle, chatSession.speakingStyle)) {
+        if (!Intrinsics.areEqual(this.speakingStyle, profile.speakingStyle)) {
             return false;
         }
-        if (this.affection != chatSession.affection) {
+        if (this.affection != profile.affection) {
             return false;
         }
-        if (this.initiative != chatSession.initiative) {
+        if (this.initiative != profile.initiative) {
             return false;
         }
-        if (this.jealousy != chatSession.jealousy) {
+        if (this.jealousy != profile.jealousy) {
             return false;
         }
-        if (this.humor != chatSession.humor) {
+        if (this.humor != profile.humor) {
             return false;
         }
-        if (this.responseLength != chatSession.responseLength) {
+        if (this.responseLength != profile.responseLength) {
             return false;
         }
         // intelligence is an enum, so an identity comparison is enough.
-        if (this.intelligence != chatSession.intelligence) {
+        if (this.intelligence != profile.intelligence) {
             return false;
         }
-        if (this.createdAt != chatSession.createdAt) {
+        if (this.createdAt != profile.createdAt) {
             return false;
         }
-        if (this.updatedAt != chatSession.updatedAt) {
+        if (this.updatedAt != profile.updatedAt) {
             return false;
         }
         return true;

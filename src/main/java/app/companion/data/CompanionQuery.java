@@ -116,9 +116,9 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                         database
                                 .getReadableDatabase()
                                 .query("companions", null, "id = ?", new String[]{id}, null, null, null, "1");
-                CompanionProfile chatSession;
+                CompanionProfile profile;
                 try {
-                    chatSession = cursor.moveToFirst() ? CompanionDatabase.companionFromCursor(cursor) : null;
+                    profile = cursor.moveToFirst() ? CompanionDatabase.companionFromCursor(cursor) : null;
                 } catch (Throwable failure) {
                     try {
                         throw failure;
@@ -127,7 +127,7 @@ public final class CompanionQuery extends SuspendLambda implements Function2<Obj
                     }
                 }
                 cursor.close();
-                return chatSession;
+                return profile;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);

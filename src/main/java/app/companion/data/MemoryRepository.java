@@ -31,11 +31,11 @@ public final class MemoryRepository {
     }
 
     public final Object insertCompanionMessage(
-            CompanionProfile chatSession, ChatMessage memoryEntry, Continuation continuation) {
+            CompanionProfile profile, ChatMessage message, Continuation continuation) {
         Object result =
                 kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),
-                        new ImageSaveCoroutine(this, chatSession, memoryEntry, null, 1),
+                        new ImageSaveCoroutine(this, profile, message, null, 1),
                         continuation);
         // COROUTINE_SUSPENDED must pass through untouched so the caller suspends and resumes
         // later. Any other result means the save finished.
@@ -45,11 +45,11 @@ public final class MemoryRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveCompanionProfile(CompanionProfile chatSession, Continuation continuation) {
+    public final Object saveCompanionProfile(CompanionProfile profile, Continuation continuation) {
         Object result =
                 kotlinx.coroutines.BuildersKt.withContext(
                         kotlinx.coroutines.Dispatchers.getIO(),
-                        new MemorySaveCoroutine(this, chatSession, null, 3),
+                        new MemorySaveCoroutine(this, profile, null, 3),
                         continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
