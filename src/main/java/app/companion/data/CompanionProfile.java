@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.support.HashUtils;
 
 /**
- * Immutable companion profile. equals compares all thirteen
- * fields, so two snapshots that differ only in updatedAt are unequal.
+ * Immutable companion profile. equals compares all thirteen fields, so two snapshots that differ
+ * only in updatedAt are unequal.
  */
 public final class CompanionProfile {
     public final String id;
