@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-
 import app.compose.ui.UiLocals;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
 
 import app.compose.material3.IconComponent;
 import app.compose.material3.MaterialComponents;

@@ -1,6 +1,5 @@
 package app.chat;
 
-
 /**
  * ChatViewModel's no-argument function references as AppScreen builds them; the last constructor
  * argument selects the body: 4 openNewCompanion (the view model's openNewEditor), 5 openSettings,

@@ -1,6 +1,5 @@
 package app.chat;
 
-
 /**
  * Section of five trait counters, each bound to its own state through a remembered callback.
  */

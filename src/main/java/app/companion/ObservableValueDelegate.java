@@ -1,6 +1,5 @@
 package app.companion;
 
-
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,6 +1,5 @@
 package app.intelligence;
 
-
 /**
  * Static catalog of the two downloadable tiers.
  */

@@ -1,6 +1,5 @@
 package app.intelligence;
 
-
 /**
  * Immutable description of one downloadable model tier; two descriptors are equal only when every
  * field matches.

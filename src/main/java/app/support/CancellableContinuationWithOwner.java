@@ -8,7 +8,6 @@ import kotlinx.coroutines.Waiter;
 
 import kotlinx.coroutines.internal.Segment;
 
-
 /**
  * kotlinx.coroutines.sync's MutexImpl.CancellableContinuationWithOwner: wraps continuation cont and
  * forwards every call to it, except that tryResume attaches a kind 0 handler and clears the owner

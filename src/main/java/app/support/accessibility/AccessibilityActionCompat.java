@@ -3,7 +3,6 @@ package app.support.accessibility;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-
 /**
  * Wraps a platform AccessibilityNodeInfo.AccessibilityAction together with its integer id.
  * Equality and hashing follow only the wrapped action, never actionId.

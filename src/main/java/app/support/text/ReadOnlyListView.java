@@ -1,6 +1,5 @@
 package app.support.text;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
